@@ -1,0 +1,28 @@
+package com.vmware.vdi.vlsi.binding.vdi.version.internal;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.displayName;
+import com.vmware.vim.binding.vmodl.internal;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Version 31 of the "internalvdi" namespace.
+ */
+@versionId("horizon8.13")
+@displayName("Horizon 8.13")
+@wsdlName("internalvdi")
+@internal
+@compatible({com.vmware.vdi.vlsi.binding.vdi.version.version30.class,
+             com.vmware.vdi.vlsi.binding.vdi.version.version31.class})
+@service(name="vdi", namespace="vdi")
+@versionKind(versionKind.Value.LTS)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface version31 { }

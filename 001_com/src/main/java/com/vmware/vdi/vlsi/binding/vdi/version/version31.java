@@ -1,0 +1,28 @@
+package com.vmware.vdi.vlsi.binding.vdi.version;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.displayName;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Version 31 of the "vdi" namespace.
+ * 
+ * Refer to {@link versions} for a list of all versions and {@link version30}
+ * for the version that this version is compatible with.
+ */
+@versionId("horizon8.13")
+@displayName("Horizon 8.13")
+@wsdlName("vdi")
+@compatible(version30.class)
+@service(name="vdi", namespace="vdi")
+@versionKind(versionKind.Value.LTS)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface version31 { }

@@ -1,0 +1,42 @@
+package com.galvitor.fs;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Iterates over the given map in HashMap order, which has no key ordering.
+ */
+public class MemMapRDbResultScanner extends MapRDbResultScanner {
+   private HashMap<byte[], Map<String, byte[]>> map;
+   Iterator<Map.Entry<byte[], Map<String, byte[]>>> iterator; 
+
+   public MemMapRDbResultScanner(HashMap<byte[], Map<String, byte[]>> map) {
+      this.map = map;
+      // The iterator is over the live map, so if Put or Delete change it during a scan, next() can
+      // throw ConcurrentModificationException.
+      iterator = map.entrySet().iterator();
+   }
+
+   public MapRDbKeyValue next() throws IOException {
+     return next(true);
+   }
+
+   public MapRDbKeyValue next(boolean defaultColumn)
+ throws IOException {
+     if (iterator.hasNext()) {
+        Map.Entry<byte[], Map<String, byte[]>> entry = iterator.next();
+        // The defaultColumn argument does not affect the result.
+        MapRDbKeyValue  keyValue = new MapRDbKeyValue(true);
+        keyValue.key = entry.getKey();
+        keyValue.valueMap = entry.getValue();
+        return keyValue;
+     } else {
+        return null;
+      }
+   }
+
+   public void close() throws IOException {
+   }
+}
