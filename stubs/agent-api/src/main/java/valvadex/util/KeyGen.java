@@ -1,0 +1,15 @@
+package valvadex.util;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+/** Stand-in for the tracing agent's id source: random non-zero longs. */
+public class KeyGen {
+
+    public static long next() {
+        long k;
+        do {
+            k = ThreadLocalRandom.current().nextLong();
+        } while (k == 0);
+        return k;
+    }
+}
