@@ -127,7 +127,7 @@ public class TraceContext {
         if (elapsed < 0) {
             sb.append(" (running)");
         } else {
-            sb.append(" status=").append(status).append(" elapsed=").append(elapsed).append(" ms");
+            sb.append(response == null ? "" : " status=" + status).append(" elapsed=").append(elapsed).append(" ms");
             if (error != null) {
                 sb.append(" error=").append(error);
             }

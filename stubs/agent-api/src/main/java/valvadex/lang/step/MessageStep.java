@@ -13,6 +13,6 @@ public class MessageStep {
 
     @Override
     public String toString() {
-        return "MESSAGE " + DataTextAgent.MESSAGE.get(hash) + " at " + start_time + " ms\n" + desc;
+        return "MESSAGE " + DataTextAgent.MESSAGE.get(hash) + " at " + start_time + " ms\n" + desc.stripTrailing();
     }
 }
