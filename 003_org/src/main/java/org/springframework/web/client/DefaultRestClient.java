@@ -90,6 +90,9 @@ final class DefaultRestClient {
             OBJECT<Throwable> th = new OBJECT();
             try {
                 return (T) OriginMethod.call();
+            } catch (Throwable t) {
+                th.value = t;
+                throw t;
             } finally {
                 try {
                     if (ctx != null && stat.value != null) {

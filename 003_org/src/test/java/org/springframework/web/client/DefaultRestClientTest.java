@@ -78,15 +78,16 @@ class DefaultRestClientTest {
     }
 
     @Test
-    void failedExchangeStillClosesTheRecord() throws Throwable {
+    void failedExchangeClosesTheRecordWithItsError() throws Throwable {
         TraceContext ctx = TxTrace.startTx("/checkout");
 
-        assertThrows(UncheckedIOException.class, () -> new RestClientWeave().exchange((u, m) -> {
+        UncheckedIOException e = assertThrows(UncheckedIOException.class, () -> new RestClientWeave().exchange((u, m) -> {
             throw new IOException("refused");
         }, uri, new HttpHeaders()));
 
         HttpcContext call = (HttpcContext) ctx.profile.get(0);
         assertEquals(200, call.status, "without a response spec the call is closed as 200");
+        assertSame(e, call.error);
         assertTrue(call.elapsed >= 0);
     }
 
