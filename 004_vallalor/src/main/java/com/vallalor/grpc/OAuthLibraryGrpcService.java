@@ -181,6 +181,7 @@ public class OAuthLibraryGrpcService extends OAuthServiceGrpc.OAuthServiceImplBa
         }
 
         LOGGER.info("Altering the response observer that the call is completed");
+        responseObserver.onNext(Empty.getDefaultInstance());
         responseObserver.onCompleted();
     }
 

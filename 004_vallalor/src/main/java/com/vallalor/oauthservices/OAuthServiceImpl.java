@@ -3,6 +3,7 @@ package com.vallalor.oauthservices;
 import com.google.common.annotations.VisibleForTesting;
 import com.vallalor.baserequestors.AuthorizationCodeRequestUrlWrapper;
 import com.vallalor.config.OAuthConfigRegistry;
+import com.vallalor.config.OAuthConfigRegistryHelper;
 import com.vallalor.core.SystemPropertyHelpers;
 import com.vallalor.googlerequestors.GoogleRequestor;
 import com.vallalor.interfaces.IOAuthConfig;
@@ -118,7 +119,7 @@ public class OAuthServiceImpl {
 
     public String getOAuthUsername(Map<String, String> providedAttrs) throws IOException {
         String dbClass = providedAttrs.get(DataConnectionAttributes.ATTR_CLASS);
-        IOAuthConfig oauthConfig = s_oauthConfigRegistry.getOAuthConfig(dbClass);
+        IOAuthConfig oauthConfig = OAuthConfigRegistryHelper.getOAuthConfig(providedAttrs);
         LOGGER.debug("Getting oauth username for class: " + dbClass +" from server.");
         IOAuthRequestor requestor = s_oauthRequestorRegistry.getOAuthRequestor(dbClass);
         return requestor.getOAuthUsername(providedAttrs, oauthConfig);
