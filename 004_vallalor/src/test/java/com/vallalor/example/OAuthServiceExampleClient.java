@@ -139,7 +139,8 @@ public class OAuthServiceExampleClient {
                         .putRequiredConnectionAttrs("class", "example-unreachable")
                         .putRequiredConnectionAttrs("oauth-client", "desktop").build());
         Thread.sleep(2000);
-        System.out.println("CancelAuthentication (login pending): " + stub.cancelAuthentication(Empty.getDefaultInstance()));
+        stub.cancelAuthentication(Empty.getDefaultInstance());
+        System.out.println("CancelAuthentication (login pending): OK");
         call("  the pending InitialAuthorization", () -> {
             try {
                 return pending.get();
