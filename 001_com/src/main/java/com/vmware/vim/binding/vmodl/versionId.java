@@ -1,0 +1,14 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The identifier of a version, e.g. "horizon8.13".
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface versionId {
+   String value();
+}
