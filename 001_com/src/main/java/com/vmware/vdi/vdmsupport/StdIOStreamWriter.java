@@ -34,7 +34,7 @@ public class StdIOStreamWriter {
       defaultLogDir = System.getenv("ALLUSERSPROFILE") + "\\VMware\\VDM\\logs";
 
       try {
-         HashMap<String, String> configMap = new HashMap<>();
+         HashMap<ConfigAttributes, String> configMap = new HashMap<>();
          configMap.put(
                   ConfigAttributes.CONVERSION_PATTERN, "%d{dd-MM-yyyy'T'HH:mm:ss.SSSZZZ} %p <%t>"
                               + " %m %ex{full}%n");

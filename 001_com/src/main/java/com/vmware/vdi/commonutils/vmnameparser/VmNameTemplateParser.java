@@ -473,7 +473,7 @@ public class VmNameTemplateParser {
   public static void main(String[] args) {
     VmNameTemplateParser tmplParser = new VmNameTemplateParser();
     try {
-      List<ExpansionObject> exps = tmplParser.parse("{n}");
+      List<ExpansionObject> exps = tmplParser.parse("vm-{n}");
       ExpansionObject obj = null;
 
       int n = 123;
