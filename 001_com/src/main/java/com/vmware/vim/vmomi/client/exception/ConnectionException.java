@@ -1,0 +1,21 @@
+package com.vmware.vim.vmomi.client.exception;
+
+/**
+ * The connection to the server failed, was closed or timed out.
+ */
+public class ConnectionException extends ClientException {
+
+   private static final long serialVersionUID = 1L;
+
+   public ConnectionException(String message) {
+      super(message);
+   }
+
+   public ConnectionException(String message, Throwable cause) {
+      super(message, cause);
+   }
+
+   public ConnectionException(Throwable cause) {
+      super(cause);
+   }
+}

@@ -1,0 +1,21 @@
+package com.vmware.vim.vmomi.client.exception;
+
+/**
+ * The TLS handshake with the server failed.
+ */
+public class SslException extends ClientException {
+
+   private static final long serialVersionUID = 1L;
+
+   public SslException(String message) {
+      super(message);
+   }
+
+   public SslException(String message, Throwable cause) {
+      super(message, cause);
+   }
+
+   public SslException(Throwable cause) {
+      super(cause);
+   }
+}

@@ -1,0 +1,21 @@
+package com.vmware.vim.vmomi.core.exception;
+
+/**
+ * A VMODL type or name is registered twice.
+ */
+public class VmodlAlreadyLoadedException extends RuntimeException {
+
+   private static final long serialVersionUID = 1L;
+
+   public VmodlAlreadyLoadedException(String message) {
+      super(message);
+   }
+
+   public VmodlAlreadyLoadedException(String message, Throwable cause) {
+      super(message, cause);
+   }
+
+   public VmodlAlreadyLoadedException(Throwable cause) {
+      super(cause);
+   }
+}
