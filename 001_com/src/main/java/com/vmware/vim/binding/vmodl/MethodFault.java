@@ -21,14 +21,6 @@ public class MethodFault extends Exception {
    public MethodFault() {
    }
 
-   public MethodFault(String message) {
-      super(message);
-   }
-
-   public MethodFault(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    @optional
    @versionClass(version0.class)
    public Exception getFaultCause() {

@@ -22,14 +22,6 @@ public class RuntimeFault extends RuntimeException {
    public RuntimeFault() {
    }
 
-   public RuntimeFault(String message) {
-      super(message);
-   }
-
-   public RuntimeFault(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    @optional
    @versionClass(version0.class)
    public Exception getFaultCause() {

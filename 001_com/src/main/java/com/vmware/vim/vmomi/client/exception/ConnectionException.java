@@ -7,14 +7,6 @@ public class ConnectionException extends ClientException {
 
    private static final long serialVersionUID = 1L;
 
-   public ConnectionException(String message) {
-      super(message);
-   }
-
-   public ConnectionException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    public ConnectionException(Throwable cause) {
       super(cause);
    }

@@ -7,14 +7,6 @@ public class SslException extends ClientException {
 
    private static final long serialVersionUID = 1L;
 
-   public SslException(String message) {
-      super(message);
-   }
-
-   public SslException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    public SslException(Throwable cause) {
       super(cause);
    }

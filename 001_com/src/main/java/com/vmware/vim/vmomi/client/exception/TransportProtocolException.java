@@ -11,10 +11,6 @@ public class TransportProtocolException extends ClientException {
       super(message);
    }
 
-   public TransportProtocolException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    public TransportProtocolException(Throwable cause) {
       super(cause);
    }

@@ -11,10 +11,6 @@ public class VmomiProtocolException extends ClientException {
       super(message);
    }
 
-   public VmomiProtocolException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
    public VmomiProtocolException(Throwable cause) {
       super(cause);
    }

@@ -10,12 +10,4 @@ public class DuplicateLinkKeyException extends RuntimeException {
    public DuplicateLinkKeyException(String message) {
       super(message);
    }
-
-   public DuplicateLinkKeyException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
-   public DuplicateLinkKeyException(Throwable cause) {
-      super(cause);
-   }
 }

@@ -14,8 +14,4 @@ public class MarshallException extends RuntimeException {
    public MarshallException(String message, Throwable cause) {
       super(message, cause);
    }
-
-   public MarshallException(Throwable cause) {
-      super(cause);
-   }
 }

@@ -14,8 +14,4 @@ public class MessageSignException extends RuntimeException {
    public MessageSignException(String message, Throwable cause) {
       super(message, cause);
    }
-
-   public MessageSignException(Throwable cause) {
-      super(cause);
-   }
 }

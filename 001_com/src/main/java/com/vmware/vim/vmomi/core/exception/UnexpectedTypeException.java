@@ -10,12 +10,4 @@ public class UnexpectedTypeException extends RuntimeException {
    public UnexpectedTypeException(String message) {
       super(message);
    }
-
-   public UnexpectedTypeException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
-   public UnexpectedTypeException(Throwable cause) {
-      super(cause);
-   }
 }

@@ -14,8 +14,4 @@ public class UnmarshallException extends RuntimeException {
    public UnmarshallException(String message, Throwable cause) {
       super(message, cause);
    }
-
-   public UnmarshallException(Throwable cause) {
-      super(cause);
-   }
 }

@@ -10,12 +10,4 @@ public class VmodlAlreadyLoadedException extends RuntimeException {
    public VmodlAlreadyLoadedException(String message) {
       super(message);
    }
-
-   public VmodlAlreadyLoadedException(String message, Throwable cause) {
-      super(message, cause);
-   }
-
-   public VmodlAlreadyLoadedException(Throwable cause) {
-      super(cause);
-   }
 }

@@ -31,21 +31,4 @@ public class VmomiServiceImpl implements VmomiService {
    @Override
    public String getServiceNamespace() {
       return _namespace;
-   }
-
-   @Override
-   public boolean equals(Object obj) {
-      return obj instanceof VmomiService
-            && _namespace.equals(((VmomiService) obj).getServiceNamespace());
-   }
-
-   @Override
-   public int hashCode() {
-      return _namespace.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return _name + "/" + _namespace;
-   }
 }
