@@ -31,4 +31,5 @@ public class VmomiServiceImpl implements VmomiService {
    @Override
    public String getServiceNamespace() {
       return _namespace;
+   }
 }
