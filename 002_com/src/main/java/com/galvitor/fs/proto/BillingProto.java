@@ -218,7 +218,7 @@ public final class BillingProto {
           Security.getDescriptor(),
           Common.getDescriptor(),
           CLIProto.getDescriptor(),
-          iam.getDescriptor(),
+          IAMServerProto.getDescriptor(),
           CLDBProto.getDescriptor(),
           Msicommon.getDescriptor(),
         });
@@ -227,7 +227,7 @@ public final class BillingProto {
     Security.getDescriptor();
     Common.getDescriptor();
     CLIProto.getDescriptor();
-    iam.getDescriptor();
+    IAMServerProto.getDescriptor();
     CLDBProto.getDescriptor();
     Msicommon.getDescriptor();
   }

@@ -1444,6 +1444,26 @@ public final class Mfsoptions {
     }
 
     @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.galvitor.fs.proto.Mfsoptions.MfsConfiguration prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
       // Accessor initialisation is lazy and happens on first reflective use. The message and
@@ -3417,6 +3437,384 @@ public final class Mfsoptions {
             private boolean listenOnRdma_ = true;
             private int dbMaxConcurrentInternalOps_;
             private int containerDeleteThrottleFactor_;
+
+            private Builder() {
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return Mfsoptions.internal_static_mapr_fs_MfsConfiguration_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                        Mfsoptions.MfsConfiguration.class, Mfsoptions.MfsConfiguration.Builder.class);
+            }
+
+      @Override
+      public boolean hasCachePercentages() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      @Override
+      public String getCachePercentages() {
+        Object ref = cachePercentages_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            cachePercentages_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getCachePercentagesBytes() {
+        Object ref = cachePercentages_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          cachePercentages_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setCachePercentages(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000001;
+        cachePercentages_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearCachePercentages() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        cachePercentages_ = getDefaultInstance().getCachePercentages();
+        onChanged();
+        return this;
+      }
+      public Builder setCachePercentagesBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000001;
+        cachePercentages_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasReadAheadLatencies() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      @Override
+      public String getReadAheadLatencies() {
+        Object ref = readAheadLatencies_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            readAheadLatencies_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getReadAheadLatenciesBytes() {
+        Object ref = readAheadLatencies_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          readAheadLatencies_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setReadAheadLatencies(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000002;
+        readAheadLatencies_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearReadAheadLatencies() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        readAheadLatencies_ = getDefaultInstance().getReadAheadLatencies();
+        onChanged();
+        return this;
+      }
+      public Builder setReadAheadLatenciesBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000002;
+        readAheadLatencies_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasLogFilePrefix() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      @Override
+      public String getLogFilePrefix() {
+        Object ref = logFilePrefix_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            logFilePrefix_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getLogFilePrefixBytes() {
+        Object ref = logFilePrefix_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          logFilePrefix_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setLogFilePrefix(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000004;
+        logFilePrefix_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearLogFilePrefix() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        logFilePrefix_ = getDefaultInstance().getLogFilePrefix();
+        onChanged();
+        return this;
+      }
+      public Builder setLogFilePrefixBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000004;
+        logFilePrefix_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasCacheFileName() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      @Override
+      public String getCacheFileName() {
+        Object ref = cacheFileName_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            cacheFileName_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getCacheFileNameBytes() {
+        Object ref = cacheFileName_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          cacheFileName_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setCacheFileName(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000008;
+        cacheFileName_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearCacheFileName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        cacheFileName_ = getDefaultInstance().getCacheFileName();
+        onChanged();
+        return this;
+      }
+      public Builder setCacheFileNameBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000008;
+        cacheFileName_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasClusterConf() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      @Override
+      public String getClusterConf() {
+        Object ref = clusterConf_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            clusterConf_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getClusterConfBytes() {
+        Object ref = clusterConf_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          clusterConf_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setClusterConf(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000010;
+        clusterConf_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearClusterConf() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        clusterConf_ = getDefaultInstance().getClusterConf();
+        onChanged();
+        return this;
+      }
+      public Builder setClusterConfBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000010;
+        clusterConf_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasHostNameFile() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      @Override
+      public String getHostNameFile() {
+        Object ref = hostNameFile_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            hostNameFile_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getHostNameFileBytes() {
+        Object ref = hostNameFile_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          hostNameFile_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setHostNameFile(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000020;
+        hostNameFile_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearHostNameFile() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        hostNameFile_ = getDefaultInstance().getHostNameFile();
+        onChanged();
+        return this;
+      }
+      public Builder setHostNameFileBytes(
+          ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000020;
+        hostNameFile_ = value;
+        onChanged();
+        return this;
+      }
+      @Override
+      public boolean hasHostIdFile() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      @Override
+      public String getHostIdFile() {
+        Object ref = hostIdFile_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            hostIdFile_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      @Override
+      public ByteString
+          getHostIdFileBytes() {
+        Object ref = hostIdFile_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          hostIdFile_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setHostIdFile(
+          String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x00000040;
+        hostIdFile_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearHostIdFile() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        hostIdFile_ = getDefaultInstance().getHostIdFile();
+        onChanged();
+        return this;
+      }
 
             /**
              * Resets every field to its builder default and drops every presence bit.
