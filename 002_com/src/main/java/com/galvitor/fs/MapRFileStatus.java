@@ -202,7 +202,6 @@ public class MapRFileStatus extends FileStatus implements MapRConstants {
     return internalStatus.volInfo;
   }
 
-  @Override
   public boolean isTable() {
     return internalStatus.isTable;
   }

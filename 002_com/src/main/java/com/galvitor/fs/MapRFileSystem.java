@@ -5849,7 +5849,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             if (cc == null) {
                 throw new IOException("Failed to lookup cluster " + clusterName);
             }
-            MapRFsInStream is = cc.client.openFid2(createPathId(), file, readAheadBytesHint, userInfo, statistics);
+            MapRFsInStream is = cc.client.openFid2(pfid, file, readAheadBytesHint, userInfo, statistics);
             LOG.debug("Exit openFid2:");
             return new MapRFsDataInputStream(is);
         }

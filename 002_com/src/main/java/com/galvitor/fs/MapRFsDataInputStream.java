@@ -49,27 +49,22 @@ public class MapRFsDataInputStream extends FSDataInputStream {
     return is;
   }
 
-  @Override
   public long getFileLength() {
     return is.getFileLength();
   }
 
-  @Override
   public void adviseFile(FadviseType type, long offset, long count) throws IOException {
     is.adviseFile(type, offset, count);
   }
 
-  @Override
   public String getFidStr() {
     return is.getFidStr();
   }
 
-  @Override
   public long[] getFidServers() {
     return is.getFidServers();
   }
 
-  @Override
   public long getChunkSize() {
     return is.getChunkSize();
   }

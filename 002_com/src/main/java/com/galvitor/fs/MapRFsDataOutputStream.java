@@ -85,7 +85,6 @@ public class MapRFsDataOutputStream extends FSDataOutputStream {
     os.sync();
   }
 
-  @Override
   public void seek(long pos) throws IOException {
     os.seek(pos);
   }
@@ -94,7 +93,6 @@ public class MapRFsDataOutputStream extends FSDataOutputStream {
     return os.getFidStr();
   }
 
-  @Override
   public long[] getFidServers() throws IOException {
     return os.getFidServers();
   }

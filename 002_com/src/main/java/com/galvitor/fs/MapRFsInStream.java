@@ -664,7 +664,7 @@ public class MapRFsInStream extends FSInputStream implements ByteBufferReadable,
   }
 
 
-  public void adviseFile(FSDataInputStream.FadviseType type, long offset, long count) throws IOException {
+  public void adviseFile(FadviseType type, long offset, long count) throws IOException {
     synchronized (this) {
       if (inode_ == null) {
         return;

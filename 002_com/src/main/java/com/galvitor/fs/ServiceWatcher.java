@@ -288,18 +288,8 @@ public class ServiceWatcher implements Watcher, AutoCloseable {
   }
 
   private void init_zookeeper() throws IOException {
-    try {
-      // The client is given this as its default watcher, so its connection events drive process()
-      // and the latch.
-      zookeeper = new ZooKeeper(zkConnectString, ZK_CONNECTION_TIMEOUT_MS, this, clusterName);
-    } catch (java.lang.NoSuchMethodError e) {
-      // The ZooKeeper constructor with 4 parameters may be missing; fall back below.
-    }
-
-    // Only reached with a null client when the 4-argument constructor threw NoSuchMethodError;
-    // clusterName is then not passed.
-    if (zookeeper == null) {
-      zookeeper = new ZooKeeper(zkConnectString, ZK_CONNECTION_TIMEOUT_MS, this);
-    }
+    // The client is given this as its default watcher, so its connection events drive process()
+    // and the latch.
+    zookeeper = new ZooKeeper(zkConnectString, ZK_CONNECTION_TIMEOUT_MS, this);
   }
 }

@@ -1,7 +1,7 @@
 package com.galvitor.baseutils.cldbutils;
 
-import com.galvitor.baseutils.BaseUtilsHelper;
-import com.galvitor.baseutils.Errno;
+import com.galvitor.baseutils.Installation;
+import com.galvitor.fs.jni.Errno;
 import com.galvitor.baseutils.utils.Util;
 import com.galvitor.fs.Rpc;
 import com.galvitor.fs.ShimLoader;
@@ -216,7 +216,7 @@ public class CLDBRpcCommonUtils {
         String tempClusterName = null;
         Map<String, List<IpPort>> tempMap = new HashMap<String, List<IpPort>>();
 
-        String maprHome = BaseUtilsHelper.getPathToMaprHome();
+        String maprHome = Installation.getMapRHome();
         String clusterConfFile = maprHome + MAPR_CLUSTER_FILE_NAME;
 
         try {
@@ -958,12 +958,12 @@ public class CLDBRpcCommonUtils {
      * @return pathname of system cluster conf file
      */
     public String getPathToClustersConfFile() {
-        String maprHome = BaseUtilsHelper.getPathToMaprHome();
+        String maprHome = Installation.getMapRHome();
         return maprHome + MAPR_CLUSTER_FILE_NAME;
     }
 
     public String getPathToServerTicketFile() {
-        String maprHome = BaseUtilsHelper.getPathToMaprHome();
+        String maprHome = Installation.getMapRHome();
         return maprHome + MAPR_SERVER_TICKET_FILE_NAME;	
     }
 

@@ -1,6 +1,6 @@
 package com.galvitor.fs.clicommands;
 
-import com.galvitor.baseutils.Errno;
+import com.galvitor.fs.jni.Errno;
 import com.galvitor.baseutils.utils.AceHelper;
 import com.galvitor.baseutils.utils.Util;
 import com.galvitor.fs.FileAceEntry;

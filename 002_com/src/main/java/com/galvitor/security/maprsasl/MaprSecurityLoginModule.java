@@ -1,6 +1,6 @@
 package com.galvitor.security.maprsasl;
 
-import com.galvitor.baseutils.BaseUtilsHelper;
+import com.galvitor.baseutils.Installation;
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils;
 import com.galvitor.fs.proto.Security;
 import com.galvitor.login.client.MapRLoginClient;
@@ -30,7 +30,7 @@ public class MaprSecurityLoginModule implements LoginModule {
     public static final String USER_TICKET_FILE_LOCATION = "MAPR_TICKETFILE_LOCATION";
 
     private static final Logger LOG = LoggerFactory.getLogger(MaprSecurityLoginModule.class);
-    private static final String maprHome = BaseUtilsHelper.getPathToMaprHome();
+    private static final String maprHome = Installation.getMapRHome();
 
     private Subject subject;
     private CallbackHandler callbackHandler;

@@ -158,7 +158,7 @@ public class ZKDataRetrieval implements Watcher {
 			try {
 				// Passes this object as the default watcher, so connection state events reach
 				// process() and count down the latch.
-				s_zk = new ZooKeeper(zkConnectString, TIMEOUT_SERVER, this, clusterName);
+				s_zk = new ZooKeeper(zkConnectString, TIMEOUT_SERVER, this);
 				if (lock.await(TIMEOUT_SERVER, TimeUnit.MILLISECONDS)) {
 					LOG.info("Connected to ZK: " + zkConnectString);
 					return;

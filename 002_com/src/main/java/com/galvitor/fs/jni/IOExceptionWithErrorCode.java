@@ -1,0 +1,25 @@
+package com.galvitor.fs.jni;
+
+import java.io.IOException;
+
+/**
+ * An IOException that carries the error number the native client reported.
+ */
+public class IOExceptionWithErrorCode extends IOException {
+  private static final long serialVersionUID = 1L;
+
+  private final int errorCode;
+
+  public IOExceptionWithErrorCode(String message, int errorCode) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+
+  public IOExceptionWithErrorCode(int errorCode) {
+    this("Error: " + Errno.toString(errorCode) + " (" + errorCode + ")", errorCode);
+  }
+
+  public int getErrorCode() {
+    return errorCode;
+  }
+}
