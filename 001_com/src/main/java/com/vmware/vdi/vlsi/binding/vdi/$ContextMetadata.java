@@ -1,6 +1,11 @@
 package com.vmware.vdi.vlsi.binding.vdi;
 
+import com.vmware.vim.binding.vmodl.DataObject;
+import com.vmware.vim.binding.vmodl.wsdlName;
 import com.vmware.vim.vmomi.core.types.impl.VmodlContextMetadata;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * All state is set in the no-argument constructor, so every new instance repeats the four loader
@@ -1281,6 +1286,17 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
          "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
          "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
+         "com.vmware.vdi.vlsi.binding.vdi.resources.Desktop",
          "com.vmware.vdi.vlsi.binding.vdi.resources.Farm",
          "com.vmware.vdi.vlsi.binding.vdi.resources.Farm",
          "com.vmware.vdi.vlsi.binding.vdi.resources.Farm",
@@ -1681,5 +1697,54 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vdi.vlsi.binding.vdi.users.AdminUserOrGroup",
          "com.vmware.vdi.vlsi.binding.vdi.users.AdminUserOrGroup"
       };
+   }
+
+   /**
+    * Names the data object classes among the types: wsdlNames[i] is carried by types[i] or by one
+    * of its nested classes, and that class is listed when it is a data object class (faults and
+    * managed object interfaces are not). Binary names are used, as Class.getName gives them, so a
+    * nested class reads "Outer$Inner".
+    */
+   private void loadDataObjectNames() {
+      List<String> names = new ArrayList<String>();
+      ClassLoader loader = $ContextMetadata.class.getClassLoader();
+      for (int i = 0; i < wsdlNames.length; i++) {
+         Class<?> clazz;
+         try {
+            clazz = findByWsdlName(Class.forName(types[i], false, loader), wsdlNames[i]);
+         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Error resolving class " + types[i], e);
+         }
+         if (clazz != null && !clazz.isInterface() && DataObject.class.isAssignableFrom(clazz)
+               && !Throwable.class.isAssignableFrom(clazz)) {
+            names.add(clazz.getName());
+         }
+      }
+      dataObjectNames = names.toArray(new String[names.size()]);
+   }
+
+   /**
+    * The data objects of this binding are classes, not interfaces, so each one is its own
+    * implementation type: the list equals dataObjectNames entry by entry.
+    */
+   private void loadDataObjectTypes() {
+      dataObjectTypes = dataObjectNames.clone();
+   }
+
+   /**
+    * Returns clazz or the class nested in it that carries the given wsdl name, or null.
+    */
+   private static Class<?> findByWsdlName(Class<?> clazz, String name) {
+      wsdlName annotation = clazz.getAnnotation(wsdlName.class);
+      if (annotation != null && annotation.value().equals(name)) {
+         return clazz;
+      }
+      for (Class<?> inner : clazz.getDeclaredClasses()) {
+         Class<?> found = findByWsdlName(inner, name);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 }

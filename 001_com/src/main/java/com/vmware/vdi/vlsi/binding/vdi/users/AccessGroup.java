@@ -19,40 +19,40 @@ import com.vmware.vim.vmomi.core.util.StringUtil;
  * wsdlName, and version1 marks the earliest protocol version that exposes it.
  */
 @fullyQualifiedVmodlName("vdi.users.AccessGroup") @managed
-@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
 @wsdlName("AccessGroup")
 public interface AccessGroup extends ManagedObject
 {
    // Returns the identifier assigned to the new group; the caller supplies only the base fields,
    // never an id.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
    @wsdlName("AccessGroup_Create")
    public com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId create(
-            @name(value = "base")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})AccessGroup.AccessGroupBase base
+            @name(value = "base")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)AccessGroup.AccessGroupBase base
                                                                                                                                         );
    // Looks up one group by id and returns its full info record, including base, data and children.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
    @wsdlName("AccessGroup_Get")
    public com.vmware.vdi.vlsi.binding.vdi.users.AccessGroup.AccessGroupInfo get(
-            @name(value = "id")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})AccessGroupId id
+            @name(value = "id")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)AccessGroupId id
                                                                            );
    // Removes the group identified by entityId; the parameter name on the wire is "entityId", not
    // "id", so renaming it changes the request format.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
    @wsdlName("AccessGroup_Delete")
    public void delete(
-            @name(value = "entityId")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})AccessGroupId entityId
+            @name(value = "entityId")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)AccessGroupId entityId
                   );
    // Returns every group as an array; marked as a list, and not optional, so callers get an array
    // rather than a missing value.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
    @wsdlName("AccessGroup_List") @list
    public AccessGroup.AccessGroupInfo[] list(
                                                    );
 
    // Caller-editable part of a group; propertyOrder fixes the serialized field order, so a new
    // field must be added to that list as well.
-   @wsdlName("AccessGroupBase") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @propertyOrder({"name", "description", "parent"})
+   @wsdlName("AccessGroupBase") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @propertyOrder({"name", "description", "parent"})
    public class AccessGroupBase extends DynamicDataImpl
    {
    
@@ -80,14 +80,14 @@ public interface AccessGroup extends ManagedObject
          this.parent = parent;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public String getName(
                                   )
       {
          return this.name;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setName(
                           String name
                          )
@@ -96,14 +96,14 @@ public interface AccessGroup extends ManagedObject
       }
 
       // Description is optional on the wire, so null here is a legal value.
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @optional
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @optional
       public String getDescription(
                                          )
       {
          return this.description;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @optional
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @optional
       public void setDescription(
                                  String description
                                 )
@@ -111,14 +111,14 @@ public interface AccessGroup extends ManagedObject
          this.description = description;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @optional
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @optional
       public com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId getParent(
                                                                                   )
       {
          return this.parent;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @optional
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @optional
       public void setParent(
                             com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId parent
                            )
@@ -171,7 +171,7 @@ public interface AccessGroup extends ManagedObject
    }
    // Server-held part of a group that callers do not set when creating it; the field order on the
    // wire follows propertyOrder.
-   @wsdlName("AccessGroupData") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @propertyOrder({"permissions", "isDeletable"})
+   @wsdlName("AccessGroupData") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @propertyOrder({"permissions", "isDeletable"})
    public class AccessGroupData extends DynamicDataImpl
    {
    
@@ -196,14 +196,14 @@ public interface AccessGroup extends ManagedObject
          this.isDeletable = isDeletable;
       }
 
-      @list @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @list @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public com.vmware.vdi.vlsi.binding.vdi.entity.PermissionId[] getPermissions(
                                                                                         )
       {
          return this.permissions;
       }
 
-      @list @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @list @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setPermissions(
                                  com.vmware.vdi.vlsi.binding.vdi.entity.PermissionId[] permissions
                                 )
@@ -213,21 +213,21 @@ public interface AccessGroup extends ManagedObject
 
       // Old boolean-style accessor kept next to getIsDeletable; both read the same field, so they
       // always agree.
-      @optional @Deprecated @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version13.class})
+      @optional @Deprecated @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version13.class)
       public Boolean isIsDeletable(
                                          )
       {
          return this.isDeletable;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version13.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version13.class)
       public Boolean getIsDeletable(
                                           )
       {
          return this.isDeletable;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version13.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version13.class)
       public void setIsDeletable(
                                  Boolean isDeletable
                                 )
@@ -283,7 +283,7 @@ public interface AccessGroup extends ManagedObject
    }
    // Full record returned by get and list; children nests further AccessGroupInfo records, so the
    // structure forms a tree.
-   @wsdlName("AccessGroupInfo") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class}) @propertyOrder({"id", "base", "data", "children", "refId"})
+   @wsdlName("AccessGroupInfo") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class) @propertyOrder({"id", "base", "data", "children", "refId"})
    public class AccessGroupInfo extends DynamicDataImpl
    {
    
@@ -317,14 +317,14 @@ public interface AccessGroup extends ManagedObject
          this.refId = refId;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId getId(
                                                                               )
       {
          return this.id;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setId(
                         com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId id
                        )
@@ -332,14 +332,14 @@ public interface AccessGroup extends ManagedObject
          this.id = id;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public AccessGroup.AccessGroupBase getBase(
                                                        )
       {
          return this.base;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setBase(
                           AccessGroup.AccessGroupBase base
                          )
@@ -347,14 +347,14 @@ public interface AccessGroup extends ManagedObject
          this.base = base;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public AccessGroup.AccessGroupData getData(
                                                        )
       {
          return this.data;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setData(
                           AccessGroup.AccessGroupData data
                          )
@@ -362,14 +362,14 @@ public interface AccessGroup extends ManagedObject
          this.data = data;
       }
 
-      @list @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @list @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public AccessGroup.AccessGroupInfo[] getChildren(
                                                              )
       {
          return this.children;
       }
 
-      @list @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version1.class})
+      @list @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version1.class)
       public void setChildren(
                               AccessGroup.AccessGroupInfo[] children
                              )
@@ -377,14 +377,14 @@ public interface AccessGroup extends ManagedObject
          this.children = children;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version21.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version21.class)
       public String getRefId(
                                    )
       {
          return this.refId;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version21.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version21.class)
       public void setRefId(
                            String refId
                           )
@@ -463,7 +463,7 @@ public interface AccessGroup extends ManagedObject
       }
    }
    // Minimal name-and-id view added in version11; it carries no permissions or hierarchy.
-   @wsdlName("AccessGroupSummaryView") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version11.class}) @propertyOrder({"name", "id"})
+   @wsdlName("AccessGroupSummaryView") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version11.class) @propertyOrder({"name", "id"})
    public class AccessGroupSummaryView extends DynamicDataImpl
    {
    
@@ -486,14 +486,14 @@ public interface AccessGroup extends ManagedObject
          this.id = id;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version11.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version11.class)
       public String getName(
                                   )
       {
          return this.name;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version11.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version11.class)
       public void setName(
                           String name
                          )
@@ -501,14 +501,14 @@ public interface AccessGroup extends ManagedObject
          this.name = name;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version11.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version11.class)
       public com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId getId(
                                                                               )
       {
          return this.id;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version11.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version11.class)
       public void setId(
                         com.vmware.vdi.vlsi.binding.vdi.entity.AccessGroupId id
                        )

@@ -17,37 +17,37 @@ import com.vmware.vim.vmomi.core.util.StringUtil;
  * Remote managed interface for users or groups with gateway access, available from version9.
  */
 @fullyQualifiedVmodlName("vdi.users.GatewayAccessUserOrGroup") @managed
-@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
 @wsdlName("GatewayAccessUserOrGroup")
 public interface GatewayAccessUserOrGroup extends ManagedObject
 {
    // Returns the UserOrGroupId assigned to the new entry built from the given data.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
    @wsdlName("GatewayAccessUserOrGroup_Create")
    public com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId create(
-            @name(value = "data")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})GatewayAccessUserOrGroup.GatewayAccessUserOrGroupData data
+            @name(value = "data")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)GatewayAccessUserOrGroup.GatewayAccessUserOrGroupData data
                                                                                                                                            );
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
    @wsdlName("GatewayAccessUserOrGroup_Get")
    public com.vmware.vdi.vlsi.binding.vdi.users.GatewayAccessUserOrGroup.GatewayAccessUserOrGroupInfo get(
-            @name(value = "id")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId id
+            @name(value = "id")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId id
                                                                                                                   );
    // Removes the entry with the given id; the parameter is sent as "id".
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
    @wsdlName("GatewayAccessUserOrGroup_Delete")
    public void delete(
-            @name(value = "id")@versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId id
+            @name(value = "id")@versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId id
                      );
    // Unlike AccessGroup.list this is also optional, so callers must handle a null result as well
    // as an empty array.
-   @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+   @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
    @wsdlName("GatewayAccessUserOrGroup_List") @list @optional
    public GatewayAccessUserOrGroup.GatewayAccessUserOrGroupInfo[] list(
                                                                               );
 
    // Wire field order follows propertyOrder; only sid has no optional marker, so every other field
    // may be null.
-   @wsdlName("GatewayAccessUserOrGroupData") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class}) @propertyOrder({"sid", "group", "domain", "name", "phone", "email"})
+   @wsdlName("GatewayAccessUserOrGroupData") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class) @propertyOrder({"sid", "group", "domain", "name", "phone", "email"})
    public class GatewayAccessUserOrGroupData extends DynamicDataImpl
    {
    
@@ -85,14 +85,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.email = email;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public String getSid(
                                  )
       {
          return this.sid;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setSid(
                          String sid
                         )
@@ -101,21 +101,21 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
       }
 
       // Deprecated alias of getGroup; both read the same field.
-      @optional @Deprecated @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @Deprecated @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public Boolean isGroup(
                                    )
       {
          return this.group;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public Boolean getGroup(
                                     )
       {
          return this.group;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setGroup(
                            Boolean group
                           )
@@ -123,14 +123,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.group = group;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public String getDomain(
                                     )
       {
          return this.domain;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setDomain(
                             String domain
                            )
@@ -138,14 +138,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.domain = domain;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public String getName(
                                   )
       {
          return this.name;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setName(
                           String name
                          )
@@ -153,14 +153,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.name = name;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public String getPhone(
                                    )
       {
          return this.phone;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setPhone(
                            String phone
                           )
@@ -168,14 +168,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.phone = phone;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public String getEmail(
                                    )
       {
          return this.email;
       }
 
-      @optional @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @optional @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setEmail(
                            String email
                           )
@@ -222,7 +222,7 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
       }
    }
    // Pairs the server-side id with the user or group data; field order follows propertyOrder.
-   @wsdlName("GatewayAccessUserOrGroupInfo") @data @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class}) @propertyOrder({"userOrGroupId", "data"})
+   @wsdlName("GatewayAccessUserOrGroupInfo") @data @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class) @propertyOrder({"userOrGroupId", "data"})
    public class GatewayAccessUserOrGroupInfo extends DynamicDataImpl
    {
    
@@ -245,14 +245,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.data = data;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId getUserOrGroupId(
                                                                                          )
       {
          return this.userOrGroupId;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setUserOrGroupId(
                                    com.vmware.vdi.vlsi.binding.vdi.entity.UserOrGroupId userOrGroupId
                                   )
@@ -260,14 +260,14 @@ public interface GatewayAccessUserOrGroup extends ManagedObject
          this.userOrGroupId = userOrGroupId;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public GatewayAccessUserOrGroup.GatewayAccessUserOrGroupData getData(
                                                                                  )
       {
          return this.data;
       }
 
-      @versionClass(value = {com.vmware.vdi.vlsi.binding.vdi.version.version9.class})
+      @versionClass(value = com.vmware.vdi.vlsi.binding.vdi.version.version9.class)
       public void setData(
                           GatewayAccessUserOrGroup.GatewayAccessUserOrGroupData data
                          )
