@@ -844,7 +844,7 @@ public class MarshallerImpl implements Marshaller {
          }
          // Each non-default namespace used here is declared on this very element. "" entries are
          // skipped, so nothing is declared for the default namespace.
-         emitNamespaceDeclarations(effectiveNamespace, typeNamespace);
+         emitNamespaceDeclarations(effectiveNamespace, typeNamespace.equals(effectiveNamespace) ? "" : typeNamespace);
       }
 
       /*
