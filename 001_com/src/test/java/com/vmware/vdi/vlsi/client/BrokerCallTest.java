@@ -1,0 +1,115 @@
+package com.vmware.vdi.vlsi.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vmware.vdi.vlsi.binding.vdi.entity.SiteId;
+import com.vmware.vdi.vlsi.binding.vdi.fault.EntityNotFound;
+import com.vmware.vdi.vlsi.binding.vdi.federation.Site;
+import com.vmware.vim.binding.vmodl.fault.SecurityError;
+
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Calls through a Connection, as vlsicli makes them, to the broker stand-in of stubs/broker. That
+ * module builds after this one, so its sources are compiled here and it is started in-process.
+ */
+class BrokerCallTest {
+
+   private static final Path STUB = Paths.get("..", "stubs", "broker", "src", "main");
+
+   private static AutoCloseable broker;
+   private static String url;
+   private static Properties settings = new Properties();
+
+   @BeforeAll
+   static void startBroker() throws Exception {
+      Path classes = Files.createTempDirectory("broker");
+      List<String> sources;
+      try (Stream<Path> files = Files.walk(STUB.resolve("java"))) {
+         sources = files.filter(f -> f.toString().endsWith(".java")).map(Path::toString)
+               .collect(Collectors.toList());
+      }
+      JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+      List<String> args = Stream.concat(Stream.of("-d", classes.toString(), "-cp",
+            System.getProperty("java.class.path")), sources.stream()).collect(Collectors.toList());
+      assertEquals(0, javac.run(null, null, null, args.toArray(new String[0])));
+
+      try (var in = Files.newInputStream(STUB.resolve("resources").resolve("broker.properties"))) {
+         settings.load(in);
+      }
+      settings.setProperty("port", "0");
+      settings.setProperty("seed", STUB.resolve("resources").resolve("seed.xml").toString());
+      ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()},
+            BrokerCallTest.class.getClassLoader());
+      broker = (AutoCloseable) loader.loadClass("stubs.broker.BrokerStandIn")
+            .getConstructor(Properties.class).newInstance(settings);
+      InetSocketAddress address = (InetSocketAddress) broker.getClass().getMethod("getAddress").invoke(broker);
+      url = "http://127.0.0.1:" + address.getPort() + "/view-vlsi/sdk";
+   }
+
+   @AfterAll
+   static void stopBroker() throws Exception {
+      broker.close();
+   }
+
+   private static Connection login() {
+      Connection connection = new Connection(url);
+      connection.login(settings.getProperty("username"), settings.getProperty("password"),
+            settings.getProperty("domain"));
+      return connection;
+   }
+
+   @Test
+   void siteIsCreatedListedAndReadBack() {
+      try (Connection connection = login()) {
+         Site site = connection.get(Site.class);
+         Site.SiteBase base = new Site.SiteBase();
+         base.setDisplayName("Lisbon");
+         base.setDescription("west");
+         SiteId id = site.create(base);
+         assertNotNull(id.getId());
+
+         assertTrue(Arrays.stream(site.list()).anyMatch(s -> id.getId().equals(s.getId().getId())
+               && "Lisbon".equals(s.getBase().getDisplayName())));
+         Site.SiteInfo info = site.get(id);
+         assertEquals("west", info.getBase().getDescription());
+
+         EntityNotFound fault = assertThrows(EntityNotFound.class, () -> site.get(new SiteId("Site/none")));
+         assertTrue(fault.getMessage().contains("Site/none"));
+      }
+   }
+
+   @Test
+   void callsNeedTheSessionOfASuccessfulLogin() {
+      Connection wrong = new Connection(url);
+      assertThrows(SecurityError.class, () -> wrong.login(settings.getProperty("username"), "wrong",
+            settings.getProperty("domain")));
+      assertThrows(SecurityError.class, () -> wrong.get(Site.class).list());
+      wrong.close();
+
+      Connection connection = login();
+      connection.logout();
+      assertThrows(SecurityError.class, () -> connection.get(Site.class).list());
+      connection.close();
+   }
+}
