@@ -16,7 +16,7 @@ public class EntityAlreadyExists extends ViewRuntimeFault {
    public EntityAlreadyExists() {
    }
 
-   public EntityAlreadyExists(String errorMessage) {
-      super(errorMessage);
+   public EntityAlreadyExists(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class EntityInUse extends ViewRuntimeFault {
    public EntityInUse() {
    }
 
-   public EntityInUse(String errorMessage) {
-      super(errorMessage);
+   public EntityInUse(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class EntityNotFound extends ViewRuntimeFault {
    public EntityNotFound() {
    }
 
-   public EntityNotFound(String errorMessage) {
-      super(errorMessage);
+   public EntityNotFound(String message) {
+      super(message);
    }
 }

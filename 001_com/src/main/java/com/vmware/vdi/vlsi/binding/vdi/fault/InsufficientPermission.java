@@ -16,7 +16,7 @@ public class InsufficientPermission extends ViewRuntimeFault {
    public InsufficientPermission() {
    }
 
-   public InsufficientPermission(String errorMessage) {
-      super(errorMessage);
+   public InsufficientPermission(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class InvalidCredentials extends ViewRuntimeFault {
    public InvalidCredentials() {
    }
 
-   public InvalidCredentials(String errorMessage) {
-      super(errorMessage);
+   public InvalidCredentials(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class InvalidDomainCredentials extends ViewRuntimeFault {
    public InvalidDomainCredentials() {
    }
 
-   public InvalidDomainCredentials(String errorMessage) {
-      super(errorMessage);
+   public InvalidDomainCredentials(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class InvalidLicense extends ViewRuntimeFault {
    public InvalidLicense() {
    }
 
-   public InvalidLicense(String errorMessage) {
-      super(errorMessage);
+   public InvalidLicense(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class InvalidQuery extends ViewRuntimeFault {
    public InvalidQuery() {
    }
 
-   public InvalidQuery(String errorMessage) {
-      super(errorMessage);
+   public InvalidQuery(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class InvalidRequest extends ViewRuntimeFault {
    public InvalidRequest() {
    }
 
-   public InvalidRequest(String errorMessage) {
-      super(errorMessage);
+   public InvalidRequest(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,11 @@ public class InvalidState extends ViewRuntimeFault {
    public InvalidState() {
    }
 
-   public InvalidState(String errorMessage) {
-      super(errorMessage);
+   public InvalidState(String message) {
+      super(message);
+   }
+
+   public InvalidState(String message, Throwable cause) {
+      super(message, cause);
    }
 }

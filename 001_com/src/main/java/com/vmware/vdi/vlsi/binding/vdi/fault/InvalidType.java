@@ -16,7 +16,7 @@ public class InvalidType extends ViewRuntimeFault {
    public InvalidType() {
    }
 
-   public InvalidType(String errorMessage) {
-      super(errorMessage);
+   public InvalidType(String message) {
+      super(message);
    }
 }

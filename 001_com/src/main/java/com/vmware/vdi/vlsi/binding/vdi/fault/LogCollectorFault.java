@@ -16,7 +16,7 @@ public class LogCollectorFault extends ViewRuntimeFault {
    public LogCollectorFault() {
    }
 
-   public LogCollectorFault(String errorMessage) {
-      super(errorMessage);
+   public LogCollectorFault(String message) {
+      super(message);
    }
 }

@@ -16,7 +16,7 @@ public class UnexpectedFault extends ViewRuntimeFault {
    public UnexpectedFault() {
    }
 
-   public UnexpectedFault(String errorMessage) {
-      super(errorMessage);
+   public UnexpectedFault(String message) {
+      super(message);
    }
 }

@@ -26,8 +26,13 @@ public class ViewRuntimeFault extends RuntimeFault {
    public ViewRuntimeFault() {
    }
 
-   public ViewRuntimeFault(String errorMessage) {
-      this.errorMessage = errorMessage;
+   public ViewRuntimeFault(String message) {
+      setMessage(message);
+   }
+
+   public ViewRuntimeFault(String message, Throwable cause) {
+      setMessage(message);
+      initCause(cause);
    }
 
    @optional

@@ -16,7 +16,7 @@ public class ViewServerFault extends ViewRuntimeFault {
    public ViewServerFault() {
    }
 
-   public ViewServerFault(String errorMessage) {
-      super(errorMessage);
+   public ViewServerFault(String message) {
+      super(message);
    }
 }
