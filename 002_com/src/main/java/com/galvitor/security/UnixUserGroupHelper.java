@@ -1,10 +1,15 @@
 package com.galvitor.security;
 
+import com.galvitor.fs.ShimLoader;
+
 /**
- * Native lookups between names and Unix ids. Nothing in this class loads the native library, and
- * calling a native method before it is loaded throws UnsatisfiedLinkError.
+ * Native lookups between names and Unix ids.
  */
 public class UnixUserGroupHelper {
+  static {
+    ShimLoader.load();
+  }
+
   /**
    * JNI method which returns the Unix uid of the user corresponding to the Mapr username
    *

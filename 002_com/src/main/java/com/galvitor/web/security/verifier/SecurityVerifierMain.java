@@ -1,5 +1,6 @@
 package com.galvitor.web.security.verifier;
 
+import com.galvitor.baseutils.Installation;
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils;
 import com.galvitor.fs.OSInfo;
 import com.galvitor.security.JNISecurity;
@@ -22,6 +23,8 @@ public class SecurityVerifierMain
     private static final Logger log = LoggerFactory.getLogger(SecurityVerifierMain.class);
 
     private static final String UG_MAPR = "mapr";
+    // The conf folder of the installation checked (mapr.home.dir, else $MAPR_HOME, else /opt/mapr).
+    private static final String CONF = Installation.getMaprConfDir();
 
     private final boolean asServer;
     private final String maprUser;
@@ -105,7 +108,7 @@ public class SecurityVerifierMain
         {
             // Server mode needs read access to the server keystore, so an unprivileged run fails
             // early with a hint to use "--server false".
-            if (asServer && !new File("/opt/mapr/conf/ssl_keystore").canRead())
+            if (asServer && !new File(CONF + "/ssl_keystore").canRead())
             {
                 throw new RuntimeException("Security Verifier was run in Server mode but the current user doesn\'t have the required " +
                             "privileges. Use \"--server false\" option to run client only tests, or run this tool as a privileged user.");
@@ -173,29 +176,29 @@ public class SecurityVerifierMain
         // Ticket files exist only on secured clusters, so they are checked only then.
         if (isSecured)
         {
-            secureFileVerifier.verify("/opt/mapr/conf/maprserverticket", "rw-------");
-            secureFileVerifier.verify("/opt/mapr/conf/mapruserticket", "rw-------");
+            secureFileVerifier.verify(CONF + "/maprserverticket", "rw-------");
+            secureFileVerifier.verify(CONF + "/mapruserticket", "rw-------");
         }
         // Each row is a path and its required owner-only permissions; the credential file suffix
         // follows FIPS mode (bcfks or jceks).
         String[][] secureFiles = {
-                {"/opt/mapr/conf/ssl-server.xml", "rw-r-----"},
-                {"/opt/mapr/conf/ssl_keystore", "r--------"},
-                {"/opt/mapr/conf/ssl_keystore.pem", "r--------"},
-                {"/opt/mapr/conf/ssl_keystore.p12", "r--------"},
-                {"/opt/mapr/conf/ssl_userkeystore", "r--------"},
-                {"/opt/mapr/conf/ssl_userkeystore.pem", "r--------"},
-                {"/opt/mapr/conf/ssl_userkeystore.p12", "r--------"},
-                {"/opt/mapr/conf/private.key", "r--------"},
-                {"/opt/mapr/conf/maprkeycreds.conf", "rw-------"},
-                {"/opt/mapr/conf/maprkeycreds."+credProvider, "rw-------"}
+                {CONF + "/ssl-server.xml", "rw-r-----"},
+                {CONF + "/ssl_keystore", "r--------"},
+                {CONF + "/ssl_keystore.pem", "r--------"},
+                {CONF + "/ssl_keystore.p12", "r--------"},
+                {CONF + "/ssl_userkeystore", "r--------"},
+                {CONF + "/ssl_userkeystore.pem", "r--------"},
+                {CONF + "/ssl_userkeystore.p12", "r--------"},
+                {CONF + "/private.key", "r--------"},
+                {CONF + "/maprkeycreds.conf", "rw-------"},
+                {CONF + "/maprkeycreds."+credProvider, "rw-------"}
         };
         for (String[] secureFile : secureFiles)
         {
             secureFileVerifier.verify(secureFile[0], secureFile[1]);
         }
-        secureFileVerifier.verifyFolder("/opt/mapr/conf/tokens", "rw-------");
-        secureFileVerifier.verifyFolder("/opt/mapr/conf/ca/root-ca/private", "rw-------");
+        secureFileVerifier.verifyFolder(CONF + "/tokens", "rw-------");
+        secureFileVerifier.verifyFolder(CONF + "/ca/root-ca/private", "rw-------");
         sslConfigVerifier.verify(SslConfigScope.SCOPE_ALL);
         sslManagerVerifier.verifyServer();
     }
@@ -205,22 +208,22 @@ public class SecurityVerifierMain
         // Client files must be world-readable, since non-service users read truststores and client
         // config.
         String[][] secureFiles = {
-                {"/opt/mapr/conf/ssl-client.xml", "rw-r--r--"},
-                {"/opt/mapr/conf/ssl_truststore", "r--r--r--"},
-                {"/opt/mapr/conf/ssl_truststore.pem", "r--r--r--"},
-                {"/opt/mapr/conf/ssl_truststore.p12", "r--r--r--"},
-                {"/opt/mapr/conf/ssl_usertruststore", "r--r--r--"},
-                {"/opt/mapr/conf/ssl_usertruststore.pem", "r--r--r--"},
-                {"/opt/mapr/conf/ssl_usertruststore.p12", "r--r--r--"},
-                {"/opt/mapr/conf/public.crt", "r--r--r--"},
-                {"/opt/mapr/conf/maprtrustcreds.conf", "rw-r--r--"},
-                {"/opt/mapr/conf/maprtrustcreds."+credProvider, "rw-r--r--"}
+                {CONF + "/ssl-client.xml", "rw-r--r--"},
+                {CONF + "/ssl_truststore", "r--r--r--"},
+                {CONF + "/ssl_truststore.pem", "r--r--r--"},
+                {CONF + "/ssl_truststore.p12", "r--r--r--"},
+                {CONF + "/ssl_usertruststore", "r--r--r--"},
+                {CONF + "/ssl_usertruststore.pem", "r--r--r--"},
+                {CONF + "/ssl_usertruststore.p12", "r--r--r--"},
+                {CONF + "/public.crt", "r--r--r--"},
+                {CONF + "/maprtrustcreds.conf", "rw-r--r--"},
+                {CONF + "/maprtrustcreds."+credProvider, "rw-r--r--"}
         };
         for (String[] secureFile : secureFiles)
         {
             secureFileVerifier.verify(secureFile[0], secureFile[1]);
         }
-        secureFileVerifier.verifyFolder("/opt/mapr/conf/ca", "glob:*.{crt,csr,pem}", "rw-r--r--");
+        secureFileVerifier.verifyFolder(CONF + "/ca", "glob:*.{crt,csr,pem}", "rw-r--r--");
         sslConfigVerifier.verify(SslConfigScope.SCOPE_CLIENT_ONLY);
         sslManagerVerifier.verifyClient();
     }

@@ -1,0 +1,155 @@
+package com.galvitor;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+
+/**
+ * A test install folder under target/ (written by the dfs-login-server stand-in's InstallSetup,
+ * for a free login port and the password "secret") and, when asked for, the login stand-in on it;
+ * the part's tools run as child processes with $MAPR_HOME pointing at the folder and their ticket
+ * file inside it. The stand-in modules are on the class path of the tests tagged "standins",
+ * which run in the dfs-login-server module.
+ */
+public class StandInCluster implements AutoCloseable {
+  public static final String TAG = "standins";
+  public static final String PASSWORD = "secret";
+  public static final String CLUSTER = "my.cluster.com";
+  public static final String REMOTE_CLUSTER = "remote.cluster.com";
+
+  public final Path home;
+  public final Path ticketFile;
+  private Process server;
+
+  public static final class Result {
+    public final int exitCode;
+    public final String out;
+    public final String err;
+
+    Result(int exitCode, String out, String err) {
+      this.exitCode = exitCode;
+      this.out = out;
+      this.err = err;
+    }
+
+    @Override
+    public String toString() {
+      return "exit " + exitCode + "\n--- stdout\n" + out + "--- stderr\n" + err;
+    }
+  }
+
+  public StandInCluster(String name) throws Exception {
+    home = Paths.get("target", "standin-tests", name).toAbsolutePath();
+    ticketFile = home.resolve("ticket");
+    delete(home);
+    int port;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    Result setup = java(null, List.of(), "standin.dfslogin.InstallSetup", home.toString(), Integer.toString(port), PASSWORD);
+    if (setup.exitCode != 0) {
+      throw new IOException("InstallSetup failed: " + setup);
+    }
+  }
+
+  /** Starts the login stand-in and waits until it listens. */
+  public StandInCluster withLoginServer() throws Exception {
+    server = builder(List.of(), "standin.dfslogin.LoginServer").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+    BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
+    String line = CompletableFuture.supplyAsync(() -> {
+      try {
+        String l;
+        while ((l = out.readLine()) != null && !l.startsWith("dfs-login-server:")) {
+          // skip
+        }
+        return l;
+      } catch (IOException e) {
+        return null;
+      }
+    }).get(120, TimeUnit.SECONDS);
+    if (line == null) {
+      throw new IOException("The login stand-in did not start");
+    }
+    return this;
+  }
+
+  public Result run(String stdin, String mainClass, String... args) throws Exception {
+    return java(stdin, List.of(), mainClass, args);
+  }
+
+  public Result java(String stdin, List<String> jvmOptions, String mainClass, String... args) throws Exception {
+    Process p = builder(jvmOptions, mainClass, args).start();
+    CompletableFuture<String> out = drain(p.getInputStream());
+    CompletableFuture<String> err = drain(p.getErrorStream());
+    if (stdin != null) {
+      p.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
+    }
+    p.getOutputStream().close();
+    if (!p.waitFor(180, TimeUnit.SECONDS)) {
+      p.destroyForcibly();
+      throw new IOException(mainClass + " did not end");
+    }
+    return new Result(p.exitValue(), out.get(), err.get());
+  }
+
+  private ProcessBuilder builder(List<String> jvmOptions, String mainClass, String... args) {
+    List<String> cmd = new ArrayList<>();
+    cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+    cmd.addAll(jvmOptions);
+    cmd.add("-cp");
+    cmd.add(System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")));
+    cmd.add(mainClass);
+    cmd.addAll(List.of(args));
+    ProcessBuilder pb = new ProcessBuilder(cmd);
+    Map<String, String> env = pb.environment();
+    env.put("MAPR_HOME", home.toString());
+    env.put("MAPR_TICKETFILE_LOCATION", ticketFile.toString());
+    env.remove("MAPR_JWT_TOKEN_LOCATION");
+    env.remove("MAPR_JWT_REFRESH_TOKEN_LOCATION");
+    return pb;
+  }
+
+  private static CompletableFuture<String> drain(InputStream in) {
+    return CompletableFuture.supplyAsync(() -> {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (in) {
+        in.transferTo(bytes);
+      } catch (IOException e) {
+        // the process ended
+      }
+      return bytes.toString(StandardCharsets.UTF_8);
+    });
+  }
+
+  @Override
+  public void close() throws Exception {
+    if (server != null) {
+      server.destroy();
+      server.waitFor(30, TimeUnit.SECONDS);
+    }
+    delete(home);
+  }
+
+  private static void delete(Path dir) throws IOException {
+    if (Files.exists(dir)) {
+      try (Stream<Path> files = Files.walk(dir)) {
+        files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+      }
+    }
+  }
+}

@@ -1,0 +1,215 @@
+package com.galvitor.login;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galvitor.StandInCluster;
+import com.galvitor.StandInCluster.Result;
+import com.galvitor.fs.proto.Security.TicketAndKey;
+import com.galvitor.login.common.GenTicketTypeRequest.TicketType;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** MapRLogin against the login stand-in, each command run as its user runs it. */
+@Tag(StandInCluster.TAG)
+class MapRLoginTest {
+  private static final String MAIN = MapRLogin.class.getName();
+  private static final String USER = System.getProperty("user.name");
+  private static StandInCluster cluster;
+
+  @BeforeAll
+  static void start() throws Exception {
+    cluster = new StandInCluster("maprlogin").withLoginServer();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    cluster.close();
+  }
+
+  @BeforeEach
+  void noTicket() throws Exception {
+    Files.deleteIfExists(cluster.ticketFile);
+  }
+
+  private static Result login(String... options) throws Exception {
+    List<String> args = new ArrayList<>(List.of("password"));
+    args.addAll(List.of(options));
+    return cluster.run(StandInCluster.PASSWORD + "\n", MAIN, args.toArray(new String[0]));
+  }
+
+  private static Result maprlogin(String... args) throws Exception {
+    return cluster.run(null, MAIN, args);
+  }
+
+  /** The ticket of the cluster in a ticket file (lines "cluster base64-ticket"). */
+  static TicketAndKey ticket(Path file, String clusterName) throws Exception {
+    for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+      String[] parts = line.split(" ");
+      if (parts[0].equals(clusterName)) {
+        return TicketAndKey.parseFrom(Base64.getDecoder().decode(parts[1]));
+      }
+    }
+    throw new AssertionError("No ticket for " + clusterName + " in " + file);
+  }
+
+  /** The server reads its clock for the expiry a moment before the ticket's creation time is stamped. */
+  static void assertLifetime(long seconds, TicketAndKey tk) {
+    long lifetime = tk.getExpiryTime() - tk.getCreationTimeSec();
+    assertTrue(lifetime == seconds || lifetime == seconds - 1, "lifetime " + lifetime + " instead of " + seconds);
+  }
+
+  @Test
+  void passwordPrintRenewAuthtestLogout() throws Exception {
+    Result login = login();
+    assertEquals(0, login.exitCode, login.toString());
+    assertTrue(login.out.contains("for cluster '" + StandInCluster.CLUSTER + "' are written to"), login.toString());
+    TicketAndKey first = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    assertEquals(USER, first.getUserCreds().getUserName());
+
+    // PRINT
+
+    Thread.sleep(1100);
+    Result renew = maprlogin("renew");
+    assertEquals(0, renew.exitCode, renew.toString());
+    TicketAndKey renewed = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    assertNotEquals(0, renewed.getLastRenewalTime());
+    assertTrue(renewed.getExpiryTime() > first.getExpiryTime());
+    assertEquals(first.getCreationTimeSec(), renewed.getCreationTimeSec());
+
+    Result authtest = maprlogin("authtest");
+    assertEquals(0, authtest.exitCode, authtest.toString());
+    assertTrue(authtest.out.contains("Successfully obtained credentials."), authtest.toString());
+
+    Result logout = maprlogin("logout");
+    assertEquals(0, logout.exitCode, logout.toString());
+    assertFalse(Files.exists(cluster.ticketFile));
+  }
+
+  @Test
+  void wrongPasswordIsRefused() throws Exception {
+    Result login = cluster.run("not-the-password\n", MAIN, "password");
+    assertEquals(1, login.exitCode, login.toString());
+    assertTrue(login.err.contains("wrong user name or password"), login.toString());
+    assertFalse(Files.exists(cluster.ticketFile));
+  }
+
+  @Test
+  void generateTicketOfEachTypeAndGetRemoteTicket() throws Exception {
+    assertEquals(0, login().exitCode);
+    for (TicketType type : TicketType.values()) {
+      Path out = cluster.home.resolve("ticket-" + type);
+      List<String> args = new ArrayList<>(List.of("generateticket", "-type", type.name().toLowerCase(),
+          "-user", USER, "-out", out.toString(), "-duration", "2:0", "-renewal", "1:0:0"));
+      if (type == TicketType.TENANT) {
+        args.addAll(List.of("-ips", "127.0.0.1,10.1.2.3"));
+      }
+      if (type == TicketType.SERVICEWITHIMPERSONATION || type == TicketType.SERVICEWITHIMPERSONATIONANDTICKET) {
+        args.addAll(List.of("-impersonateduids", "1000,1001", "-impersonatedgids", "100"));
+      }
+      Result gen = maprlogin(args.toArray(new String[0]));
+      assertEquals(0, gen.exitCode, type + ": " + gen);
+      TicketAndKey tk = ticket(out, StandInCluster.CLUSTER);
+      assertEquals(USER, tk.getUserCreds().getUserName());
+      assertLifetime(7200, tk);
+      assertEquals(86400, tk.getMaxRenewalDurationSec(), type.toString());
+      assertEquals(type == TicketType.TENANT, tk.getIsTenant(), type.toString());
+      assertEquals(type == TicketType.TENANT ? 2 : 0, tk.getHostIpAddrsCount(), type.toString());
+      assertEquals(type.name().startsWith("SERVICEWITHIMPERSONATION"), tk.getCanUserImpersonate(), type.toString());
+      assertEquals(type.name().startsWith("SERVICEWITHIMPERSONATION") ? List.of(1000, 1001) : List.of(),
+          tk.getImpersonatedUidsList(), type.toString());
+      assertEquals(type == TicketType.SERVICEWITHIMPERSONATIONANDTICKET, tk.getCanUserGenerateTicket(), type.toString());
+    }
+
+    Path remote = cluster.home.resolve("remote-ticket");
+    Result get = maprlogin("getremoteticket", "-cluster", StandInCluster.REMOTE_CLUSTER, "-out", remote.toString());
+    assertEquals(0, get.exitCode, get.toString());
+    TicketAndKey tk = ticket(remote, StandInCluster.REMOTE_CLUSTER);
+    assertTrue(tk.getIsRemoteTempTicket());
+    assertEquals(USER, tk.getUserCreds().getUserName());
+  }
+
+  @Test
+  void durationAndRenewalParsing() throws Exception {
+    Result login = login("-duration", "1:2:30");
+    assertEquals(0, login.exitCode, login.toString());
+    TicketAndKey tk = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    assertLifetime(86400 + 7200 + 1800, tk);
+
+    String[][] refused = {
+        {"1:61", "Invalid minutes specified"},
+        {"-1:0", "Invalid hours specified"},
+        {"1:2:3:4", "Incorrect usage of duration."},
+        {"two", "Invalid input for duration two Please enter a numeric value"},
+        {"0:0", "Invalid time specified"},
+    };
+    for (String[] r : refused) {
+      Result bad = login("-duration", r[0]);
+      assertEquals(1, bad.exitCode, r[0] + ": " + bad);
+      assertTrue(bad.out.contains(r[1]), r[0] + ": " + bad);
+    }
+    Result tooLong = maprlogin("generateticket", "-type", "service", "-user", USER,
+        "-out", cluster.home.resolve("t").toString(), "-duration", "2:0", "-renewal", "1:0");
+    assertEquals(1, tooLong.exitCode, tooLong.toString());
+    assertTrue(tooLong.err.contains("Duration value cannot be more than renewal value"), tooLong.toString());
+  }
+
+  @Test
+  void expiredTicketIsNeitherUsedNorRenewed() throws Exception {
+    assertEquals(0, login("-duration", "1").exitCode);
+    Thread.sleep(2100);
+    Result authtest = maprlogin("authtest");
+    assertEquals(1, authtest.exitCode, authtest.toString());
+    assertTrue(authtest.err.contains("Found ticket for cluster '" + StandInCluster.CLUSTER + "' but it has expired."),
+        authtest.toString());
+    Result renew = maprlogin("renew");
+    assertEquals(1, renew.exitCode, renew.toString());
+    assertTrue(renew.err.contains("has expired"), renew.toString());
+  }
+
+  @Test
+  void missingCluster() throws Exception {
+    Result login = login("-cluster", "no.such.cluster");
+    assertEquals(1, login.exitCode, login.toString());
+    assertTrue(login.err.contains("Security is not enabled on the cluster: no.such.cluster"), login.toString());
+
+    assertEquals(0, login().exitCode);
+    Result renew = maprlogin("renew", "-cluster", StandInCluster.REMOTE_CLUSTER);
+    assertEquals(1, renew.exitCode, renew.toString());
+    assertTrue(renew.err.contains("User has no established credentials on the cluster: " + StandInCluster.REMOTE_CLUSTER),
+        renew.toString());
+  }
+
+  @Test
+  void jwtAndKerberosEndWithTheirMessages() throws Exception {
+    Path jwt = cluster.home.resolve("token.jwt");
+    Files.writeString(jwt, "eyJhbGciOiJSUzI1NiJ9.eyJzdWIiOiJ1c2VyIn0.c2lnbmF0dXJl\n");
+    Result token = maprlogin("jwt", "-jwtfile", jwt.toString());
+    assertTrue(token.err.contains("Could not get ticket No JWT issuer is configured"), token.toString());
+    assertFalse(Files.exists(cluster.ticketFile));
+
+    Result noConfig = maprlogin("kerberos");
+    assertEquals(1, noConfig.exitCode, noConfig.toString());
+    assertTrue(noConfig.err.contains("Kerberos configuration file not specified."), noConfig.toString());
+
+    Path jaas = cluster.home.resolve("jaas.conf");
+    Files.writeString(jaas, "MAPR_CLIENT_KERBEROS {\n  com.sun.security.auth.module.Krb5LoginModule required"
+        + " useTicketCache=true doNotPrompt=true;\n};\n");
+    Result noKdc = cluster.java(null, List.of("-Djava.security.auth.login.config=" + jaas), MAIN, "kerberos");
+    assertEquals(1, noKdc.exitCode, noKdc.toString());
+    assertTrue(noKdc.err.contains("Failure during kerberos authentication."), noKdc.toString());
+  }
+}
