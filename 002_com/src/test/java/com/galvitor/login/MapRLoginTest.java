@@ -80,7 +80,10 @@ class MapRLoginTest {
     TicketAndKey first = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
     assertEquals(USER, first.getUserCreds().getUserName());
 
-    // PRINT
+    Result print = maprlogin("print");
+    assertEquals(0, print.exitCode, print.toString());
+    assertTrue(print.out.contains(StandInCluster.CLUSTER + ": user = " + USER + ", created = "), print.toString());
+    assertTrue(print.out.contains("uid = " + first.getUserCreds().getUid() + ", gids = "), print.toString());
 
     Thread.sleep(1100);
     Result renew = maprlogin("renew");
