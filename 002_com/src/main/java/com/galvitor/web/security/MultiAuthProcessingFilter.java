@@ -74,9 +74,10 @@ public class MultiAuthProcessingFilter extends GenericFilterBean {
 
     String authHeader = request.getHeader("Authorization");
     String clusterName = CLDBRpcCommonUtils.getInstance().getCurrentClusterName();
-    // Only headers starting "Basic " or "Bearer " get past this check, so the Negotiate, Kerberos
-    // and MAPR-Negotiate branches below cannot be reached with the current prefixes.
-    if ((authHeader == null) || (!authHeader.startsWith("Basic ") && !authHeader.startsWith("Bearer "))) {
+    // A header of a scheme none of the branches below takes is refused here; a request without one
+    // goes on down the chain, whose entry point asks for credentials.
+    if ((authHeader != null) && !authHeader.startsWith("Basic ") && !authHeader.startsWith("Bearer ")
+        && !authHeader.startsWith("Negotiate ") && !authHeader.startsWith("Kerberos ") && !authHeader.startsWith("MAPR-Negotiate")) {
       String headerValue = "Basic realm=\"" + clusterName + "\"";
       String errorMessage = "Basic or Bearer authorization headers must be passed";
       response.setHeader("WWW-Authenticate", headerValue);

@@ -1,0 +1,125 @@
+package com.galvitor;
+
+import com.galvitor.baseutils.Installation;
+import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils;
+import com.galvitor.fs.proto.Security.AuthenticationReqFull;
+import com.galvitor.fs.proto.Security.AuthenticationResp;
+import com.galvitor.fs.proto.Security.TicketAndKey;
+import com.galvitor.security.MutableInt;
+import com.galvitor.security.Security;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import javax.servlet.Filter;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oadd.com.google.protobuf.ByteString;
+import oadd.org.apache.commons.codec.binary.Base64;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.descriptor.web.FilterDef;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
+
+/**
+ * For the tests tagged "services", which run in 002_com/examples with the native stand-in on the
+ * class path, $MAPR_HOME at a test install folder and the cluster's server ticket as the process's
+ * ticket file: the tickets of the install as a client holds them, the MAPR-Negotiate exchange of a
+ * client, and an embedded Tomcat whose one servlet answers with the authenticated user.
+ */
+public final class ServiceHosts {
+  public static final String TAG = "services";
+
+  private ServiceHosts() {
+  }
+
+  public static String cluster() {
+    return CLDBRpcCommonUtils.getInstance().getCurrentClusterName();
+  }
+
+  /** The ticket of the current cluster in a ticket file of the install's conf folder. */
+  public static TicketAndKey ticket(String fileName) throws Exception {
+    for (String line : Files.readAllLines(Paths.get(Installation.getMaprConfDir(), fileName), StandardCharsets.UTF_8)) {
+      String[] parts = line.trim().split(" ");
+      if (parts.length == 2 && parts[0].equals(cluster())) {
+        return TicketAndKey.parseFrom(Security.DecodeDataFromKeyFile(parts[1].getBytes(StandardCharsets.UTF_8), new MutableInt()));
+      }
+    }
+    throw new IllegalStateException("no ticket for " + cluster() + " in " + fileName);
+  }
+
+  public static TicketAndKey tampered(TicketAndKey tk) {
+    byte[] encrypted = tk.getEncryptedTicket().toByteArray();
+    encrypted[encrypted.length / 2] ^= 0x5a;
+    return tk.toBuilder().setEncryptedTicket(ByteString.copyFrom(encrypted)).build();
+  }
+
+  /** A client's MAPR-Negotiate request: its encrypted ticket and the 8-byte secret under its key. */
+  public static String negotiate(TicketAndKey tk, long secret) {
+    byte[] encryptedSecret = Security.Encrypt(tk.getUserKey(), ByteBuffer.allocate(8).putLong(secret).array(), new MutableInt());
+    return "MAPR-Negotiate " + new Base64(0).encodeToString(AuthenticationReqFull.newBuilder()
+        .setEncryptedTicket(tk.getEncryptedTicket()).setEncryptedRandomSecret(ByteString.copyFrom(encryptedSecret))
+        .build().toByteArray());
+  }
+
+  /** The challenge answer in a server's MAPR-Negotiate response header. */
+  public static long answer(TicketAndKey tk, String header) throws Exception {
+    byte[] plain = Security.Decrypt(tk.getUserKey(), Base64.decodeBase64(header.substring("MAPR-Negotiate ".length())), new MutableInt());
+    return AuthenticationResp.parseFrom(plain).getChallengeResponse();
+  }
+
+  public static HttpURLConnection get(String url, Map<String, String> headers) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    headers.forEach(c::setRequestProperty);
+    c.getResponseCode();
+    return c;
+  }
+
+  public static String body(HttpURLConnection c) throws Exception {
+    return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** Tomcat on a free port of 127.0.0.1: the filter before a servlet that writes the remote user. */
+  public static Tomcat tomcat(Filter filter, Map<String, String> params, Map<String, Object> attributes) throws Exception {
+    File base = Files.createTempDirectory("tomcat").toFile();
+    Tomcat tomcat = new Tomcat();
+    tomcat.setBaseDir(base.getAbsolutePath());
+    tomcat.setPort(0);
+    tomcat.getConnector().setProperty("address", "127.0.0.1");
+    Context ctx = tomcat.addContext("", base.getAbsolutePath());
+    attributes.forEach((k, v) -> ctx.getServletContext().setAttribute(k, v));
+    FilterDef def = new FilterDef();
+    def.setFilterName("security");
+    def.setFilter(filter);
+    params.forEach(def::addInitParameter);
+    ctx.addFilterDef(def);
+    FilterMap map = new FilterMap();
+    map.setFilterName("security");
+    map.addURLPattern("/*");
+    ctx.addFilterMap(map);
+    Tomcat.addServlet(ctx, "user", new HttpServlet() {
+      @Override
+      protected void service(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
+        String user = req.getRemoteUser() != null ? req.getRemoteUser()
+            : com.galvitor.web.security.SecurityUtils.getCurrentUserName();
+        resp.getWriter().print(user);
+      }
+    });
+    ctx.addServletMappingDecoded("/*", "user");
+    tomcat.start();
+    return tomcat;
+  }
+
+  public static String url(Tomcat tomcat) {
+    return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/";
+  }
+}
