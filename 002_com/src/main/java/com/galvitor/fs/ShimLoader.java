@@ -52,11 +52,12 @@ public class ShimLoader {
     try {
       File dir = Files.createTempDirectory("libmapr").toFile();
       File lib = new File(dir, System.mapLibraryName(LIBRARY_NAME));
+      // Removed at exit in the reverse order: the library first, then its folder.
+      dir.deleteOnExit();
+      lib.deleteOnExit();
       try (InputStream in = url.openStream()) {
         Files.copy(in, lib.toPath(), StandardCopyOption.REPLACE_EXISTING);
       }
-      lib.deleteOnExit();
-      dir.deleteOnExit();
       return lib;
     } catch (IOException e) {
       UnsatisfiedLinkError error = new UnsatisfiedLinkError("Unable to copy the native library " + resource
