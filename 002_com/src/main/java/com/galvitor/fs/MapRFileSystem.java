@@ -1031,7 +1031,8 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 	}
 
 	public String getScheme() {
-		return getUri().getScheme();
+		// Before initialize (as when Hadoop's service loader asks) there is no URI yet.
+		return getUri() == null ? MAPRFS_SCHEME : getUri().getScheme();
 	}
 
 	public FSDataOutputStream append(Path f, int bufferSize,

@@ -66,6 +66,7 @@ public class InstallSetup {
       clusters.append(cluster).append(" secure=true cldbHttpsPort=").append(port).append(" 127.0.0.1:7222\n");
     }
     write(conf.resolve("mapr-clusters.conf"), clusters.toString(), "rw-r--r--");
+    write(conf.resolve("dfs-native.conf"), "data.dir=" + home.resolve("data") + "\nsecurity.policies=pii,finance,audit\n", "rw-r--r--");
 
     // Server certificate and stores.
     byte[] secret = new byte[12];
