@@ -119,6 +119,18 @@ public final class ServiceHosts {
     return tomcat;
   }
 
+  /** A ZooKeeper server on a free port of 127.0.0.1 with MaprZKAuthProvider and the install's cldb key. */
+  public static oadd.org.apache.zookeeper.server.ServerCnxnFactory zooKeeper() throws Exception {
+    cluster();
+    System.setProperty("zookeeper.authProvider.1", com.galvitor.security.zookeeper.auth.MaprZKAuthProvider.class.getName());
+    System.setProperty("zookeeper.mapr.cldbkeyfile.location", Installation.getMaprConfDir() + "/cldb.key");
+    File dir = Files.createTempDirectory("zookeeper").toFile();
+    oadd.org.apache.zookeeper.server.ServerCnxnFactory factory = oadd.org.apache.zookeeper.server.ServerCnxnFactory
+        .createFactory(new java.net.InetSocketAddress("127.0.0.1", 0), 50);
+    factory.startup(new oadd.org.apache.zookeeper.server.ZooKeeperServer(dir, dir, 2000));
+    return factory;
+  }
+
   public static String url(Tomcat tomcat) {
     return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/";
   }
