@@ -80,6 +80,23 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 
     public static final URI MAPRFS_BASE_URI;
 
+  static {
+    // Runs first during class initialization, before LOG, the cluster table and the other static
+    // fields below are set up.
+    ShimLoader.load();
+    URI maprfsURI = null;
+    try {
+      maprfsURI = new URI("maprfs:///");
+    } catch (URISyntaxException e) {
+    }
+    // The literal is a well-formed URI, so the empty catch is not expected to run; if it did, this
+    // constant would be null.
+    MAPRFS_BASE_URI = maprfsURI;
+    // This is process-wide for Hadoop FileSystem; the ACE methods below follow links through
+    // getSymlink.
+    FileSystem.enableSymlinks();
+  }
+
     private class ClusterData {
 
         public ClusterData(MapRClientImpl client2) {
@@ -2773,23 +2790,6 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         LOG.debug("Exit setCompression: error " + error);
         return error;
     }
-
-  static {
-    // Runs first during class initialization, before LOG, the cluster table and the other static
-    // fields below are set up.
-    ShimLoader.load();
-    URI maprfsURI = null;
-    try {
-      maprfsURI = new URI("maprfs:///");
-    } catch (URISyntaxException e) {
-    }
-    // The literal is a well-formed URI, so the empty catch is not expected to run; if it did, this
-    // constant would be null.
-    MAPRFS_BASE_URI = maprfsURI;
-    // This is process-wide for Hadoop FileSystem; the ACE methods below follow links through
-    // getSymlink.
-    FileSystem.enableSymlinks();
-  }
 
   // Added for tier control
   public JNIFileTierStatus

@@ -6,19 +6,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvitor.StandInCluster;
 import com.galvitor.StandInCluster.Result;
+import com.galvitor.fs.MFS;
+import com.galvitor.fs.MapRFileSystem;
+import com.galvitor.security.JNISecurity;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFileAttributes;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Properties;
 import java.util.stream.Stream;
 
+import org.apache.hadoop.conf.Configuration;
+import org.apache.hadoop.fs.FileContext;
+import org.apache.hadoop.fs.FileStatus;
+import org.apache.hadoop.fs.FileSystem;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -246,4 +256,31 @@ class MapRCliCommandsTest {
     assertEquals(255, preserve.exitCode, preserve.toString());
     assertTrue(preserve.err.contains("setace: preservemodebits is set without aces"), preserve.toString());
   }
+
+  /** In this process: the maprfs scheme is registered for FileSystem.get and FileContext. */
+  @Test
+  void fileSystemAndFileContextFindMaprfs() throws Exception {
+    System.setProperty("mapr.home.dir", cluster.home.toString());
+    try {
+      Configuration conf = new Configuration();
+      FileSystem fs = FileSystem.get(conf);
+      assertTrue(fs instanceof MapRFileSystem, fs.getClass().getName());
+      JNISecurity.SetTicketAndKeyFileInternal(cluster.ticketFile.toString());
+      assertTrue(fs.mkdirs(new org.apache.hadoop.fs.Path("/made/deep")));
+      assertTrue(Files.isDirectory(root.resolve("made/deep")));
+      assertTrue(fs.rename(new org.apache.hadoop.fs.Path("/made/deep"), new org.apache.hadoop.fs.Path("/dir1")));
+      assertTrue(Files.isDirectory(root.resolve("dir1/deep")));
+
+      FileContext fc = FileContext.getFileContext(URI.create("maprfs:///"), conf);
+      assertTrue(fc.getDefaultFileSystem() instanceof MFS, fc.getDefaultFileSystem().getClass().getName());
+      List<String> names = new ArrayList<>();
+      for (FileStatus status : fc.util().listStatus(new org.apache.hadoop.fs.Path("/dir1"))) {
+        names.add(status.getPath().getName());
+      }
+      assertEquals(List.of("a.txt", "deep", "sub"), names);
+    } finally {
+      System.clearProperty("mapr.home.dir");
+    }
+  }
 }
+
