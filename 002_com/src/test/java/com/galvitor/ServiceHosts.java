@@ -131,6 +131,31 @@ public final class ServiceHosts {
     return factory;
   }
 
+  /**
+   * The identity provider stand-in on a free port of 127.0.0.1 with the install's server
+   * certificate, which this process then trusts (the install's client truststore).
+   */
+  public static standin.idp.IdentityProvider identityProvider() throws Exception {
+    try (com.galvitor.web.security.SslConfig ssl = com.galvitor.web.security.WebSecurityConfig.CONFIG
+        .getSslConfig(com.galvitor.web.security.SslConfig.SslConfigScope.SCOPE_ALL)) {
+      System.setProperty("javax.net.ssl.trustStore", ssl.getClientTruststoreLocation());
+      return new standin.idp.IdentityProvider(standin.idp.Directory.builtIn(), standin.idp.IdentityProvider
+          .sslContext(ssl.getServerKeystoreLocation(), ssl.getServerKeystorePassword()), 0, 300);
+    }
+  }
+
+  /** The access token the provider gives a user of its directory for the password. */
+  public static String passwordGrant(String tokenUrl, String user, String password) throws Exception {
+    String form = "grant_type=password&client_id=mapr-sso&client_secret=mapr-sso-secret&username=" + user
+        + "&password=" + password;
+    java.net.http.HttpResponse<String> resp = java.net.http.HttpClient.newHttpClient().send(
+        java.net.http.HttpRequest.newBuilder(java.net.URI.create(tokenUrl))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(),
+        java.net.http.HttpResponse.BodyHandlers.ofString());
+    return new oadd.org.json.JSONObject(resp.body()).getString("access_token");
+  }
+
   public static String url(Tomcat tomcat) {
     return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/";
   }

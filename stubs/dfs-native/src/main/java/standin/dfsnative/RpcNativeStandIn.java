@@ -74,6 +74,12 @@ public class RpcNativeStandIn {
     bindings.remove(binding);
   }
 
+  /** No other process sends requests to this one: the listener threads (daemons) wait for good. */
+  public static byte[] waitForRequest(com.galvitor.fs.RpcCallContext context, int serverIdx) throws InterruptedException {
+    new java.util.concurrent.CountDownLatch(1).await();
+    return null;
+  }
+
   public static byte[] sendRequest(long binding, int program, int procedure, byte[] payload) {
     String cluster = bindings.get(binding);
     if (cluster == null) {
