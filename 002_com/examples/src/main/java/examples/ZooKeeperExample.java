@@ -111,7 +111,12 @@ public class ZooKeeperExample {
       service.create("/servers/node1", "node1.cluster.com 10.10.10.1".getBytes(StandardCharsets.UTF_8),
           ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.EPHEMERAL);
 
-      ZKDataRetrieval retrieval = new ZKDataRetrieval(connect);
+      // The cluster's settings name its ZooKeeper; clients ask the CLDB (IsCLDBMasterProc) for it.
+      Files.write(new File(Install.home(), "conf/cldb.conf").toPath(),
+          ("cldb.zookeeper.servers=" + connect + "\n").getBytes(StandardCharsets.UTF_8));
+      String zkConnect = com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils.getInstance().getZkConnect();
+      System.out.println("CLDBRpcCommonUtils.getZkConnect() = " + zkConnect);
+      ZKDataRetrieval retrieval = new ZKDataRetrieval(zkConnect);
       Map<String, List<String>> services = retrieval.getServicesMap();
       System.out.println("ZKDataRetrieval: services " + services + ", nfs master "
           + retrieval.getServiceMasterData("nfs").getHost() + ", servers " + retrieval.getServersInfo());

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class ZKDataRetrievalTest {
 
   @Test
-  void servicesServersAndTheJobTrackerComeFromTheirNodes() throws Exception {
+  void zooKeeperFromTheCldbThenServicesServersAndTheJobTrackerFromTheirNodes() throws Exception {
     ServerCnxnFactory server = ServiceHosts.zooKeeper();
     String connect = "127.0.0.1:" + server.getLocalPort();
     try {
@@ -45,6 +45,9 @@ class ZKDataRetrievalTest {
           .build().toByteArray(), ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
       zk.create("/servers/node1", "node1 10.0.0.1".getBytes(), ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
 
+      java.nio.file.Files.write(java.nio.file.Paths.get(com.galvitor.baseutils.Installation.getMaprConfDir(), "cldb.conf"),
+          ("cldb.zookeeper.servers=" + connect + "\n").getBytes());
+      assertEquals(connect, com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils.getInstance().getZkConnect());
       ZKDataRetrieval retrieval = new ZKDataRetrieval(connect);
       Map<String, List<String>> services = retrieval.getServicesMap();
       assertEquals(List.of("node1"), services.get("nfs"));
