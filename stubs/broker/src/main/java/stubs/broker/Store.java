@@ -68,6 +68,8 @@ class Store {
    private final Map<String, Object> records = new LinkedHashMap<>();
    /** Advanced settings by entity id ("" for the broker's own). */
    private final Map<String, Map<String, Object>> settings = new HashMap<>();
+   /** Views of a record that the seed gives for what the record itself does not hold. */
+   private final Map<String, List<Object>> views = new HashMap<>();
    /** The results of each open query not yet handed out. */
    private final Map<String, List<Object>> queries = new HashMap<>();
    private final SecureRandom random = new SecureRandom();
@@ -102,7 +104,12 @@ class Store {
          }
          field.setVersion(version);
          Object record = unmarshaller.unmarshal(field, xml);
-         records.put(key(record), record);
+         Class<?> service = record.getClass().getEnclosingClass();
+         if (service != null && master(service) != record.getClass()) {
+            views.computeIfAbsent(key(record), k -> new ArrayList<>()).add(record);
+         } else {
+            records.put(key(record), record);
+         }
       }
    }
 
@@ -290,10 +297,24 @@ class Store {
             into.set(record, field.get(spec));
          }
       }
+      complete(record);
       Object id = newId(idClass, service.getSimpleName() + "/" + UUID.randomUUID());
       set(record, "id", id);
       records.put(id(id), record);
       return id;
+   }
+
+   /** Gives a required data object that was not sent its (empty) place. */
+   private void complete(Object object) {
+      for (ComplexTypeField field : fields(object)) {
+         if (!field.isOptional() && field.get(object) == null && field.getType() instanceof ComplexType
+               && !((ComplexType) field.getType()).isA(entityIdType)) {
+            field.set(object, ((ComplexType) field.getType()).newInstance());
+         }
+         if (isData(field.get(object)) && !isEntityId(field.get(object))) {
+            complete(field.get(object));
+         }
+      }
    }
 
    private Object newId(Class<?> idClass, String id) {
@@ -315,6 +336,7 @@ class Store {
          }
       }
       records.remove(id);
+      views.remove(id);
       settings.remove(id);
       for (Iterator<Object> it = records.values().iterator(); it.hasNext();) {
          Object record = it.next();
@@ -499,6 +521,7 @@ class Store {
       set(task, "percentageComplete", 100);
       set(task, "result.resultCode", "SUCCESS");
       set(task, "result.message", "The pod federation is " + to);
+      set(task, "result.messageId", "PodFederation." + get(task, "taskType") + ".SUCCESS");
       records.put(key(task), task);
       return task;
    }
@@ -680,33 +703,44 @@ class Store {
 
    // ------------------------------------------------------------ projection
 
-   /** The record seen as the asked type: properties taken by path, else by name within. */
+   /**
+    * The record seen as the asked type. A property is taken from the record at the same path, a
+    * data object is otherwise put together property by property, and a value from the nearest
+    * property of the same name in the record, else in the seeded views of that record.
+    */
    private Object project(Object record, Class<?> target) {
       if (target.isInstance(record)) {
          return record;
       }
       ComplexType type = complex(target);
       Object view = type.newInstance();
-      fill(view, type, record, "");
+      List<Object> sources = new ArrayList<>(List.of(record));
+      sources.addAll(views.getOrDefault(key(record), List.of()));
+      fill(view, type, sources, "");
       return view;
    }
 
-   private boolean fill(Object view, ComplexType type, Object record, String prefix) {
+   private boolean fill(Object view, ComplexType type, List<Object> sources, String prefix) {
       boolean any = false;
       for (ComplexTypeField field : type.getProperties()) {
          if (field.getName().startsWith("dynamic")) {
             continue;
          }
          Class<?> want = wrap(field.getType().getTypeClass());
-         Object value = path(record, prefix + field.getName(), true);
-         if (!want.isInstance(value)) {
-            value = search(record, field.getName(), want);
-         }
-         if (value == null && field.getType() instanceof ComplexType && !entityIdType.isA((ComplexType) field.getType())) {
-            Object part = ((ComplexType) field.getType()).newInstance();
-            if (fill(part, (ComplexType) field.getType(), record, prefix + field.getName() + ".")
-                  || !field.isOptional()) {
-               value = part;
+         Object value = path(sources.get(0), prefix + field.getName(), true);
+         if (want.isInstance(value)) {
+            // the same thing at the same place
+         } else if (field.getType() instanceof ComplexType && !((ComplexType) field.getType()).isA(entityIdType)) {
+            value = ((ComplexType) field.getType()).newInstance();
+            if (!fill(value, (ComplexType) field.getType(), sources, prefix + field.getName() + ".")
+                  && field.isOptional()) {
+               value = null;
+            }
+         } else {
+            value = null;
+            for (int i = 0; i < sources.size() && value == null; i++) {
+               value = i == 0 ? search(sources.get(0), field.getName(), want)
+                     : path(sources.get(i), prefix + field.getName(), true);
             }
          }
          if (value != null) {
@@ -870,7 +904,10 @@ class Store {
    /** A fault of the binding, named by its wire name, carrying the message. */
    RuntimeException fault(String wsdlName, String message) {
       try {
-         Object fault = types.getVmodlType(wsdlName).getTypeClass().getDeclaredConstructor().newInstance();
+         // the vdi fault of that name (InvalidRequest, ...) before the core vmodl one
+         VmodlType type = types.getVmodlType(wsdlName, version.getService());
+         type = type != null ? type : types.getVmodlType(wsdlName);
+         Object fault = type.getTypeClass().getDeclaredConstructor().newInstance();
          if (complex(fault.getClass()).getProperty("errorMessage") != null) {
             set(fault, "errorMessage", message);
          }
