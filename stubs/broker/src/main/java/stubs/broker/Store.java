@@ -415,10 +415,37 @@ class Store {
       for (Object federation : ofType("PodFederationInfo")) {
          set(federation, "data.sites", ids(sites.stream()));
       }
+      for (Object global : ofType("GlobalSettingsInfo")) {
+         messageSecurity(global);
+      }
       count(ofType("GlobalEntitlementInfo"), ofType("DesktopInfo"), "globalEntitlementData.globalEntitlement",
             "Desktop", pods);
       count(ofType("GlobalApplicationEntitlementInfo"), ofType("ApplicationInfo"),
             "data.globalApplicationEntitlement", "Application", pods);
+   }
+
+   /**
+    * The pod's message security mode carried to the servers and machines the broker commands:
+    * each takes the mode when it can (ENHANCED needs its support), the connection servers' message
+    * bus follows, and the level tells whether some are still behind.
+    */
+   private void messageSecurity(Object global) {
+      String mode = (String) get(global, "securityData.messageSecurityMode");
+      boolean behind = false;
+      for (String type : List.of("MachineInfo", "RDSServerInfo", "SecurityServerInfo")) {
+         String data = type.equals("SecurityServerInfo") ? "messageSecurity." : "messageSecurityData.";
+         for (Object agent : ofType(type)) {
+            if (!"ENHANCED".equals(mode) || Boolean.TRUE.equals(get(agent, data + "messageSecurityEnhancedModeSupported"))) {
+               set(agent, data + "messageSecurityMode", mode);
+            }
+            behind |= !mode.equals(get(agent, data + "messageSecurityMode"));
+         }
+      }
+      for (Object server : ofType("ConnectionServerInfo")) {
+         settings(key(server)).put("messageSecurityStatus", "ENHANCED".equals(mode) ? "BOTH" : "NONSSL");
+      }
+      set(global, "securityData.messageSecurityStatus",
+            !behind ? mode : "ENHANCED".equals(mode) ? "PENDING_ENHANCED" : "LEAVING_ENHANCED");
    }
 
    /** The pools linked to each global entitlement, and its entitled users and groups. */
