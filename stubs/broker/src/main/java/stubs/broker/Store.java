@@ -198,8 +198,8 @@ class Store {
       } else if (op.startsWith("Get") && args[0] != null && args[0].getClass().isArray()) {
          List<Object> found = new ArrayList<>();
          for (Object id : (Object[]) args[0]) {
-            Object record = records(service).stream().filter(r -> id(id).equals(key(r))).findFirst().orElse(null);
-            found.add(record == null ? null : project(record, result.getComponentType()));
+            records(service).stream().filter(r -> id(id).equals(key(r))).findFirst()
+                  .ifPresent(r -> found.add(project(r, result.getComponentType())));
          }
          return array(result.getComponentType(), found);
       } else if (op.startsWith("Get")) {
