@@ -18,7 +18,6 @@ import com.vmware.vim.vmomi.core.soap.Unmarshaller;
 import com.vmware.vim.vmomi.core.types.ComplexType;
 import com.vmware.vim.vmomi.core.types.ComplexTypeField;
 import com.vmware.vim.vmomi.core.types.ManagedMethod;
-import com.vmware.vim.vmomi.core.types.VmodlArrayType;
 import com.vmware.vim.vmomi.core.types.VmodlContext;
 import com.vmware.vim.vmomi.core.types.VmodlType;
 import com.vmware.vim.vmomi.core.types.VmodlTypeMap;
