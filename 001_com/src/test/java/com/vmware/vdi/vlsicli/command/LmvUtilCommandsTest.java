@@ -201,6 +201,18 @@ class LmvUtilCommandsTest {
       assertEquals(0, lmv("--join", "--joinServer", "cs9.example.com", "--userName",
             "example\\alice", "--password", "secret"));
       assertEquals(0, lmv("--uninitialize"));
+      // initialize sleeps five minutes once its task is done; an interrupt ends the sleep
+      Thread tool = Thread.currentThread();
+      Thread waker = new Thread(() -> {
+         StackTraceElement[] at;
+         do {
+            Thread.onSpinWait();
+            at = tool.getStackTrace();
+         } while (at.length < 2 || !at[0].getMethodName().equals("sleep")
+               || !at[1].getMethodName().equals("initGlobalLayer"));
+         tool.interrupt();
+      });
+      waker.start();
       assertEquals(0, lmv("--initialize"));
       assertTrue(out().contains("Task is completed with result: SUCCESS"), out());
       assertEquals(0, lmv("--ejectPod", "--podName", "Cluster-CS9"));
@@ -213,13 +225,16 @@ class LmvUtilCommandsTest {
 
    @Test
    void messageSecurityAndCertificateRefreshes() {
-      assertEquals(0, vdm("--setMsgSecMode", "--msgSecMode", "ENHANCED"));
+      assertEquals(0, vdm("--setMsgSecMode", "--msgSecMode", "ENABLED"));
       assertEquals(0, vdm("--getMsgSecMode"));
-      assertTrue(out().contains("MsgSecMode: ENHANCED"), out());
+      assertTrue(out().contains("MsgSecMode: ENABLED"), out());
+      assertEquals(0, vdm("--setMsgSecMode", "--msgSecMode", "MIXED"));
+      assertEquals(0, vdm("--getMsgSecLevel"));
+      assertTrue(out().contains("MsgSecLevel: MIXED"), out());
       assertEquals(0, vdm("--listMsgBusSecStatus"));
       assertTrue(out().contains("Server: CS1\n   Status: "), out());
       assertEquals(0, vdm("--listPendingMsgSecStatus", "--listLimit", "5"));
-      assertTrue(out().contains("MsgSecLevel: "), out());
+      assertTrue(out().contains("The local Pod has successfully entered MIXED mode"), out());
       assertEquals(0, vdm("--createPendingConnectionServerCertificates", "--connectionServerName",
             "CS1"));
       assertEquals(0, vdm("--activatePendingConnectionServerCertificates",
