@@ -206,12 +206,17 @@ class LmvUtilCommandsTest {
       Thread waker = new Thread(() -> {
          StackTraceElement[] at;
          do {
-            Thread.onSpinWait();
+            try {
+               Thread.sleep(10);
+            } catch (InterruptedException e) {
+               return;
+            }
             at = tool.getStackTrace();
          } while (at.length < 2 || !at[0].getMethodName().equals("sleep")
                || !at[1].getMethodName().equals("initGlobalLayer"));
          tool.interrupt();
       });
+      waker.setDaemon(true);
       waker.start();
       assertEquals(0, lmv("--initialize"));
       assertTrue(out().contains("Task is completed with result: SUCCESS"), out());
