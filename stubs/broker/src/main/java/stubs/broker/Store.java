@@ -18,7 +18,6 @@ import com.vmware.vim.vmomi.core.soap.Unmarshaller;
 import com.vmware.vim.vmomi.core.types.ComplexType;
 import com.vmware.vim.vmomi.core.types.ComplexTypeField;
 import com.vmware.vim.vmomi.core.types.ManagedMethod;
-import com.vmware.vim.vmomi.core.types.VmodlArrayType;
 import com.vmware.vim.vmomi.core.types.VmodlContext;
 import com.vmware.vim.vmomi.core.types.VmodlType;
 import com.vmware.vim.vmomi.core.types.VmodlTypeMap;
@@ -68,6 +67,8 @@ class Store {
    private final Map<String, Object> records = new LinkedHashMap<>();
    /** Advanced settings by entity id ("" for the broker's own). */
    private final Map<String, Map<String, Object>> settings = new HashMap<>();
+   /** Views of a record that the seed gives for what the record itself does not hold. */
+   private final Map<String, List<Object>> views = new HashMap<>();
    /** The results of each open query not yet handed out. */
    private final Map<String, List<Object>> queries = new HashMap<>();
    private final SecureRandom random = new SecureRandom();
@@ -102,7 +103,12 @@ class Store {
          }
          field.setVersion(version);
          Object record = unmarshaller.unmarshal(field, xml);
-         records.put(key(record), record);
+         Class<?> service = record.getClass().getEnclosingClass();
+         if (service != null && master(service) != record.getClass()) {
+            views.computeIfAbsent(key(record), k -> new ArrayList<>()).add(record);
+         } else {
+            records.put(key(record), record);
+         }
       }
    }
 
@@ -191,8 +197,8 @@ class Store {
       } else if (op.startsWith("Get") && args[0] != null && args[0].getClass().isArray()) {
          List<Object> found = new ArrayList<>();
          for (Object id : (Object[]) args[0]) {
-            Object record = records(service).stream().filter(r -> id(id).equals(key(r))).findFirst().orElse(null);
-            found.add(record == null ? null : project(record, result.getComponentType()));
+            records(service).stream().filter(r -> id(id).equals(key(r))).findFirst()
+                  .ifPresent(r -> found.add(project(r, result.getComponentType())));
          }
          return array(result.getComponentType(), found);
       } else if (op.startsWith("Get")) {
@@ -290,10 +296,24 @@ class Store {
             into.set(record, field.get(spec));
          }
       }
+      complete(record);
       Object id = newId(idClass, service.getSimpleName() + "/" + UUID.randomUUID());
       set(record, "id", id);
       records.put(id(id), record);
       return id;
+   }
+
+   /** Gives a required data object that was not sent its (empty) place. */
+   private void complete(Object object) {
+      for (ComplexTypeField field : fields(object)) {
+         if (!field.isOptional() && field.get(object) == null && field.getType() instanceof ComplexType
+               && !((ComplexType) field.getType()).isA(entityIdType)) {
+            field.set(object, ((ComplexType) field.getType()).newInstance());
+         }
+         if (isData(field.get(object)) && !isEntityId(field.get(object))) {
+            complete(field.get(object));
+         }
+      }
    }
 
    private Object newId(Class<?> idClass, String id) {
@@ -315,6 +335,7 @@ class Store {
          }
       }
       records.remove(id);
+      views.remove(id);
       settings.remove(id);
       for (Iterator<Object> it = records.values().iterator(); it.hasNext();) {
          Object record = it.next();
@@ -393,10 +414,37 @@ class Store {
       for (Object federation : ofType("PodFederationInfo")) {
          set(federation, "data.sites", ids(sites.stream()));
       }
+      for (Object global : ofType("GlobalSettingsInfo")) {
+         messageSecurity(global);
+      }
       count(ofType("GlobalEntitlementInfo"), ofType("DesktopInfo"), "globalEntitlementData.globalEntitlement",
             "Desktop", pods);
       count(ofType("GlobalApplicationEntitlementInfo"), ofType("ApplicationInfo"),
             "data.globalApplicationEntitlement", "Application", pods);
+   }
+
+   /**
+    * The pod's message security mode carried to the servers and machines the broker commands:
+    * each takes the mode when it can (ENHANCED needs its support), the connection servers' message
+    * bus follows, and the level tells whether some are still behind.
+    */
+   private void messageSecurity(Object global) {
+      String mode = (String) get(global, "securityData.messageSecurityMode");
+      boolean behind = false;
+      for (String type : List.of("MachineInfo", "RDSServerInfo", "SecurityServerInfo")) {
+         String data = type.equals("SecurityServerInfo") ? "messageSecurity." : "messageSecurityData.";
+         for (Object agent : ofType(type)) {
+            if (!"ENHANCED".equals(mode) || Boolean.TRUE.equals(get(agent, data + "messageSecurityEnhancedModeSupported"))) {
+               set(agent, data + "messageSecurityMode", mode);
+            }
+            behind |= !mode.equals(get(agent, data + "messageSecurityMode"));
+         }
+      }
+      for (Object server : ofType("ConnectionServerInfo")) {
+         settings(key(server)).put("messageSecurityStatus", "ENHANCED".equals(mode) ? "BOTH" : "NONSSL");
+      }
+      set(global, "securityData.messageSecurityStatus",
+            !behind ? mode : "ENHANCED".equals(mode) ? "PENDING_ENHANCED" : "LEAVING_ENHANCED");
    }
 
    /** The pools linked to each global entitlement, and its entitled users and groups. */
@@ -499,6 +547,7 @@ class Store {
       set(task, "percentageComplete", 100);
       set(task, "result.resultCode", "SUCCESS");
       set(task, "result.message", "The pod federation is " + to);
+      set(task, "result.messageId", "PodFederation." + get(task, "taskType") + ".SUCCESS");
       records.put(key(task), task);
       return task;
    }
@@ -680,33 +729,44 @@ class Store {
 
    // ------------------------------------------------------------ projection
 
-   /** The record seen as the asked type: properties taken by path, else by name within. */
+   /**
+    * The record seen as the asked type. A property is taken from the record at the same path, a
+    * data object is otherwise put together property by property, and a value from the nearest
+    * property of the same name in the record, else in the seeded views of that record.
+    */
    private Object project(Object record, Class<?> target) {
       if (target.isInstance(record)) {
          return record;
       }
       ComplexType type = complex(target);
       Object view = type.newInstance();
-      fill(view, type, record, "");
+      List<Object> sources = new ArrayList<>(List.of(record));
+      sources.addAll(views.getOrDefault(key(record), List.of()));
+      fill(view, type, sources, "");
       return view;
    }
 
-   private boolean fill(Object view, ComplexType type, Object record, String prefix) {
+   private boolean fill(Object view, ComplexType type, List<Object> sources, String prefix) {
       boolean any = false;
       for (ComplexTypeField field : type.getProperties()) {
          if (field.getName().startsWith("dynamic")) {
             continue;
          }
          Class<?> want = wrap(field.getType().getTypeClass());
-         Object value = path(record, prefix + field.getName(), true);
-         if (!want.isInstance(value)) {
-            value = search(record, field.getName(), want);
-         }
-         if (value == null && field.getType() instanceof ComplexType && !entityIdType.isA((ComplexType) field.getType())) {
-            Object part = ((ComplexType) field.getType()).newInstance();
-            if (fill(part, (ComplexType) field.getType(), record, prefix + field.getName() + ".")
-                  || !field.isOptional()) {
-               value = part;
+         Object value = path(sources.get(0), prefix + field.getName(), true);
+         if (want.isInstance(value)) {
+            // the same thing at the same place
+         } else if (field.getType() instanceof ComplexType && !((ComplexType) field.getType()).isA(entityIdType)) {
+            value = ((ComplexType) field.getType()).newInstance();
+            if (!fill(value, (ComplexType) field.getType(), sources, prefix + field.getName() + ".")
+                  && field.isOptional()) {
+               value = null;
+            }
+         } else {
+            value = null;
+            for (int i = 0; i < sources.size() && value == null; i++) {
+               value = i == 0 ? search(sources.get(0), field.getName(), want)
+                     : path(sources.get(i), prefix + field.getName(), true);
             }
          }
          if (value != null) {
@@ -870,7 +930,10 @@ class Store {
    /** A fault of the binding, named by its wire name, carrying the message. */
    RuntimeException fault(String wsdlName, String message) {
       try {
-         Object fault = types.getVmodlType(wsdlName).getTypeClass().getDeclaredConstructor().newInstance();
+         // the vdi fault of that name (InvalidRequest, ...) before the core vmodl one
+         VmodlType type = types.getVmodlType(wsdlName, version.getService());
+         type = type != null ? type : types.getVmodlType(wsdlName);
+         Object fault = type.getTypeClass().getDeclaredConstructor().newInstance();
          if (complex(fault.getClass()).getProperty("errorMessage") != null) {
             set(fault, "errorMessage", message);
          }
