@@ -150,7 +150,7 @@ public class BrokerStandIn implements AutoCloseable {
       }
    }
 
-   /** The version the client names in its SOAPAction ("urn:vdi/horizon8.13"), else the newest. */
+   /** The version the client names in its SOAPAction (urn:vdi/<version id>), else the newest. */
    private VmodlVersion version(String action) {
       if (action != null) {
          String[] parts = action.replace("\"", "").replaceFirst("^urn:", "").split("/", 2);

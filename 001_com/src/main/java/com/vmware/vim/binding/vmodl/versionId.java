@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * The identifier of a version, e.g. "horizon8.13".
+ * The identifier of a version, as written in a version class.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

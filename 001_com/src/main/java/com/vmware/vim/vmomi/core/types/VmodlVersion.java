@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public interface VmodlVersion {
 
-   /** @return the version id, e.g. "horizon8.13", or null */
+   /** @return the version id, or null */
    String getVersionId();
 
    /** @return the namespace given by @wsdlName on the version, or null */

@@ -72,7 +72,7 @@ public abstract class HttpExchangeBase implements Runnable {
 
    /**
     * @return the POST of the SOAP request, with the SOAPAction naming the namespace and version
-    *         (e.g. "urn:vdi/horizon8.13")
+    *         (urn:<namespace>/<version id>)
     */
    protected HttpPost prepareRequest() throws IOException {
       HttpPost post = new HttpPost(_endpoint);
