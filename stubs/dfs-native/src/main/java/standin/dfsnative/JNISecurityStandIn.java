@@ -283,7 +283,14 @@ public class JNISecurityStandIn {
             : IpAddrMsg.newBuilder().setIpv6(Ipv6AddrMsg.newBuilder().setAddr(ByteString.copyFrom(ip))));
       }
     }
-    return seal(key, tk, creds.build(), randomKey(), err);
+    // A ticket under the cldb key is a server ticket: its key is the server key, derived from the
+    // cldb key as the part derives it (Security.GetServerKey), so a process that only loads
+    // cldb.key opens the tickets made under the server key too.
+    byte[] userKey = keyType == ServerKeyType.CldbKey.getNumber()
+        ? com.galvitor.security.Security.GetServerKey(Key.newBuilder().setKey(ByteString.copyFrom(key)).build(), 0L)
+            .getKey().toByteArray()
+        : randomKey();
+    return seal(key, tk, creds.build(), userKey, err);
   }
 
   public static byte[] GenerateTicketAndKeyUsingServerKeyInternal(int keyType, byte[] serverKey, String userName,
