@@ -30,6 +30,7 @@ public class GlueGenerator {
       "com.galvitor.security.JNISecurity",
       "com.galvitor.security.UnixUserGroupHelper",
       "com.galvitor.fs.jni.MapRClient",
+      "com.galvitor.fs.jni.MapRTableTools",
       "com.galvitor.fs.jni.RpcNative",
   };
 

@@ -79,7 +79,8 @@ import oadd.com.google.protobuf.InvalidProtocolBufferException;
  * entry without a value of its own takes its directory's (compression, chunk size, replication,
  * network encryption, audit, disk flush), the root's defaulting to lz4 compression and 256 MB
  * chunks. Symbolic links keep their target as given and are followed in the cluster's name space,
- * never in the local one. Errors are Linux errno values, in the ErrorValue and, where the method
+ * never in the local one. Tables are folders too (MapRClientTablesStandIn), shown as tables, not
+ * directories. Errors are Linux errno values, in the ErrorValue and, where the method
  * gives an int, as its result. The argument order is the one MapRClientImpl passes, whatever the
  * declared parameter names say.
  */
@@ -177,8 +178,16 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
       err.error = errno(e);
       return 0;
     }
+    Cluster c = new Cluster(cluster, root, policies, node);
+    try {
+      metadataTable(c);
+    } catch (IOException | Fail e) {
+      System.err.println("dfs-native: cannot make the metadata table of " + cluster + ": " + e);
+      err.error = e instanceof Fail ? ((Fail) e).errno : errno((IOException) e);
+      return 0;
+    }
     long handle = nextHandle.getAndIncrement();
-    clients.put(handle, new Cluster(cluster, root, policies, node));
+    clients.put(handle, c);
     return handle;
   }
 
@@ -398,7 +407,7 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
       if (!Files.exists(p, NOFOLLOW)) {
         throw new Fail(Errno.ENOENT);
       }
-      if (Files.isDirectory(p, NOFOLLOW) && !recursive && !children(p).isEmpty()) {
+      if (Files.isDirectory(p, NOFOLLOW) && !recursive && !isTable(c, p) && !children(p).isEmpty()) {
         throw new Fail(Errno.ENOTEMPTY);
       }
       deleteTree(p);
@@ -942,7 +951,7 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
   /** The local directory of the path (a last link followed). */
   static Path dir(Cluster c, String path) throws Fail, IOException {
     Path p = local(c, path, true);
-    if (!Files.isDirectory(p, NOFOLLOW)) {
+    if (!Files.isDirectory(p, NOFOLLOW) || isTable(c, p)) {
       throw new Fail(Files.exists(p, NOFOLLOW) ? Errno.ENOTDIR : Errno.ENOENT);
     }
     return p;
@@ -1120,6 +1129,10 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
     if ((Boolean) u.get("isSymbolicLink")) {
       s.symlink = Files.readSymbolicLink(p).toString();
       s.type = "FTSymlink";
+    } else if (isTable(c, p)) {
+      s.isTable = true;
+      s.isdir = false;
+      s.type = "FTTable";
     } else {
       s.type = s.isdir ? "FTDir" : s.isRegular ? "FTFile" : "FTDevice";
     }

@@ -1,0 +1,112 @@
+package com.galvitor.fs.tables;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galvitor.ServiceHosts;
+import com.galvitor.fs.MapRDbKeyValue;
+import com.galvitor.fs.MapRDbResultScanner;
+import com.galvitor.fs.MapRDbUtils;
+import com.galvitor.fs.MapRFileSystem;
+import com.galvitor.fs.proto.Dbserver;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.hadoop.conf.Configuration;
+import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.Path;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** Binary tables through MapRFileSystem, MapRHTable (by MapRDbUtils), MapRAdmin and MapRDBMetadataMgr. */
+@Tag(ServiceHosts.TAG)
+class TablesTest {
+  static MapRFileSystem fs;
+
+  @BeforeAll
+  static void fileSystem() throws Exception {
+    fs = (MapRFileSystem) FileSystem.get(URI.create("maprfs:///"), new Configuration());
+    fs.mkdirs(new Path("/tablestest"));
+  }
+
+  static byte[] b(String s) {
+    return s.getBytes(StandardCharsets.UTF_8);
+  }
+
+  static Path table(String name) throws IOException {
+    Path t = new Path("/tablestest/" + name);
+    if (fs.isTable(t)) {
+      fs.deleteTable(t);
+    }
+    fs.createTable(t);
+    fs.createColumnFamily(t, "cf", Dbserver.ColumnFamilyAttr.getDefaultInstance());
+    return t;
+  }
+
+  static List<String> metadataPaths() throws IOException {
+    List<String> paths = new ArrayList<>();
+    MapRDBMetadataMgr mgr = new MapRDBMetadataMgr(fs, ServiceHosts.cluster());
+    for (MetadataEntry e : mgr.getMetaDataEntries()) {
+      if (e.isCommitted()) {
+        paths.add(e.getPath() + " " + e.getFid());
+      }
+    }
+    mgr.close();
+    return paths;
+  }
+
+  @Test
+  void rowsArePutReadScannedAndDeleted() throws Exception {
+    Path t = table("rows");
+    assertTrue(metadataPaths().contains(t + " " + fs.getMapRFileStatus(t).getFidStr()));
+    MapRDbUtils rows = new MapRDbUtils(fs);
+    rows.Init(t.toString(), "cf", "q");
+    rows.Put(b("k1"), b("one"));
+    rows.Put(b("k2"), Map.of("q", b("two"), "other", b("x")));
+    rows.Put(b("k3"), b("three"));
+    assertArrayEquals(b("one"), rows.Get(b("k1")));
+    assertArrayEquals(b("x"), rows.MultiColumnGet(b("k2")).get("other"));
+
+    MapRDbResultScanner scan = rows.getScanner(b("k2"), null);
+    List<String> keys = new ArrayList<>();
+    for (MapRDbKeyValue kv = scan.next(); kv != null; kv = scan.next()) {
+      keys.add(new String(kv.getKey(), StandardCharsets.UTF_8) + "=" + new String(kv.getValue(), StandardCharsets.UTF_8));
+    }
+    scan.close();
+    assertEquals(List.of("k2=two", "k3=three"), keys);
+
+    rows.Put(b("k2"), null, List.of("other"));
+    assertFalse(rows.MultiColumnGet(b("k2")).containsKey("other"));
+    rows.Delete(b("k1"));
+    assertNull(rows.Get(b("k1")));
+    assertFalse(rows.Exist(b("k1")));
+    rows.close();
+
+    assertTrue(fs.deleteTable(t));
+    assertFalse(fs.isTable(t));
+    assertTrue(metadataPaths().stream().noneMatch(p -> p.startsWith(t + " ")));
+  }
+
+  @Test
+  void missingTableAndFamilyAreRefused() throws Exception {
+    assertThrows(FileNotFoundException.class, () -> new MapRDbUtils(fs).Init("/tablestest/nosuch", "cf", "q"));
+    Path t = table("families");
+    assertThrows(FamilyNotFoundException.class, () -> new MapRAdmin(fs).getColumnFamily(t, "nosuch", false));
+    MapRDbUtils rows = new MapRDbUtils(fs);
+    rows.Init(t.toString(), "nosuch", "q");
+    assertThrows(IOException.class, () -> rows.Put(b("k"), b("v")));
+    rows.close();
+    assertThrows(IOException.class, () -> fs.createColumnFamily(t, "cf", Dbserver.ColumnFamilyAttr.getDefaultInstance()));
+  }
+}
