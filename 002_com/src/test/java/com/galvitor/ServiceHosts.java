@@ -156,6 +156,11 @@ public final class ServiceHosts {
     return new oadd.org.json.JSONObject(resp.body()).getString("access_token");
   }
 
+  /** A class of the native stand-in, which is built after this module (so it is looked up by name). */
+  public static Class<?> nativeStandIn(String simpleName) throws ClassNotFoundException {
+    return Class.forName("standin.dfsnative." + simpleName);
+  }
+
   public static String url(Tomcat tomcat) {
     return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/";
   }

@@ -1172,7 +1172,7 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
   }
 
   /** cid.cinum.uniq of a local entry: its device, and its inode number split in two. */
-  private static int[] fid(Map<String, Object> u) {
+  static int[] fid(Map<String, Object> u) {
     long dev = (Long) u.get("dev");
     long ino = (Long) u.get("ino");
     return new int[] {(int) (dev & 0x7fffffff), (int) (ino & 0x7fffffff), (int) (ino >>> 31) + 1};

@@ -16,14 +16,19 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public class RpcNativeStandIn {
 
-  /** An RPC service: the reply to a request of one of its procedures, or null when it has no such procedure. */
+  /**
+   * An RPC service of the cluster: the reply to a request of one of its procedures, or null when
+   * it has no such procedure.
+   */
   public interface Service {
-    byte[] handle(int programId, int procedureId, byte[] payload) throws Exception;
+    byte[] handle(String cluster, int programId, int procedureId, byte[] payload) throws Exception;
   }
 
   /** The services, one line each. */
   static final List<Service> SERVICES = List.of(
-      ClusterServicesStandIn::handle
+      ClusterServicesStandIn::handle,
+      FileServerStandIn::handle,
+      IamServerStandIn::handle
   );
 
   private static final Map<Long, String> bindings = new ConcurrentHashMap<>();
@@ -34,7 +39,7 @@ public class RpcNativeStandIn {
     for (Service service : SERVICES) {
       byte[] reply;
       try {
-        reply = service.handle(program, procedure, request);
+        reply = service.handle(cluster, program, procedure, request);
       } catch (RuntimeException e) {
         throw e;
       } catch (Exception e) {
