@@ -24,10 +24,6 @@ public class RequestReact implements Request {
         return q < 0 ? uri : uri.substring(0, q);
     }
 
-    public String getHeader(String name) {
-        return req.requestHeaders().get(name);
-    }
-
     public String getRemoteAddr() {
         InetSocketAddress a = req.remoteAddress();
         return a == null ? null : a.getHostString();

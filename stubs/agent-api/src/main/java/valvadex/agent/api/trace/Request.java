@@ -6,7 +6,5 @@ public interface Request {
 
     String getRequestURI();
 
-    String getHeader(String name);
-
     String getRemoteAddr();
 }
