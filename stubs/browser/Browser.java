@@ -1,5 +1,5 @@
 // Stand-in for a web browser: loads the given URL and follows its redirects (the authorization server's redirect
-// to the local receiver with code and state), as a user's browser would after the user approves. Prints each hop.
+// to the local receiver with code and state), as a user's browser would after the user approves.
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -12,7 +12,6 @@ public class Browser {
         for (int hop = 0; hop < 10; hop++) {
             HttpResponse<String> response = client.send(HttpRequest.newBuilder(uri).GET().build(),
                     HttpResponse.BodyHandlers.ofString());
-            System.out.println(response.statusCode() + " " + uri);
             String location = response.headers().firstValue("Location").orElse(null);
             if (response.statusCode() / 100 != 3 || location == null) {
                 return;
