@@ -46,9 +46,6 @@ public class BaseOAuthRequestor implements IOAuthRequestor {
 
     private volatile GenericOAuthReceiver m_receiver;
 
-    public BaseOAuthRequestor() {
-    }
-
     @Override
     public Map<String, String> getOAuthTokens(Map<String, String> requestInfo) throws IOException, GeneralSecurityException {
         IOAuthConfig oAuthConfig = OAuthConfigRegistryHelper.getOAuthConfig(requestInfo);
