@@ -12,8 +12,8 @@ import com.vmware.vim.vmomi.core.util.StringUtil;
 import java.util.Calendar;
 
 /**
- * Health of one certificate, as reported in the health info of connection servers, security
- * servers, vCenter servers and View Composer servers.
+ * Health of one certificate, as reported in the health info of the servers the broker talks to
+ * (SecurityServerHealth, VirtualCenterHealth, ViewComposerHealth, ...).
  */
 @versionClass(version1.class)
 @wsdlName("CertificateHealthData")
