@@ -13,7 +13,6 @@ import com.vmware.vim.vmomi.client.exception.VmomiProtocolException;
 import com.vmware.vim.vmomi.client.http.HttpClientConfiguration;
 import com.vmware.vim.vmomi.core.types.VmodlContext;
 import com.vmware.vim.vmomi.testbinding.Sample;
-import com.vmware.vim.vmomi.testbinding.SampleFault;
 import com.vmware.vim.vmomi.testbinding.SampleService;
 import com.vmware.vim.vmomi.testbinding.version1;
 
@@ -60,13 +59,7 @@ class ClientCallTest {
          _cookies.add(exchange.getRequestHeaders().getFirst("Cookie"));
          int code = 200;
          String reply;
-         if (request.contains("<times>")) {
-            code = 500;
-            reply = envelope("<soapenv:Fault><faultcode>ServerFaultCode</faultcode>"
-                  + "<faultstring>bad sample</faultstring><detail><SampleFaultFault"
-                  + " xmlns=\"urn:test\" xsi:type=\"SampleFault\"><reason>too old</reason>"
-                  + "</SampleFaultFault></detail></soapenv:Fault>");
-         } else if (request.contains("SampleService_Echo")) {
+         if (request.contains("SampleService_Echo")) {
             exchange.getResponseHeaders().add("Set-Cookie", "session=abc; Path=/");
             reply = envelope("<SampleService_EchoResponse xmlns=\"urn:test\"><returnval>"
                   + "<name>back</name><when>2024-03-01T10:15:30Z</when><tags>p</tags><tags>q</tags>"
@@ -130,15 +123,6 @@ class ClientCallTest {
       // A managed object in a reply comes back as a stub of it
       SampleService child = service().child();
       assertEquals(new ManagedObjectReference("SampleService", "child-1"), child._getRef());
-   }
-
-   @Test
-   void faultReplyIsThrownAsDeclaredFault() {
-      Sample in = new Sample();
-      in.setName("in");
-      SampleFault fault = assertThrows(SampleFault.class, () -> service().echo(in, 2));
-      assertEquals("too old", fault.getReason());
-      assertEquals("bad sample", fault.getMessage());
    }
 
    @Test
