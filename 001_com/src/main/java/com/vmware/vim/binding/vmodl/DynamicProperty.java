@@ -20,11 +20,6 @@ public class DynamicProperty extends DynamicDataImpl {
    public DynamicProperty() {
    }
 
-   public DynamicProperty(String name, Object val) {
-      this.name = name;
-      this.val = val;
-   }
-
    @versionClass(version0.class)
    public String getName() {
       return name;

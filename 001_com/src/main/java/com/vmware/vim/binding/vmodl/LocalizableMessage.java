@@ -20,11 +20,6 @@ public class LocalizableMessage extends DynamicDataImpl {
    public LocalizableMessage() {
    }
 
-   public LocalizableMessage(String key, String message) {
-      this.key = key;
-      this.message = message;
-   }
-
    @versionClass(version0.class)
    public String getKey() {
       return key;

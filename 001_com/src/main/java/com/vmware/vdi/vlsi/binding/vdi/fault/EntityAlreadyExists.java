@@ -15,8 +15,4 @@ public class EntityAlreadyExists extends ViewRuntimeFault {
 
    public EntityAlreadyExists() {
    }
-
-   public EntityAlreadyExists(String message) {
-      super(message);
-   }
 }

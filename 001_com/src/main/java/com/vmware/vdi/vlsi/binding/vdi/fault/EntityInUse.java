@@ -15,8 +15,4 @@ public class EntityInUse extends ViewRuntimeFault {
 
    public EntityInUse() {
    }
-
-   public EntityInUse(String message) {
-      super(message);
-   }
 }

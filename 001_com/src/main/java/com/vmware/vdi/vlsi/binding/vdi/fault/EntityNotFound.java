@@ -15,8 +15,4 @@ public class EntityNotFound extends ViewRuntimeFault {
 
    public EntityNotFound() {
    }
-
-   public EntityNotFound(String message) {
-      super(message);
-   }
 }

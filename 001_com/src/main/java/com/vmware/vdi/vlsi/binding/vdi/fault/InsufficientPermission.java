@@ -15,8 +15,4 @@ public class InsufficientPermission extends ViewRuntimeFault {
 
    public InsufficientPermission() {
    }
-
-   public InsufficientPermission(String message) {
-      super(message);
-   }
 }

@@ -15,8 +15,4 @@ public class InvalidCredentials extends ViewRuntimeFault {
 
    public InvalidCredentials() {
    }
-
-   public InvalidCredentials(String message) {
-      super(message);
-   }
 }

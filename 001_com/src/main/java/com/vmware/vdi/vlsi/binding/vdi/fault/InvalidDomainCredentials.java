@@ -15,8 +15,4 @@ public class InvalidDomainCredentials extends ViewRuntimeFault {
 
    public InvalidDomainCredentials() {
    }
-
-   public InvalidDomainCredentials(String message) {
-      super(message);
-   }
 }

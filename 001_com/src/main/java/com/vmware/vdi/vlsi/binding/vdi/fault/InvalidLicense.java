@@ -15,8 +15,4 @@ public class InvalidLicense extends ViewRuntimeFault {
 
    public InvalidLicense() {
    }
-
-   public InvalidLicense(String message) {
-      super(message);
-   }
 }

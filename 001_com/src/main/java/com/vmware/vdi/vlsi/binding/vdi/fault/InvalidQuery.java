@@ -15,8 +15,4 @@ public class InvalidQuery extends ViewRuntimeFault {
 
    public InvalidQuery() {
    }
-
-   public InvalidQuery(String message) {
-      super(message);
-   }
 }

@@ -16,10 +16,6 @@ public class InvalidState extends ViewRuntimeFault {
    public InvalidState() {
    }
 
-   public InvalidState(String message) {
-      super(message);
-   }
-
    public InvalidState(String message, Throwable cause) {
       super(message, cause);
    }

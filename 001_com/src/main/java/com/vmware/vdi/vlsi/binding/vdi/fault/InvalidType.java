@@ -15,8 +15,4 @@ public class InvalidType extends ViewRuntimeFault {
 
    public InvalidType() {
    }
-
-   public InvalidType(String message) {
-      super(message);
-   }
 }

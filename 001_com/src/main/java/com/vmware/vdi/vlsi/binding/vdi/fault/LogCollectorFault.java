@@ -15,8 +15,4 @@ public class LogCollectorFault extends ViewRuntimeFault {
 
    public LogCollectorFault() {
    }
-
-   public LogCollectorFault(String message) {
-      super(message);
-   }
 }

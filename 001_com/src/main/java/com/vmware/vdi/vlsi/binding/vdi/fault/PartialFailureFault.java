@@ -30,10 +30,6 @@ public class PartialFailureFault extends ViewRuntimeFault {
    public PartialFailureFault() {
    }
 
-   public PartialFailureFault(PartialFailureFaultResult[] results) {
-      this.results = results;
-   }
-
    @optional
    @list
    @versionClass(version1.class)
@@ -81,11 +77,6 @@ public class PartialFailureFault extends ViewRuntimeFault {
       public Exception fault;
 
       public PartialFailureFaultResult() {
-      }
-
-      public PartialFailureFaultResult(EntityId id, Exception fault) {
-         this.id = id;
-         this.fault = fault;
       }
 
       @versionClass(version1.class)

@@ -15,8 +15,4 @@ public class UnexpectedFault extends ViewRuntimeFault {
 
    public UnexpectedFault() {
    }
-
-   public UnexpectedFault(String message) {
-      super(message);
-   }
 }

@@ -15,8 +15,4 @@ public class ViewServerFault extends ViewRuntimeFault {
 
    public ViewServerFault() {
    }
-
-   public ViewServerFault(String message) {
-      super(message);
-   }
 }

@@ -38,29 +38,15 @@ public class PodClient {
     public static class PodInfoClient {
 
         private Pod.PodInfo vlsi;
-        private String prefix;
-        private Map<String, Object> updates;
+        private Map<String, Object> updates = new HashMap<>();
 
         /**
          * Create an editable pod info object from a PodInfo object.
          * @param pod the pod info data object
          */
         public PodInfoClient(Pod.PodInfo pod) {
-            this(pod, null, null);
+            this.vlsi = pod;
         }
-
-        /** @hidden */
-        public PodInfoClient(Pod.PodInfo vlsi, String prefix, Map<String, Object> updates) {
-            this.vlsi = vlsi;
-            this.prefix = (prefix == null) ? "" : prefix;
-            this.updates = (updates == null) ? new HashMap<>() : updates;
-        }
-
-        /**
-         * Get the value object of the editable pod info object.
-         * @return the pod info data object
-         */
-        public Pod.PodInfo getVlsi() { return vlsi; }
 
         /** Save changes in this object to the server.
          * @param pod the pod configuration interface
@@ -78,7 +64,7 @@ public class PodClient {
          */
         public void setSite(SiteId site) {
             vlsi.site = site;
-            updates.put(prefix + "site", vlsi.site);
+            updates.put("site", vlsi.site);
         }
 
         /**
@@ -87,7 +73,7 @@ public class PodClient {
          */
         public void setDisplayName(String displayName) {
             vlsi.displayName = displayName;
-            updates.put(prefix + "displayName", vlsi.displayName);
+            updates.put("displayName", vlsi.displayName);
         }
 
         /**
@@ -96,7 +82,7 @@ public class PodClient {
          */
         public void setDescription(String description) {
             vlsi.description = description;
-            updates.put(prefix + "description", vlsi.description);
+            updates.put("description", vlsi.description);
         }
     }
 }

@@ -50,10 +50,6 @@ public abstract class HttpExchangeBase implements Runnable {
       _invocationInterceptor = invocationInterceptor;
    }
 
-   protected Request getRequest() {
-      return _request;
-   }
-
    protected Response getResponse() {
       return _response;
    }
