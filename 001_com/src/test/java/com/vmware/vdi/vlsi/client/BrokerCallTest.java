@@ -10,32 +10,19 @@ import com.vmware.vdi.vlsi.binding.vdi.fault.EntityNotFound;
 import com.vmware.vdi.vlsi.binding.vdi.federation.Site;
 import com.vmware.vim.binding.vmodl.fault.SecurityError;
 
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Properties;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import javax.tools.JavaCompiler;
-import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Calls through a Connection, as vlsicli makes them, to the broker stand-in of stubs/broker. That
- * module builds after this one, so its sources are compiled here and it is started in-process.
+ * Calls through a Connection, as vlsicli makes them, to the broker stand-in of stubs/broker,
+ * started in-process.
  */
 class BrokerCallTest {
-
-   private static final Path STUB = Paths.get("..", "stubs", "broker", "src", "main");
 
    private static AutoCloseable broker;
    private static String url;
@@ -43,28 +30,8 @@ class BrokerCallTest {
 
    @BeforeAll
    static void startBroker() throws Exception {
-      Path classes = Files.createTempDirectory("broker");
-      List<String> sources;
-      try (Stream<Path> files = Files.walk(STUB.resolve("java"))) {
-         sources = files.filter(f -> f.toString().endsWith(".java")).map(Path::toString)
-               .collect(Collectors.toList());
-      }
-      JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
-      List<String> args = Stream.concat(Stream.of("-d", classes.toString(), "-cp",
-            System.getProperty("java.class.path")), sources.stream()).collect(Collectors.toList());
-      assertEquals(0, javac.run(null, null, null, args.toArray(new String[0])));
-
-      try (var in = Files.newInputStream(STUB.resolve("resources").resolve("broker.properties"))) {
-         settings.load(in);
-      }
-      settings.setProperty("port", "0");
-      settings.setProperty("seed", STUB.resolve("resources").resolve("seed.xml").toString());
-      ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()},
-            BrokerCallTest.class.getClassLoader());
-      broker = (AutoCloseable) loader.loadClass("stubs.broker.BrokerStandIn")
-            .getConstructor(Properties.class).newInstance(settings);
-      InetSocketAddress address = (InetSocketAddress) broker.getClass().getMethod("getAddress").invoke(broker);
-      url = "http://127.0.0.1:" + address.getPort() + "/view-vlsi/sdk";
+      broker = BrokerStandInStarter.start(Files.createTempDirectory("broker"), settings);
+      url = "http://127.0.0.1:" + BrokerStandInStarter.port(broker) + "/view-vlsi/sdk";
    }
 
    @AfterAll

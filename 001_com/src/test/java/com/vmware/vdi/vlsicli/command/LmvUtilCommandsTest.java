@@ -4,25 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vmware.vdi.vlsi.client.BrokerStandInStarter;
 import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.core.Configuration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,13 +24,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * One test per command group of lmvutil and vdmutil, each run through the tool's run(args)
- * against the broker stand-in of stubs/broker. That module builds after this one, so its sources
- * are compiled here and it is started in-process on a free port; the tools reach it through the
- * -DtestConfigFile settings they read when no credentials are given.
+ * against the broker stand-in of stubs/broker, started in-process on a free port; the tools reach
+ * it through the -DtestConfigFile settings they read when no credentials are given.
  */
 class LmvUtilCommandsTest {
-
-   private static final Path STUB = Paths.get("..", "stubs", "broker", "src", "main");
 
    @TempDir
    static Path dir;
@@ -49,27 +39,10 @@ class LmvUtilCommandsTest {
 
    @BeforeAll
    static void startBroker() throws Exception {
-      Path classes = Files.createDirectories(dir.resolve("broker"));
-      List<String> args;
-      try (Stream<Path> files = Files.walk(STUB.resolve("java"))) {
-         args = Stream.concat(Stream.of("-d", classes.toString(), "-cp",
-               System.getProperty("java.class.path")), files.map(Path::toString)
-                     .filter(f -> f.endsWith(".java"))).collect(Collectors.toList());
-      }
-      assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-            args.toArray(new String[0])));
-      try (var in = Files.newInputStream(STUB.resolve("resources").resolve("broker.properties"))) {
-         settings.load(in);
-      }
-      settings.setProperty("port", "0");
-      settings.setProperty("seed", STUB.resolve("resources").resolve("seed.xml").toString());
-      broker = (AutoCloseable) new URLClassLoader(new URL[] { classes.toUri().toURL() },
-            LmvUtilCommandsTest.class.getClassLoader()).loadClass("stubs.broker.BrokerStandIn")
-                  .getConstructor(Properties.class).newInstance(settings);
-      int port = ((InetSocketAddress) broker.getClass().getMethod("getAddress").invoke(broker))
-            .getPort();
+      broker = BrokerStandInStarter.start(Files.createDirectories(dir.resolve("broker")), settings);
       System.setProperty(Configuration.CONFIG_FILE_PROPERTY,
-            writeConfig("config.json", port, settings.getProperty("password")).toString());
+            writeConfig("config.json", BrokerStandInStarter.port(broker),
+                  settings.getProperty("password")).toString());
    }
 
    private static Path writeConfig(String name, int port, String password) throws Exception {
@@ -319,9 +292,7 @@ class LmvUtilCommandsTest {
 
    @Test
    void aWrongPasswordEndsWithTheAuthenticationCode() throws Exception {
-      int port = ((InetSocketAddress) broker.getClass().getMethod("getAddress").invoke(broker))
-            .getPort();
-      Path wrong = writeConfig("wrong.json", port, "not-the-password");
+      Path wrong = writeConfig("wrong.json", BrokerStandInStarter.port(broker), "not-the-password");
       Path output = dir.resolve("wrong.txt");
       Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java")
             .toString(), "-Djava.library.path=" + System.getProperty("java.library.path"),
