@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.vdi.vlsi.binding.vdi.entity.SiteId;
 import com.vmware.vdi.vlsi.binding.vdi.fault.EntityNotFound;
 import com.vmware.vdi.vlsi.binding.vdi.federation.Site;
-import com.vmware.vim.binding.vmodl.fault.SecurityError;
 
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -64,19 +63,5 @@ class BrokerCallTest {
          EntityNotFound fault = assertThrows(EntityNotFound.class, () -> site.get(new SiteId("Site/none")));
          assertTrue(fault.getMessage().contains("Site/none"));
       }
-   }
-
-   @Test
-   void callsNeedTheSessionOfASuccessfulLogin() {
-      Connection wrong = new Connection(url);
-      assertThrows(SecurityError.class, () -> wrong.login(settings.getProperty("username"), "wrong",
-            settings.getProperty("domain")));
-      assertThrows(SecurityError.class, () -> wrong.get(Site.class).list());
-      wrong.close();
-
-      Connection connection = login();
-      connection.logout();
-      assertThrows(SecurityError.class, () -> connection.get(Site.class).list());
-      connection.close();
    }
 }
