@@ -4,7 +4,7 @@ import java.security.Principal;
 import java.util.Objects;
 
 /**
- * The user a MapR ticket names, on the cluster the ticket is for; added to a Subject by
+ * The user a cluster ticket names, on the cluster the ticket is for; added to a Subject by
  * MaprSecurityLoginModule.
  */
 public class MapRPrincipal implements Principal {

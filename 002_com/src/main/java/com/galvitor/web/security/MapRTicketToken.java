@@ -6,7 +6,7 @@ import org.springframework.security.authentication.AbstractAuthenticationToken;
 import org.springframework.security.core.GrantedAuthority;
 
 /**
- * Authentication by MapR ticket. Before authentication it holds the Base64 request the client sent
+ * Authentication by cluster ticket. Before authentication it holds the Base64 request the client sent
  * in its MAPR-Negotiate header; afterwards the user the ticket names, the encrypted answer for the
  * client, and whether the ticket lets its user impersonate others.
  */
