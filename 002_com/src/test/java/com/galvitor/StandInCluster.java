@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,6 +36,7 @@ public class StandInCluster implements AutoCloseable {
 
   public final Path home;
   public final Path ticketFile;
+  private final List<String> lookups;
   private Process server;
 
   public static final class Result {
@@ -61,6 +64,16 @@ public class StandInCluster implements AutoCloseable {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
+    // Name look-ups of the tools stay on this machine: host names and addresses from a hosts file
+    // that knows localhost only, and the DNS look-up ClusterConf makes for a cluster no conf file
+    // names goes to a free port of 127.0.0.1.
+    Path hosts = Files.createDirectories(home).resolve("hosts");
+    Files.write(hosts, "127.0.0.1 localhost\n".getBytes(StandardCharsets.UTF_8));
+    int dnsPort;
+    try (DatagramSocket socket = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+      dnsPort = socket.getLocalPort();
+    }
+    lookups = List.of("-Djdk.net.hosts.file=" + hosts, "-Djava.naming.provider.url=dns://127.0.0.1:" + dnsPort);
     Result setup = java(null, List.of(), "standin.dfslogin.InstallSetup", home.toString(), Integer.toString(port), PASSWORD);
     if (setup.exitCode != 0) {
       throw new IOException("InstallSetup failed: " + setup);
@@ -110,6 +123,7 @@ public class StandInCluster implements AutoCloseable {
   private ProcessBuilder builder(List<String> jvmOptions, String mainClass, String... args) {
     List<String> cmd = new ArrayList<>();
     cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+    cmd.addAll(lookups);
     cmd.addAll(jvmOptions);
     cmd.add("-cp");
     cmd.add(System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")));
