@@ -114,7 +114,6 @@ public class LoginServer {
     json(server, "/gentickettype", this::genTicketType);
     json(server, "/getremoteticket", this::getRemoteTicket);
     json(server, "/genremoteticket", this::genRemoteTicket);
-    json(server, "/login/kerberos", body -> error(EINVAL, "Kerberos login is not available: the cluster has no Kerberos service"));
     server.createContext("/login/token", exchange -> {
       String answer;
       try {
