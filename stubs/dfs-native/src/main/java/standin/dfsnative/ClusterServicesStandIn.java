@@ -3,6 +3,7 @@
 // the cluster's other servers are, and which file server holds a container.
 package standin.dfsnative;
 
+import com.galvitor.baseutils.Installation;
 import com.galvitor.fs.cldb.proto.CLDBProto.CLDBProg;
 import com.galvitor.fs.cldb.proto.CLDBProto.ContainerInfo;
 import com.galvitor.fs.cldb.proto.CLDBProto.ContainerLookupRequest;
@@ -104,16 +105,8 @@ public class ClusterServicesStandIn {
     return cldb == null ? null : cldb.getProperty("cldb.zookeeper.servers");
   }
 
-  static String confDir() {
-    String home = System.getProperty("mapr.home.dir");
-    if (home == null || home.isEmpty()) {
-      home = System.getenv("MAPR_HOME");
-    }
-    return (home == null || home.isEmpty() ? "/opt/mapr" : home) + File.separator + "conf";
-  }
-
   static Properties conf(String name) {
-    File file = new File(confDir(), name);
+    File file = new File(Installation.getMaprConfDir(), name);
     if (!file.isFile()) {
       return null;
     }

@@ -2,6 +2,7 @@
 // (IamServerRpcCommonUtils, after the CLDB names it): role names, ids and role mappings.
 package standin.dfsnative;
 
+import com.galvitor.baseutils.Installation;
 import com.galvitor.fs.proto.Common.MapRProgramId;
 import com.galvitor.fs.proto.IAMServerProto.GetRoleIdFromRoleNameRequest;
 import com.galvitor.fs.proto.IAMServerProto.GetRoleIdFromRoleNameResponse;
@@ -33,7 +34,7 @@ public class IamServerStandIn {
       return null;
     }
     Properties roles = ClusterServicesStandIn.conf(ROLES);
-    String missing = roles == null ? "no " + ROLES + " in " + ClusterServicesStandIn.confDir() : null;
+    String missing = roles == null ? "no " + ROLES + " in " + Installation.getMaprConfDir() : null;
     if (procedureId == IAMRoleProc.GetRoleIdProc_VALUE) {
       GetRoleIdFromRoleNameResponse.Builder resp = GetRoleIdFromRoleNameResponse.newBuilder().setStatus(0);
       for (String name : GetRoleIdFromRoleNameRequest.parseFrom(payload).getRoleNameList()) {
