@@ -59,7 +59,6 @@ public class JNISecurityStandIn {
   private static final Map<Integer, byte[]> keys = new ConcurrentHashMap<>();
   private static final Map<Integer, Map<String, byte[]>> tickets = new ConcurrentHashMap<>();
   private static final Map<String, Map<String, String>> clusterOptions = new ConcurrentHashMap<>();
-  private static volatile boolean parsingDone = false;
   private static volatile boolean ticketFileLoaded = false;
 
   // ---- options of the cluster entries
@@ -113,23 +112,11 @@ public class JNISecurityStandIn {
     return principal == null ? "" : principal;
   }
 
-  public static boolean IsParsingDone() {
-    return parsingDone;
-  }
-
+  /** Nothing in the part asks whether parsing is done, so there is nothing to keep. */
   public static void SetParsingDone() {
-    parsingDone = true;
-  }
-
-  public static int Initialize() {
-    return 0;
   }
 
   public static boolean IsHSMFeatureEnabled() {
-    return false;
-  }
-
-  public static boolean DoesDareKeyExist() {
     return false;
   }
 
@@ -170,10 +157,6 @@ public class JNISecurityStandIn {
 
   public static int GetEncryptedSize(int length) {
     return length + IV_BYTES + TAG_BYTES;
-  }
-
-  public static int GetDecryptedSize(int length) {
-    return Math.max(0, length - IV_BYTES - TAG_BYTES);
   }
 
   public static byte[] Encrypt(byte[] key, byte[] data, MutableErr err) {
@@ -293,21 +276,6 @@ public class JNISecurityStandIn {
     return seal(key, tk, creds.build(), userKey, err);
   }
 
-  public static byte[] GenerateTicketAndKeyUsingServerKeyInternal(int keyType, byte[] serverKey, String userName,
-                                                                  int uid, int[] gids, long expiryTime,
-                                                                  long maxRenewalSec, boolean isExternal,
-                                                                  long clusterOpsMask, MutableErr err) {
-    CredentialsMsg.Builder creds = CredentialsMsg.newBuilder().setUid(uid)
-        .setCapabilities(CapabilitiesMsg.newBuilder().setClusterOpsMask(clusterOpsMask));
-    if (userName != null) {
-      creds.setUserName(userName);
-    }
-    addAll(creds::addGids, gids);
-    TicketAndKey.Builder tk = TicketAndKey.newBuilder().setCreationTimeSec(now()).setExpiryTime(expiryTime)
-        .setMaxRenewalDurationSec(maxRenewalSec).setIsExternal(isExternal);
-    return seal(serverKey, tk, creds.build(), randomKey(), err);
-  }
-
   /**
    * A new ticket for the holder of inputTicket (which must decrypt under the key of keyType),
    * valid until expiryTime and renewable for maxRenewalSec.
@@ -396,15 +364,6 @@ public class JNISecurityStandIn {
         return EINVAL;
       }
     }
-    return 0;
-  }
-
-  public static int UseClusterTicketAsServerTicketInternal() {
-    Map<String, byte[]> clusterTickets = tickets.get(ServerKeyType.ClusterKey.getNumber());
-    if (clusterTickets == null) {
-      return ENOENT;
-    }
-    tickets.computeIfAbsent(ServerKeyType.ServerKey.getNumber(), k -> new ConcurrentHashMap<>()).putAll(clusterTickets);
     return 0;
   }
 

@@ -130,11 +130,6 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
 
   // ---- clients
 
-  public static long OpenClient(MapRClient self, String cluster, byte[][] ips, int[] ports, String hostname,
-      boolean secure, MapRClientInitParams params, ErrorValue err) {
-    return open(cluster, ips, err);
-  }
-
   /** Arguments as MapRClientImpl passes them: cluster, CLDB addresses, ports, addresses per CLDB, ... */
   public static long OpenClient2(MapRClient self, String cluster, byte[][] ips, int[] ports, long[] numIpsPerCldb,
       String auth, boolean disableNameCache, MapRClientInitParams params, String buildVersion, String buildVersionId,
@@ -193,10 +188,6 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
 
   public static void CloseClient(MapRClient self, long client) {
     clients.remove(client);
-  }
-
-  public static void cleanup() {
-    clients.clear();
   }
 
   public static int initSpoofedUser(String user, int uid, String group, int gid) {
