@@ -14,16 +14,4 @@ public class MapRReaddirLite {
     this.cookie = cookie;
     this.statuses = statuses;
   }
-
-  public int getCount() {
-    return count;
-  }
-
-  public long getCookie() {
-    return cookie;
-  }
-
-  public MapRFileStatus[] getStatuses() {
-    return statuses;
-  }
 }

@@ -32,10 +32,6 @@ public class MapRUserInfo {
     this.uid = uid;
   }
 
-  public int[] GetGroupIDList() {
-    return gids;
-  }
-
   public void SetGroupIDList(int[] gids) {
     this.gids = (gids == null) ? new int[0] : gids;
   }
