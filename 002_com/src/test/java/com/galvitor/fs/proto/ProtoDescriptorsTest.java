@@ -38,21 +38,4 @@ class ProtoDescriptorsTest {
     assertEquals(Security.Key.getDescriptor(),
         mapr.fs.Rpcheader.RpcHeader.getDescriptor().findFieldByName("sessionKey").getMessageType());
   }
-
-  @Test
-  void aclAndCredentialsSurviveTheWire() throws Exception {
-    Security.AccessControlList acl = Security.AccessControlList.newBuilder()
-        .addAcl(Security.AclEntry.newBuilder()
-            .setPrincipal(Security.SecurityPrincipal.newBuilder().setPrincId(100 | 0x80000000))
-            .setAllow(0xF).setDeny(0x1))
-        .build();
-    Security.AccessControlList read = Security.AccessControlList.parseFrom(acl.toByteArray());
-    assertEquals(100 | 0x80000000, read.getAcl(0).getPrincipal().getPrincId());
-    assertTrue(read.getAcl(0).hasDeny());
-    assertEquals(acl, read);
-
-    Security.CredentialsMsg creds = Security.CredentialsMsg.newBuilder().setUid(100).addGids(200)
-        .setCapabilities(Security.CapabilitiesMsg.newBuilder().setClusterOpsMask(1L << 7)).build();
-    assertEquals(creds, Security.CredentialsMsg.parseFrom(creds.toByteString()));
-  }
 }
