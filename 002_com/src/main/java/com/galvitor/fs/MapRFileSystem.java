@@ -1048,8 +1048,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 	}
 
 	public String getScheme() {
-		// Before initialize (as when Hadoop's service loader asks) there is no URI yet.
-		return getUri() == null ? MAPRFS_SCHEME : getUri().getScheme();
+		return getUri().getScheme();
 	}
 
 	public FSDataOutputStream append(Path f, int bufferSize,
