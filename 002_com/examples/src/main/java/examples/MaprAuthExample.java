@@ -84,7 +84,7 @@ public class MaprAuthExample {
   static void client(String url, String ticketFile) throws Exception {
     List<String> cmd = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
         "-cp", System.getProperty("java.class.path"), Client.class.getName(), url));
-    ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(false).redirectError(ProcessBuilder.Redirect.DISCARD);
+    ProcessBuilder pb = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.DISCARD);
     pb.environment().put("MAPR_TICKETFILE_LOCATION", ticketFile);
     Process p = pb.start();
     System.out.print(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));

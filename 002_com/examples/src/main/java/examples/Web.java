@@ -52,7 +52,6 @@ final class Web implements AutoCloseable {
       }
     });
     ctx.addServletMappingDecoded("/*", "hello");
-    tomcat.getConnector();
     tomcat.start();
   }
 
