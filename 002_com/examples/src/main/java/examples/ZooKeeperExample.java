@@ -2,6 +2,7 @@ package examples;
 
 import com.galvitor.fs.JobTrackerWatcher;
 import com.galvitor.fs.QueryServiceWatcher;
+import com.galvitor.fs.cldb.proto.CLDBProto;
 import com.galvitor.fs.proto.Common.ServiceData;
 import com.galvitor.fs.proto.Security.TicketAndKey;
 import com.galvitor.baseutils.zookeeper.KSStateManager;
@@ -23,6 +24,7 @@ import oadd.org.apache.zookeeper.KeeperException;
 import oadd.org.apache.zookeeper.Watcher;
 import oadd.org.apache.zookeeper.ZooDefs;
 import oadd.org.apache.zookeeper.ZooKeeper;
+import oadd.org.apache.zookeeper.client.ZKClientConfig;
 import oadd.org.apache.zookeeper.data.ACL;
 import oadd.org.apache.zookeeper.data.Id;
 import oadd.org.apache.zookeeper.server.ServerCnxnFactory;
@@ -36,11 +38,25 @@ import oadd.org.apache.zookeeper.server.ZooKeeperServer;
  * fails to authenticate. Then the library's ZooKeeper readers on the same server: the services
  * the nodes hold (ZKDataRetrieval, JobTrackerWatcher), the query service settings
  * (QueryServiceWatcher) and the kill switch state (KSStateManager).
+ *
+ * <p>KSStateManager's nodes grant writes to their creator and reads to any SASL session
+ * (sasl:anyone, which the server's zookeeper.letAnySaslUserDoX names). ZooKeeper's client speaks
+ * SASL with DIGEST-MD5 or GSSAPI only, so this server knows a DIGEST-MD5 user mapr (JAAS section
+ * Server) and the session that keeps the state logs in as it (section KillSwitch).
  */
 public class ZooKeeperExample {
 
   /** The ZooKeeper server of the cluster, with the auth providers the cluster's servers register. */
   static ServerCnxnFactory startServer() throws Exception {
+    String password = java.util.UUID.randomUUID().toString();
+    File jaas = File.createTempFile("zookeeper", ".jaas.conf");
+    jaas.deleteOnExit();
+    Files.write(jaas.toPath(), ("Server { oadd.org.apache.zookeeper.server.auth.DigestLoginModule required user_mapr=\"" + password
+        + "\"; };\nKillSwitch { oadd.org.apache.zookeeper.server.auth.DigestLoginModule required username=\"mapr\" password=\""
+        + password + "\"; };\n").getBytes(StandardCharsets.UTF_8));
+    javax.security.auth.login.Configuration.setConfiguration(javax.security.auth.login.Configuration.getInstance(
+        "JavaLoginConfig", new java.security.URIParameter(jaas.toURI())));
+    System.setProperty("zookeeper.letAnySaslUserDoX", "anyone");
     System.setProperty("zookeeper.authProvider.1", MaprZKAuthProvider.class.getName());
     System.setProperty("zookeeper.authProvider.2", "oadd.org.apache.zookeeper.server.auth.SASLAuthenticationProvider");
     System.setProperty("zookeeper.mapr.cldbkeyfile.location", Install.home() + "/conf/cldb.key");
@@ -53,14 +69,24 @@ public class ZooKeeperExample {
 
   /** A session whose watcher records whether authentication failed. */
   static ZooKeeper connect(String connect, CountDownLatch authFailed) throws Exception {
-    CountDownLatch connected = new CountDownLatch(1);
+    return connect(connect, authFailed, null);
+  }
+
+  /** With a JAAS section, a session that authenticates with SASL before its first request. */
+  static ZooKeeper connect(String connect, CountDownLatch authFailed, String saslSection) throws Exception {
+    CountDownLatch connected = new CountDownLatch(saslSection == null ? 1 : 2);
+    ZKClientConfig config = new ZKClientConfig();
+    if (saslSection != null) {
+      config.setProperty(ZKClientConfig.LOGIN_CONTEXT_NAME_KEY, saslSection);
+    }
     ZooKeeper zk = new ZooKeeper(connect, 30000, event -> {
-      if (event.getState() == Watcher.Event.KeeperState.SyncConnected) {
+      if (event.getState() == Watcher.Event.KeeperState.SyncConnected
+          || event.getState() == Watcher.Event.KeeperState.SaslAuthenticated) {
         connected.countDown();
       } else if (event.getState() == Watcher.Event.KeeperState.AuthFailed) {
         authFailed.countDown();
       }
-    });
+    }, config);
     connected.await(30, TimeUnit.SECONDS);
     return zk;
   }
@@ -138,12 +164,30 @@ public class ZooKeeperExample {
       System.out.println("QueryServiceWatcher: " + queryService.getQueryServiceParam());
       queryService.close();
 
-      // On a secure cluster the state is readable by SASL sessions only (its nodes' ACL).
-      KSStateManager ks = new KSStateManager(service);
-      System.out.println("KSStateManager: setDefaultKsState = " + ks.setDefaultKsState() + ", ACL of /ks_state/state "
-          + service.getACL("/ks_state/state", null).stream().map(a -> a.getId().getScheme() + ":" + a.getId().getId()
-          + " perms " + a.getPerms()).collect(java.util.stream.Collectors.toList()) + ", getKSState by this maprauth session: "
-          + ks.getKSState().getErrMsg());
+      // The kill switch state, kept by a SASL session; the service's maprauth session may not change it.
+      ZooKeeper cldb = connect(connect, new CountDownLatch(1), "KillSwitch");
+      KSStateManager ks = new KSStateManager(cldb);
+      System.out.println("KSStateManager: getKSState before any state: status " + ks.getKSState().getStatus()
+          + ", setDefaultKsState = " + ks.setDefaultKsState() + ", ACL of /ks_state/state "
+          + cldb.getACL("/ks_state/state", null).stream().map(a -> a.getId().getScheme() + ":" + a.getId().getId()
+          + " perms " + a.getPerms()).collect(java.util.stream.Collectors.toList()));
+      CLDBProto.KSStateResponse set = ks.setKSState(CLDBProto.KSStateInfo.newBuilder().setEnabled(true)
+          .setActivationKey("key-1").build());
+      CLDBProto.KSStateResponse read = ks.getKSState();
+      System.out.println("KSStateManager: setKSState (enabled, key-1) = " + set.getStatus() + ", getKSState = " + read.getStatus()
+          + ": enabled " + read.getStateInfo().getEnabled() + ", activation key " + read.getStateInfo().getActivationKey());
+      CLDBProto.KSStateResponse refused = new KSStateManager(service).setKSState(CLDBProto.KSStateInfo.newBuilder()
+          .setEnabled(false).build());
+      System.out.println("KSStateManager on the maprauth session: setKSState = " + refused.getStatus() + " (" + refused.getErrMsg()
+          + "), getKSState = " + new KSStateManager(service).getKSState().getStatus());
+      ks.stopService("nfs");
+      System.out.println("KSStateManager: stopService(nfs): backed-up nodes " + cldb.getChildren("/ks_state/services/nfs", false)
+          + ", requests of node1.cluster.com " + cldb.getChildren("/nodes/node1.cluster.com/services/nfs", false));
+      ks.startService("nfs");
+      System.out.println("KSStateManager: startService(nfs): requests of node1.cluster.com "
+          + cldb.getChildren("/nodes/node1.cluster.com/services/nfs", false).stream().sorted()
+          .collect(java.util.stream.Collectors.toList()));
+      cldb.close();
       service.close();
     } finally {
       server.shutdown();

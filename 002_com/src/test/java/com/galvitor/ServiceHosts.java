@@ -119,10 +119,28 @@ public final class ServiceHosts {
     return tomcat;
   }
 
-  /** A ZooKeeper server on a free port of 127.0.0.1 with MaprZKAuthProvider and the install's cldb key. */
+  /** The JAAS section of a ZooKeeper session that logs in as the server's DIGEST-MD5 user mapr. */
+  public static final String ZK_SASL_SECTION = "KillSwitch";
+
+  /**
+   * A ZooKeeper server on a free port of 127.0.0.1 with MaprZKAuthProvider and the install's cldb
+   * key, and SASL (DIGEST-MD5 user mapr, JAAS section Server) where sasl:anyone is any SASL user.
+   */
   public static oadd.org.apache.zookeeper.server.ServerCnxnFactory zooKeeper() throws Exception {
     cluster();
+    javax.security.auth.login.Configuration.setConfiguration(new javax.security.auth.login.Configuration() {
+      @Override
+      public javax.security.auth.login.AppConfigurationEntry[] getAppConfigurationEntry(String name) {
+        Map<String, String> options = name.equals("Server") ? Map.of("user_mapr", "zk-secret")
+            : name.equals(ZK_SASL_SECTION) ? Map.of("username", "mapr", "password", "zk-secret") : null;
+        return options == null ? null : new javax.security.auth.login.AppConfigurationEntry[] {
+            new javax.security.auth.login.AppConfigurationEntry("oadd.org.apache.zookeeper.server.auth.DigestLoginModule",
+                javax.security.auth.login.AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, options)};
+      }
+    });
+    System.setProperty("zookeeper.letAnySaslUserDoX", "anyone");
     System.setProperty("zookeeper.authProvider.1", com.galvitor.security.zookeeper.auth.MaprZKAuthProvider.class.getName());
+    System.setProperty("zookeeper.authProvider.2", "oadd.org.apache.zookeeper.server.auth.SASLAuthenticationProvider");
     System.setProperty("zookeeper.mapr.cldbkeyfile.location", Installation.getMaprConfDir() + "/cldb.key");
     File dir = Files.createTempDirectory("zookeeper").toFile();
     oadd.org.apache.zookeeper.server.ServerCnxnFactory factory = oadd.org.apache.zookeeper.server.ServerCnxnFactory
