@@ -195,9 +195,11 @@ class Store {
          }
          return project(all.get(0), result);
       } else if (op.startsWith("Get") && args[0] != null && args[0].getClass().isArray()) {
+         List<Object> all = records(service);
          List<Object> found = new ArrayList<>();
          for (Object id : (Object[]) args[0]) {
-            records(service).stream().filter(r -> id(id).equals(key(r))).findFirst()
+            String wanted = id(id);
+            all.stream().filter(r -> wanted.equals(key(r))).findFirst()
                   .ifPresent(r -> found.add(project(r, result.getComponentType())));
          }
          return array(result.getComponentType(), found);
