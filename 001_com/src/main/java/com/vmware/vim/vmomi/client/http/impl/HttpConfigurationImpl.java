@@ -142,14 +142,8 @@ public class HttpConfigurationImpl implements HttpConfiguration {
    @Override
    public synchronized void setMaxConnectionsPerRoute(String hostName, int port, String scheme,
          int maxConnections) {
-      for (int i = 0; i < _routes.size(); i++) {
-         RouteConfiguration route = _routes.get(i);
-         if (route.getHostName().equals(hostName) && route.getPort() == port
-               && route.getScheme().equals(scheme)) {
-            _routes.remove(i);
-            break;
-         }
-      }
+      // At most one route matches: each is added only after the one it replaces is removed
+      _routes.removeIf(route -> isRoute(route, hostName, port, scheme));
       _routes.add(new Route(hostName, port, scheme, maxConnections));
    }
 
@@ -162,12 +156,17 @@ public class HttpConfigurationImpl implements HttpConfiguration {
    @Override
    public synchronized int getMaxConnectionsPerRoute(String target, int port, String scheme) {
       for (RouteConfiguration route : _routes) {
-         if (route.getHostName().equals(target) && route.getPort() == port
-               && route.getScheme().equals(scheme)) {
+         if (isRoute(route, target, port, scheme)) {
             return route.getMaxConnections();
          }
       }
       return _defaultMaxConnectionsPerRoute;
+   }
+
+   private static boolean isRoute(RouteConfiguration route, String hostName, int port,
+         String scheme) {
+      return route.getHostName().equals(hostName) && route.getPort() == port
+            && route.getScheme().equals(scheme);
    }
 
    @Override
