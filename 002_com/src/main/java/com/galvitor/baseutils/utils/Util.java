@@ -2,6 +2,7 @@ package com.galvitor.baseutils.utils;
 
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils.IpAddr;
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils.SocketAddr;
+import com.galvitor.baseutils.fsrpcutils.Utils;
 import com.galvitor.fs.proto.Common;
 import com.galvitor.fs.proto.Security;
 import com.galvitor.security.SecurityHelper;
@@ -57,8 +58,7 @@ public class Util {
 
     /** Dotted form of an IPv4 address held in an int, most significant byte first. */
     public static String intToIp(int addr) {
-        return ((addr >>> 24) & 0xff) + "." + ((addr >>> 16) & 0xff) + "."
-            + ((addr >>> 8) & 0xff) + "." + (addr & 0xff);
+        return Utils.longToIp(addr);
     }
 
     public static byte[] ipAddrMsgToByteArray(Security.IpAddrMsg ipAddrMsg) {
