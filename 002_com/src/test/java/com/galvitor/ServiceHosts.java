@@ -1,5 +1,7 @@
 package com.galvitor;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.galvitor.baseutils.Installation;
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils;
 import com.galvitor.fs.proto.Security.AuthenticationReqFull;
@@ -16,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.Filter;
 import javax.servlet.http.HttpServlet;
@@ -24,6 +28,10 @@ import javax.servlet.http.HttpServletResponse;
 
 import oadd.com.google.protobuf.ByteString;
 import oadd.org.apache.commons.codec.binary.Base64;
+import oadd.org.apache.zookeeper.Watcher;
+import oadd.org.apache.zookeeper.ZooKeeper;
+import oadd.org.apache.zookeeper.client.ZKClientConfig;
+import oadd.org.apache.zookeeper.server.ServerCnxnFactory;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
@@ -147,6 +155,28 @@ public final class ServiceHosts {
         .createFactory(new java.net.InetSocketAddress("127.0.0.1", 0), 50);
     factory.startup(new oadd.org.apache.zookeeper.server.ZooKeeperServer(dir, dir, 2000));
     return factory;
+  }
+
+  /**
+   * A session with the ZooKeeper server, connected (and with a JAAS section, authenticated with
+   * SASL) before it is returned; authFailed, when given, counts the session's AuthFailed events.
+   */
+  public static ZooKeeper zooKeeperSession(ServerCnxnFactory server, String saslSection, CountDownLatch authFailed)
+      throws Exception {
+    CountDownLatch ready = new CountDownLatch(saslSection == null ? 1 : 2);
+    ZKClientConfig config = new ZKClientConfig();
+    if (saslSection != null) {
+      config.setProperty(ZKClientConfig.LOGIN_CONTEXT_NAME_KEY, saslSection);
+    }
+    ZooKeeper zk = new ZooKeeper("127.0.0.1:" + server.getLocalPort(), 30000, e -> {
+      if (e.getState() == Watcher.Event.KeeperState.SyncConnected || e.getState() == Watcher.Event.KeeperState.SaslAuthenticated) {
+        ready.countDown();
+      } else if (e.getState() == Watcher.Event.KeeperState.AuthFailed && authFailed != null) {
+        authFailed.countDown();
+      }
+    }, config);
+    assertTrue(ready.await(30, TimeUnit.SECONDS));
+    return zk;
   }
 
   /**

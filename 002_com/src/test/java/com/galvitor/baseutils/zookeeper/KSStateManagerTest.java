@@ -9,15 +9,11 @@ import com.galvitor.fs.cldb.proto.CLDBProto.KSStateResponse;
 import com.galvitor.security.SecurityHelper;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import oadd.org.apache.zookeeper.CreateMode;
-import oadd.org.apache.zookeeper.Watcher;
 import oadd.org.apache.zookeeper.ZooDefs;
 import oadd.org.apache.zookeeper.ZooKeeper;
-import oadd.org.apache.zookeeper.client.ZKClientConfig;
 import oadd.org.apache.zookeeper.server.ServerCnxnFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,17 +37,7 @@ class KSStateManagerTest {
 
   /** A session that logs in with SASL (the JAAS section), or with the process's ticket (maprauth). */
   static ZooKeeper session(String saslSection) throws Exception {
-    CountDownLatch ready = new CountDownLatch(saslSection == null ? 1 : 2);
-    ZKClientConfig config = new ZKClientConfig();
-    if (saslSection != null) {
-      config.setProperty(ZKClientConfig.LOGIN_CONTEXT_NAME_KEY, saslSection);
-    }
-    ZooKeeper zk = new ZooKeeper("127.0.0.1:" + server.getLocalPort(), 30000, e -> {
-      if (e.getState() == Watcher.Event.KeeperState.SyncConnected || e.getState() == Watcher.Event.KeeperState.SaslAuthenticated) {
-        ready.countDown();
-      }
-    }, config);
-    assertTrue(ready.await(30, TimeUnit.SECONDS));
+    ZooKeeper zk = ServiceHosts.zooKeeperSession(server, saslSection, null);
     if (saslSection == null) {
       zk.addAuthInfo("maprauth", SecurityHelper.zookeeperAuthRequestCreationHelper(SecurityHelper.ticketReadingHelper(),
           zk.getSessionId(), ServiceHosts.cluster()));

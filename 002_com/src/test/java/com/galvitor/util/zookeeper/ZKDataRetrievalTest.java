@@ -8,11 +8,8 @@ import com.galvitor.fs.proto.Common.ServiceData;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import oadd.org.apache.zookeeper.CreateMode;
-import oadd.org.apache.zookeeper.Watcher;
 import oadd.org.apache.zookeeper.ZooDefs;
 import oadd.org.apache.zookeeper.ZooKeeper;
 import oadd.org.apache.zookeeper.server.ServerCnxnFactory;
@@ -28,13 +25,7 @@ class ZKDataRetrievalTest {
     ServerCnxnFactory server = ServiceHosts.zooKeeper();
     String connect = "127.0.0.1:" + server.getLocalPort();
     try {
-      CountDownLatch connected = new CountDownLatch(1);
-      ZooKeeper zk = new ZooKeeper(connect, 30000, e -> {
-        if (e.getState() == Watcher.Event.KeeperState.SyncConnected) {
-          connected.countDown();
-        }
-      });
-      connected.await(30, TimeUnit.SECONDS);
+      ZooKeeper zk = ServiceHosts.zooKeeperSession(server, null, null);
       for (String path : new String[] {"/services", "/services/nfs", "/services/jobtracker", "/servers"}) {
         zk.create(path, null, ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
       }

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import oadd.org.apache.zookeeper.CreateMode;
 import oadd.org.apache.zookeeper.KeeperException;
-import oadd.org.apache.zookeeper.Watcher;
 import oadd.org.apache.zookeeper.ZooDefs;
 import oadd.org.apache.zookeeper.ZooKeeper;
 import oadd.org.apache.zookeeper.data.ACL;
@@ -29,12 +28,10 @@ import org.junit.jupiter.api.Test;
 @Tag(ServiceHosts.TAG)
 class MaprZKAuthProviderTest {
   static ServerCnxnFactory server;
-  static String connect;
 
   @BeforeAll
   static void start() throws Exception {
     server = ServiceHosts.zooKeeper();
-    connect = "127.0.0.1:" + server.getLocalPort();
   }
 
   @AfterAll
@@ -43,16 +40,7 @@ class MaprZKAuthProviderTest {
   }
 
   static ZooKeeper session(CountDownLatch authFailed) throws Exception {
-    CountDownLatch connected = new CountDownLatch(1);
-    ZooKeeper zk = new ZooKeeper(connect, 30000, e -> {
-      if (e.getState() == Watcher.Event.KeeperState.SyncConnected) {
-        connected.countDown();
-      } else if (e.getState() == Watcher.Event.KeeperState.AuthFailed) {
-        authFailed.countDown();
-      }
-    });
-    assertTrue(connected.await(30, TimeUnit.SECONDS));
-    return zk;
+    return ServiceHosts.zooKeeperSession(server, null, authFailed);
   }
 
   @Test
