@@ -56,13 +56,7 @@ public final class ServiceHosts {
 
   /** The ticket of the current cluster in a ticket file of the install's conf folder. */
   public static TicketAndKey ticket(String fileName) throws Exception {
-    for (String line : Files.readAllLines(Paths.get(Installation.getMaprConfDir(), fileName), StandardCharsets.UTF_8)) {
-      String[] parts = line.trim().split(" ");
-      if (parts.length == 2 && parts[0].equals(cluster())) {
-        return TicketAndKey.parseFrom(Security.DecodeDataFromKeyFile(parts[1].getBytes(StandardCharsets.UTF_8), new MutableInt()));
-      }
-    }
-    throw new IllegalStateException("no ticket for " + cluster() + " in " + fileName);
+    return StandInCluster.ticket(Paths.get(Installation.getMaprConfDir(), fileName), cluster());
   }
 
   public static TicketAndKey tampered(TicketAndKey tk) {

@@ -1,5 +1,7 @@
 package com.galvitor;
 
+import com.galvitor.fs.proto.Security.TicketAndKey;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -138,6 +141,17 @@ public class StandInCluster implements AutoCloseable {
     return pb;
   }
 
+  /** The ticket of the cluster in a ticket file (lines "cluster base64-ticket"). */
+  public static TicketAndKey ticket(Path file, String clusterName) throws Exception {
+    for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+      String[] parts = line.split(" ");
+      if (parts[0].equals(clusterName)) {
+        return TicketAndKey.parseFrom(Base64.getDecoder().decode(parts[1]));
+      }
+    }
+    throw new AssertionError("No ticket for " + clusterName + " in " + file);
+  }
+
   private static CompletableFuture<String> drain(InputStream in) {
     return CompletableFuture.supplyAsync(() -> {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -159,7 +173,8 @@ public class StandInCluster implements AutoCloseable {
     delete(home);
   }
 
-  private static void delete(Path dir) throws IOException {
+  /** Deletes the folder and everything in it, when it exists. */
+  public static void delete(Path dir) throws IOException {
     if (Files.exists(dir)) {
       try (Stream<Path> files = Files.walk(dir)) {
         files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);

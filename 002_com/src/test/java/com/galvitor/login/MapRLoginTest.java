@@ -10,11 +10,9 @@ import com.galvitor.StandInCluster.Result;
 import com.galvitor.fs.proto.Security.TicketAndKey;
 import com.galvitor.login.common.GenTicketTypeRequest.TicketType;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -55,17 +53,6 @@ class MapRLoginTest {
     return cluster.run(null, MAIN, args);
   }
 
-  /** The ticket of the cluster in a ticket file (lines "cluster base64-ticket"). */
-  static TicketAndKey ticket(Path file, String clusterName) throws Exception {
-    for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
-      String[] parts = line.split(" ");
-      if (parts[0].equals(clusterName)) {
-        return TicketAndKey.parseFrom(Base64.getDecoder().decode(parts[1]));
-      }
-    }
-    throw new AssertionError("No ticket for " + clusterName + " in " + file);
-  }
-
   /** The server reads its clock for the expiry a moment before the ticket's creation time is stamped. */
   static void assertLifetime(long seconds, TicketAndKey tk) {
     long lifetime = tk.getExpiryTime() - tk.getCreationTimeSec();
@@ -77,7 +64,7 @@ class MapRLoginTest {
     Result login = login();
     assertEquals(0, login.exitCode, login.toString());
     assertTrue(login.out.contains("for cluster '" + StandInCluster.CLUSTER + "' are written to"), login.toString());
-    TicketAndKey first = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    TicketAndKey first = StandInCluster.ticket(cluster.ticketFile, StandInCluster.CLUSTER);
     assertEquals(USER, first.getUserCreds().getUserName());
 
     Result print = maprlogin("print");
@@ -88,7 +75,7 @@ class MapRLoginTest {
     Thread.sleep(1100);
     Result renew = maprlogin("renew");
     assertEquals(0, renew.exitCode, renew.toString());
-    TicketAndKey renewed = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    TicketAndKey renewed = StandInCluster.ticket(cluster.ticketFile, StandInCluster.CLUSTER);
     assertNotEquals(0, renewed.getLastRenewalTime());
     assertTrue(renewed.getExpiryTime() > first.getExpiryTime());
     assertEquals(first.getCreationTimeSec(), renewed.getCreationTimeSec());
@@ -125,7 +112,7 @@ class MapRLoginTest {
       }
       Result gen = maprlogin(args.toArray(new String[0]));
       assertEquals(0, gen.exitCode, type + ": " + gen);
-      TicketAndKey tk = ticket(out, StandInCluster.CLUSTER);
+      TicketAndKey tk = StandInCluster.ticket(out, StandInCluster.CLUSTER);
       assertEquals(USER, tk.getUserCreds().getUserName());
       assertLifetime(7200, tk);
       assertEquals(86400, tk.getMaxRenewalDurationSec(), type.toString());
@@ -140,7 +127,7 @@ class MapRLoginTest {
     Path remote = cluster.home.resolve("remote-ticket");
     Result get = maprlogin("getremoteticket", "-cluster", StandInCluster.REMOTE_CLUSTER, "-out", remote.toString());
     assertEquals(0, get.exitCode, get.toString());
-    TicketAndKey tk = ticket(remote, StandInCluster.REMOTE_CLUSTER);
+    TicketAndKey tk = StandInCluster.ticket(remote, StandInCluster.REMOTE_CLUSTER);
     assertTrue(tk.getIsRemoteTempTicket());
     assertEquals(USER, tk.getUserCreds().getUserName());
   }
@@ -149,7 +136,7 @@ class MapRLoginTest {
   void durationAndRenewalParsing() throws Exception {
     Result login = login("-duration", "1:2:30");
     assertEquals(0, login.exitCode, login.toString());
-    TicketAndKey tk = ticket(cluster.ticketFile, StandInCluster.CLUSTER);
+    TicketAndKey tk = StandInCluster.ticket(cluster.ticketFile, StandInCluster.CLUSTER);
     assertLifetime(86400 + 7200 + 1800, tk);
 
     String[][] refused = {

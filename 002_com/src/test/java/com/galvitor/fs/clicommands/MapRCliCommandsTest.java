@@ -10,7 +10,6 @@ import com.galvitor.fs.MFS;
 import com.galvitor.fs.MapRFileSystem;
 import com.galvitor.security.JNISecurity;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -20,10 +19,8 @@ import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
-import java.util.stream.Stream;
 
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileContext;
@@ -67,11 +64,7 @@ class MapRCliCommandsTest {
   @BeforeEach
   void files() throws Exception {
     for (Path dir : new Path[] {root, remote}) {
-      if (Files.exists(dir)) {
-        try (Stream<Path> files = Files.walk(dir)) {
-          files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-        }
-      }
+      StandInCluster.delete(dir);
     }
     Files.createDirectories(root.resolve("dir1/sub"));
     Files.createDirectories(remote);
