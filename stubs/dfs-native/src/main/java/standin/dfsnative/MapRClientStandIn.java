@@ -139,11 +139,9 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
 
   private static long open(String cluster, byte[][] ips, ErrorValue err) {
     Path settingsFile = Paths.get(Installation.getMaprConfDir(), SETTINGS);
-    Properties settings = new Properties();
-    try (InputStream in = Files.newInputStream(settingsFile)) {
-      settings.load(in);
-    } catch (IOException e) {
-      System.err.println("dfs-native: cannot read " + settingsFile + ": " + e);
+    Properties settings = ClusterServicesStandIn.conf(SETTINGS);
+    if (settings == null) {
+      System.err.println("dfs-native: cannot read " + settingsFile);
       err.error = Errno.ENOENT;
       return 0;
     }
@@ -586,7 +584,7 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
 
   /** Removes all ACEs of the path; ENOENT when it had none. */
   public static int delace(MapRClient self, long client, String path, ErrorValue err, MapRUserInfo user) {
-    try {
+    return status(err, () -> {
       Cluster c = cluster(client);
       Path p = existing(c, path);
       Properties a = attrs(c, p);
@@ -595,13 +593,7 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
       }
       saveAttrs(c, p, a);
       return 0;
-    } catch (Fail f) {
-      err.error = f.errno;
-      return f.errno;
-    } catch (IOException e) {
-      err.error = errno(e);
-      return err.error;
-    }
+    });
   }
 
   // ---- extended attributes (security.policy gives the security policy tags)
