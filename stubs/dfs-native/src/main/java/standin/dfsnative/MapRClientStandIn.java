@@ -54,6 +54,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -1082,15 +1083,22 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
     }
   }
 
-  /** The entry's own value of an inherited attribute, else its directory's, up to the root's default. */
-  static String inherited(Cluster c, Path p, String key) throws IOException {
-    for (Path q = p; q != null && q.startsWith(c.root); q = q.getParent()) {
-      String v = attrs(c, q).getProperty(key);
-      if (v != null) {
-        return v;
+  /**
+   * The inherited attributes of the entry: for each, its own value, else its directory's, up to
+   * the root's default; the attribute files are read once, from the entry up.
+   */
+  static Map<String, String> inherited(Cluster c, Path p) throws IOException {
+    Map<String, String> values = new HashMap<>();
+    for (Path q = p; q != null && q.startsWith(c.root) && values.size() < INHERITED.size(); q = q.getParent()) {
+      Properties a = attrs(c, q);
+      for (String key : INHERITED.keySet()) {
+        if (a.getProperty(key) != null) {
+          values.putIfAbsent(key, a.getProperty(key));
+        }
       }
     }
-    return INHERITED.get(key);
+    INHERITED.forEach(values::putIfAbsent);
+    return values;
   }
 
   static Common.FileACEs aces(Properties a) throws InvalidProtocolBufferException {
@@ -1142,13 +1150,14 @@ public class MapRClientStandIn extends MapRClientTablesStandIn {
       s.pcinum = parent[1];
       s.puniq = parent[2];
     }
-    s.compress = Boolean.parseBoolean(inherited(c, p, "compress"));
-    s.compressionName = inherited(c, p, "compressionName");
-    s.chunkSize = Long.parseLong(inherited(c, p, "chunkSize"));
-    s.block_replication = Short.parseShort(inherited(c, p, "replication"));
-    s.wireSecurityEnabled = Boolean.parseBoolean(inherited(c, p, "wireSecurity"));
-    s.audit = Boolean.parseBoolean(inherited(c, p, "audit"));
-    s.diskFlushEnabled = Boolean.parseBoolean(inherited(c, p, "diskFlush"));
+    Map<String, String> inherited = inherited(c, p);
+    s.compress = Boolean.parseBoolean(inherited.get("compress"));
+    s.compressionName = inherited.get("compressionName");
+    s.chunkSize = Long.parseLong(inherited.get("chunkSize"));
+    s.block_replication = Short.parseShort(inherited.get("replication"));
+    s.wireSecurityEnabled = Boolean.parseBoolean(inherited.get("wireSecurity"));
+    s.audit = Boolean.parseBoolean(inherited.get("audit"));
+    s.diskFlushEnabled = Boolean.parseBoolean(inherited.get("diskFlush"));
     Common.FileACEs aces = aces(attrs(c, p));
     s.hasAce = aces != null && aces.getAcesCount() > 0;
     return s;
