@@ -4,6 +4,7 @@ import com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl;
 import com.google.api.client.auth.oauth2.TokenResponse;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.json.jackson2.JacksonFactory;
 import com.vallalor.config.OAuthConfigRegistryHelper;
@@ -221,11 +222,11 @@ public class BaseOAuthRequestor implements IOAuthRequestor {
     protected String getOAuthUsernameWithRetry(Map<String, String> providedAttrs, String requestUrl,
                                                IOAuthConfig oAuthConfig) throws IOException {
         String usernameKey = oAuthConfig.convertTableauKeyToResponseKey(DataConnectionAttributes.ATTR_USERNAME);
+        HttpRequestFactory requestFactory = HttpsProxyHelper.getHttpTransport().createRequestFactory();
         IOException failure = null;
         for (int attempt = 1; attempt <= USERNAME_ATTEMPTS; attempt++) {
             try {
-                HttpRequest request = HttpsProxyHelper.getHttpTransport().createRequestFactory()
-                        .buildGetRequest(new GenericUrl(requestUrl));
+                HttpRequest request = requestFactory.buildGetRequest(new GenericUrl(requestUrl));
                 request.getHeaders().setAuthorization("Bearer " + providedAttrs.get(DataConnectionAttributes.ACCESSTOKEN));
                 request.setParser(JSON_FACTORY.createJsonObjectParser());
                 Object username = request.execute().parseAs(GenericJson.class).get(usernameKey);
@@ -236,6 +237,9 @@ public class BaseOAuthRequestor implements IOAuthRequestor {
             } catch (IOException e) {
                 LOGGER.warn("Attempt " + attempt + " to get the user name failed: " + e.getMessage());
                 failure = e;
+            }
+            if (attempt == USERNAME_ATTEMPTS) {
+                break;
             }
             try {
                 Thread.sleep(USERNAME_RETRY_DELAY_MILLIS * attempt);
