@@ -29,10 +29,10 @@ import java.util.Properties;
  * mapr.home.dir property): SsoGetConfigProc from sso.conf (sso.provider, sso.issuers.list) and
  * sso.creds (sso.client.id, sso.client.secret), the files SsoManager.updateSsoConfFiles writes;
  * IsCLDBMasterProc from cldb.conf (cldb.zookeeper.servers). A missing file answers status ENOENT.
- * GetZkConnectStringProc lists the servers of the services this stand-in runs (the IAM server;
- * no policy or S3 server), all reachable, on 127.0.0.1. ContainerLookupProc answers for the
- * container of the cluster's file system (the folder of MapRClientStandIn, whose entries all
- * carry its cid), held by the file server of FileServerStandIn; another cid is ENOENT.
+ * GetZkConnectStringProc lists the servers of the services this stand-in runs (the IAM server,
+ * the policy server and the S3 server), all reachable, on 127.0.0.1. ContainerLookupProc answers
+ * for the container of the cluster's file system (the folder of MapRClientStandIn, whose entries
+ * all carry its cid), held by the file server of FileServerStandIn; another cid is ENOENT.
  */
 public class ClusterServicesStandIn {
   static final int ENOENT = 2;
@@ -46,7 +46,9 @@ public class ClusterServicesStandIn {
     if (procedureId == CLDBProg.GetZkConnectStringProc.getNumber()) {
       return GetZkConnectStringResponse.newBuilder().setStatus(0)
           .addIamServers(Common.IPPort.newBuilder().addHosts(LOCALHOST).setPort(IamServerStandIn.PORT))
-          .setIamServerUnreachableIdx(1).setPolicyServerUnreachableIdx(0).setS3ServerUnreachableIdx(0)
+          .addPolicyServers(Common.IPPort.newBuilder().addHosts(LOCALHOST).setPort(LoopbackServersStandIn.POLICY_SERVER_PORT))
+          .addS3Servers(Common.IPPort.newBuilder().addHosts(LOCALHOST).setPort(LoopbackServersStandIn.S3_SERVER_PORT))
+          .setIamServerUnreachableIdx(1).setPolicyServerUnreachableIdx(1).setS3ServerUnreachableIdx(1)
           .build().toByteArray();
     }
     if (procedureId == CLDBProg.ContainerLookupProc.getNumber()) {

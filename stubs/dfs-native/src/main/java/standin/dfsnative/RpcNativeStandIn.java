@@ -28,7 +28,8 @@ public class RpcNativeStandIn {
   static final List<Service> SERVICES = List.of(
       ClusterServicesStandIn::handle,
       FileServerStandIn::handle,
-      IamServerStandIn::handle
+      IamServerStandIn::handle,
+      LoopbackServersStandIn::handle
   );
 
   private static final Map<Long, String> bindings = new ConcurrentHashMap<>();
