@@ -11,7 +11,11 @@ import com.galvitor.baseutils.insightUtils.InsightClientHandler;
 import com.galvitor.baseutils.insightUtils.InsightCommunicationException;
 import com.galvitor.baseutils.insightUtils.InsightConstants;
 import com.galvitor.baseutils.insightUtils.InsightService;
+import com.galvitor.baseutils.policyserverutils.PolicyServerRpcCommonUtils;
+import com.galvitor.baseutils.s3serverutils.S3ServerRpcCommonUtils;
 import com.galvitor.fs.MapRFileSystem;
+import com.galvitor.fs.proto.Fileserver.GetXAttrResponse;
+import com.galvitor.fs.proto.IAMServerProto.IamRoleMappingsResponse;
 import com.galvitor.fs.proto.PolicyServerProto.IdentityInfoMsg;
 import com.galvitor.fs.proto.PolicyServerProto.IdentityType;
 import com.galvitor.fs.proto.Security.ServerKeyType;
@@ -32,6 +36,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import oadd.com.google.protobuf.ByteString;
+
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Path;
@@ -41,7 +47,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** The RPC helpers on the cluster's service stand-ins: CLDB and file server, IAM server, insight. */
+/** The RPC helpers on the cluster's service stand-ins: CLDB, file, IAM, policy and S3 servers, insight. */
 @Tag(ServiceHosts.TAG)
 class RpcServicesTest {
 
@@ -98,6 +104,20 @@ class RpcServicesTest {
     assertNull(roles.getRolename(99));
     assertNull(roles.getRoleId("nosuch"));
     assertThrows(Exception.class, () -> roles.getRolenames(new HashSet<>(Set.of(1, 99))));
+  }
+
+  @Test
+  void policyAndS3ServersTheCldbNamesAnswerThroughTheirTransports() throws Exception {
+    // Without the lists the transports saved, they ask the CLDB where the servers are.
+    Files.deleteIfExists(Paths.get("/tmp/policyServerLocations"));
+    Files.deleteIfExists(Paths.get("/tmp/s3ServerLocations"));
+    // The stand-ins answer with the request's bytes; the reply class gives the transport the status.
+    IdentityInfoMsg identity = IdentityInfoMsg.newBuilder().setType(IdentityType.IDENTITY_USER).setId(4242).build();
+    assertEquals(identity, IdentityInfoMsg.parseFrom(PolicyServerRpcCommonUtils.getInstance()
+        .sendRequestToPolicyServer(ServiceHosts.cluster(), 1, identity, IamRoleMappingsResponse.class)));
+    GetXAttrResponse xattr = GetXAttrResponse.newBuilder().setStatus(0).setValue(ByteString.copyFromUtf8("b1/k")).build();
+    assertEquals(xattr, GetXAttrResponse.parseFrom(S3ServerRpcCommonUtils.getInstance()
+        .sendRequestToS3Server(ServiceHosts.cluster(), 1, xattr, GetXAttrResponse.class)));
   }
 
   @Test
