@@ -6,11 +6,15 @@ import com.galvitor.baseutils.fsrpcutils.GetMsgStatus;
 import com.galvitor.baseutils.insightUtils.InsightClientHandler;
 import com.galvitor.baseutils.insightUtils.InsightConstants;
 import com.galvitor.baseutils.insightUtils.InsightService;
+import com.galvitor.baseutils.policyserverutils.PolicyServerRpcCommonUtils;
+import com.galvitor.baseutils.s3serverutils.S3ServerRpcCommonUtils;
 import com.galvitor.baseutils.tedutils.TedConstants;
 import com.galvitor.baseutils.tedutils.TedServer;
 import com.galvitor.fs.MapRFileSystem;
 import com.galvitor.fs.cldb.proto.CLDBProto;
 import com.galvitor.fs.proto.Common.MapRProgramId;
+import com.galvitor.fs.proto.Fileserver.GetXAttrResponse;
+import com.galvitor.fs.proto.IAMServerProto.IamRoleMappingsResponse;
 import com.galvitor.fs.proto.PolicyServerProto.IdentityInfoMsg;
 import com.galvitor.fs.proto.PolicyServerProto.IdentityType;
 import com.galvitor.fs.proto.Security.ServerKeyType;
@@ -30,6 +34,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import oadd.com.google.protobuf.ByteString;
+
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Path;
@@ -44,9 +50,11 @@ import standin.dfsnative.InsightStandIn;
  * The RPC helpers on the cluster stand-ins (RpcNative's requests stay in this process, answered by
  * the services of RpcNativeStandIn): CLDBRpcCommonUtils asks the CLDB where the cluster's servers
  * are, FSRpcUtils finds the file server of a container through the CLDB and sets its flags,
- * IamRolesHelper (through IamServerRpcCommonUtils) resolves roles with the IAM server, InsightService
- * and InsightClientHandler store and read audit records on the insight HTTP stand-in, and
- * TedServer keeps test events.
+ * IamRolesHelper (through IamServerRpcCommonUtils) resolves roles with the IAM server,
+ * PolicyServerRpcCommonUtils and S3ServerRpcCommonUtils send a message to the policy and S3 servers
+ * the CLDB names (stand-ins that answer with the request's bytes), InsightService and
+ * InsightClientHandler store and read audit records on the insight HTTP stand-in, and TedServer
+ * keeps test events.
  */
 public class RpcExample {
 
@@ -103,6 +111,22 @@ public class RpcExample {
         + ", roles of uid " + uid + " " + roles.getUserToRoles(IdentityInfoMsg.newBuilder().setType(IdentityType.IDENTITY_USER)
             .setId(uid).build()).stream().map(IdentityInfoMsg::getId).sorted().collect(java.util.stream.Collectors.toList())
         + ", name of 99 " + roles.getRolename(99));
+
+    // The policy and S3 servers; the caller brings the procedure and the messages. The transports
+    // check the reply's status (field 1) with the class given: for the policy server the IAM
+    // server's IamRoleMappingsResponse (status, errMsg), which reads the echoed identity's type,
+    // IDENTITY_USER, as status 0.
+    IdentityInfoMsg identity = IdentityInfoMsg.newBuilder().setType(IdentityType.IDENTITY_USER).setId(uid).build();
+    byte[] policyBytes = PolicyServerRpcCommonUtils.getInstance().sendRequestToPolicyServer(cluster, 1, identity,
+        IamRoleMappingsResponse.class);
+    IdentityInfoMsg policyReply = IdentityInfoMsg.parseFrom(policyBytes);
+    System.out.println("PolicyServerRpcCommonUtils: sent identity " + identity.getType() + " " + identity.getId()
+        + ", reply (" + policyBytes.length + " bytes) identity " + policyReply.getType() + " " + policyReply.getId());
+    GetXAttrResponse xattr = GetXAttrResponse.newBuilder().setStatus(0).setValue(ByteString.copyFromUtf8("bucket1/report.csv")).build();
+    GetXAttrResponse s3Reply = GetXAttrResponse.parseFrom(S3ServerRpcCommonUtils.getInstance()
+        .sendRequestToS3Server(cluster, 1, xattr, GetXAttrResponse.class));
+    System.out.println("S3ServerRpcCommonUtils: sent value " + xattr.getValue().toStringUtf8() + ", reply status "
+        + s3Reply.getStatus() + ", value " + s3Reply.getValue().toStringUtf8());
 
     // Audit records on the insight service.
     try (InsightStandIn insight = new InsightStandIn(0)) {
