@@ -15,6 +15,7 @@ import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
+import org.slf4j.LoggerFactory;
 
 /**
  * An embedded Tomcat on a free port of 127.0.0.1 with one filter in front of a servlet that
@@ -59,8 +60,15 @@ final class Web implements AutoCloseable {
     return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + path;
   }
 
+  /**
+   * Stopping the context deregisters the JDBC drivers (Tomcat's leak prevention), which loads
+   * drill-jdbc-all's driver; its ProtobufPatcher and GuavaPatcher then warn, with stack traces, that
+   * Java 17 does not open java.lang to them. The driver registers without their patches.
+   */
   @Override
   public void close() throws LifecycleException {
+    ((ch.qos.logback.classic.Logger) LoggerFactory.getLogger("oadd.org.apache.drill.common.util"))
+        .setLevel(ch.qos.logback.classic.Level.ERROR);
     tomcat.stop();
     tomcat.destroy();
   }
