@@ -2,6 +2,9 @@ package com.galvitor;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.algorithms.Algorithm;
+import com.auth0.jwt.interfaces.DecodedJWT;
 import com.galvitor.baseutils.Installation;
 import com.galvitor.baseutils.cldbutils.CLDBRpcCommonUtils;
 import com.galvitor.fs.proto.Security.AuthenticationReqFull;
@@ -17,6 +20,11 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -196,6 +204,18 @@ public final class ServiceHosts {
             .POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(),
         java.net.http.HttpResponse.BodyHandlers.ofString());
     return new oadd.org.json.JSONObject(resp.body()).getString("access_token");
+  }
+
+  /** A token like the original (its key id, issuer, audience and user) signed by another key. */
+  public static String foreign(DecodedJWT original) throws Exception {
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+    generator.initialize(2048);
+    KeyPair other = generator.generateKeyPair();
+    return JWT.create().withKeyId(original.getKeyId()).withIssuer(original.getIssuer())
+        .withAudience(original.getAudience().toArray(new String[0]))
+        .withClaim("preferred_username", original.getClaim("preferred_username").asString())
+        .withExpiresAt(new Date(System.currentTimeMillis() + 300_000))
+        .sign(Algorithm.RSA256((RSAPublicKey) other.getPublic(), (RSAPrivateKey) other.getPrivate()));
   }
 
   /** A class of the native stand-in, which is built after this module (so it is looked up by name). */

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -24,9 +25,16 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import standin.idp.Directory;
+import standin.idp.IdentityProvider;
+
 /**
  * A test install folder under target/ (written by the dfs-login-server stand-in's InstallSetup,
- * for a free login port and the password "secret") and, when asked for, the login stand-in on it;
+ * for free login and identity provider ports and the password "secret") and, when asked for, the
+ * login stand-in (with the KDC) and the identity provider stand-in on it;
  * the part's tools run as child processes with $MAPR_HOME pointing at the folder and their ticket
  * file inside it. The stand-in modules are on the class path of the tests tagged "standins",
  * which run in the dfs-login-server module.
@@ -39,6 +47,7 @@ public class StandInCluster implements AutoCloseable {
 
   public final Path home;
   public final Path ticketFile;
+  private final int idpPort;
   private final List<String> lookups;
   private Process server;
 
@@ -64,8 +73,9 @@ public class StandInCluster implements AutoCloseable {
     ticketFile = home.resolve("ticket");
     delete(home);
     int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
+    try (ServerSocket socket = new ServerSocket(0); ServerSocket idp = new ServerSocket(0)) {
       port = socket.getLocalPort();
+      idpPort = idp.getLocalPort();
     }
     // Name look-ups of the tools stay on this machine: host names and addresses from a hosts file
     // that knows localhost only, and the DNS look-up ClusterConf makes for a cluster no conf file
@@ -77,7 +87,8 @@ public class StandInCluster implements AutoCloseable {
       dnsPort = socket.getLocalPort();
     }
     lookups = List.of("-Djdk.net.hosts.file=" + hosts, "-Djava.naming.provider.url=dns://127.0.0.1:" + dnsPort);
-    Result setup = java(null, List.of(), "standin.dfslogin.InstallSetup", home.toString(), Integer.toString(port), PASSWORD);
+    Result setup = java(null, List.of(), "standin.dfslogin.InstallSetup", home.toString(), Integer.toString(port), PASSWORD,
+        Integer.toString(idpPort));
     if (setup.exitCode != 0) {
       throw new IOException("InstallSetup failed: " + setup);
     }
@@ -102,6 +113,27 @@ public class StandInCluster implements AutoCloseable {
       throw new IOException("The login stand-in did not start");
     }
     return this;
+  }
+
+  /**
+   * The identity provider stand-in of the install's SSO settings in this process (its port, the
+   * install's certificate, its directory of the install), which this process's default SSL
+   * context then trusts.
+   */
+  public IdentityProvider identityProvider() throws Exception {
+    KeyStore trust = KeyStore.getInstance("JKS");
+    try (InputStream in = Files.newInputStream(home.resolve("conf/ssl_truststore"))) {
+      trust.load(in, null);
+    }
+    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    tmf.init(trust);
+    SSLContext client = SSLContext.getInstance("TLS");
+    client.init(null, tmf.getTrustManagers(), null);
+    SSLContext.setDefault(client);
+    try (InputStream in = Files.newInputStream(home.resolve("idp-directory"))) {
+      return new IdentityProvider(Directory.read(in),
+          IdentityProvider.sslContext(home.resolve("conf/ssl_keystore.pem").toString(), new char[0]), idpPort, 300);
+    }
   }
 
   public Result run(String stdin, String mainClass, String... args) throws Exception {

@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.auth0.jwt.JWT;
+import com.galvitor.ServiceHosts;
 import com.galvitor.StandInCluster;
 import com.galvitor.StandInCluster.Result;
 import com.galvitor.fs.proto.Security.TicketAndKey;
 import com.galvitor.login.common.GenTicketTypeRequest.TicketType;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +26,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
+import standin.idp.IdentityProvider;
+
 /** MapRLogin against the login stand-in, each command run as its user runs it. */
 @Tag(StandInCluster.TAG)
 class MapRLoginTest {
   private static final String MAIN = MapRLogin.class.getName();
   private static final String USER = System.getProperty("user.name");
+  /** The realm of the install's KDC (InstallSetup's). */
+  private static final String REALM = "EXAMPLE.COM";
   private static StandInCluster cluster;
 
   @BeforeAll
@@ -183,23 +192,84 @@ class MapRLoginTest {
         renew.toString());
   }
 
-  @Test
-  void jwtAndKerberosEndWithTheirMessages() throws Exception {
-    Path jwt = cluster.home.resolve("token.jwt");
-    Files.writeString(jwt, "eyJhbGciOiJSUzI1NiJ9.eyJzdWIiOiJ1c2VyIn0.c2lnbmF0dXJl\n");
-    Result token = maprlogin("jwt", "-jwtfile", jwt.toString());
-    assertTrue(token.err.contains("Could not get ticket No JWT issuer is configured"), token.toString());
-    assertFalse(Files.exists(cluster.ticketFile));
+  private static Result jwt(String token) throws Exception {
+    Path file = cluster.home.resolve("token.jwt");
+    Files.writeString(file, token + "\n");
+    return maprlogin("jwt", "-jwtfile", file.toString());
+  }
 
+  @Test
+  void jwtOfTheIdentityProviderLogsItsUserIn() throws Exception {
+    try (IdentityProvider idp = cluster.identityProvider()) {
+      String tokenUrl = idp.realmIssuer("demo") + "/protocol/openid-connect/token";
+      String token = ServiceHosts.passwordGrant(tokenUrl, USER, StandInCluster.PASSWORD);
+      Result login = jwt(token);
+      assertEquals(0, login.exitCode, login.toString());
+      assertEquals(USER, StandInCluster.ticket(cluster.ticketFile, StandInCluster.CLUSTER).getUserCreds().getUserName());
+      Result print = maprlogin("print");
+      assertTrue(print.out.contains(StandInCluster.CLUSTER + ": user = " + USER + ", created = "), print.toString());
+
+      Files.delete(cluster.ticketFile);
+      Result foreign = jwt(ServiceHosts.foreign(JWT.decode(token)));
+      assertTrue(foreign.err.contains("Could not get ticket Unable to authenticate: The Token's Signature resulted invalid"),
+          foreign.toString());
+      idp.setTokenLifetime(-600);
+      Result expired = jwt(ServiceHosts.passwordGrant(tokenUrl, USER, StandInCluster.PASSWORD));
+      assertTrue(expired.err.contains("Could not get ticket Unable to authenticate: The Token has expired"), expired.toString());
+      assertFalse(Files.exists(cluster.ticketFile));
+    }
+  }
+
+  /** MapRLogin kerberos with a JAAS file whose client section logs the principal in with the keytab. */
+  private static Result kerberos(Path keytab, String principal) throws Exception {
+    Path jaas = cluster.home.resolve("jaas.conf");
+    Files.writeString(jaas, "MAPR_CLIENT_KERBEROS {\n  com.sun.security.auth.module.Krb5LoginModule required useKeyTab=true"
+        + " doNotPrompt=true keyTab=\"" + keytab + "\" principal=\"" + principal + "@" + REALM + "\";\n};\n");
+    return cluster.java(null, List.of("-Djava.security.auth.login.config=" + jaas,
+        "-Djava.security.krb5.conf=" + cluster.home.resolve("conf/krb5.conf")), MAIN, "kerberos");
+  }
+
+  /** A keytab (format 0x502) with a random aes128-cts-hmac-sha1-96 key for the principal of the realm. */
+  private static void keytab(Path file, String principal) throws Exception {
+    ByteArrayOutputStream entry = new ByteArrayOutputStream();
+    DataOutputStream e = new DataOutputStream(entry);
+    e.writeShort(1);
+    e.writeUTF(REALM);
+    e.writeUTF(principal);
+    e.writeInt(1);
+    e.writeInt((int) (System.currentTimeMillis() / 1000));
+    e.writeByte(1);
+    e.writeShort(17);
+    byte[] key = new byte[16];
+    new SecureRandom().nextBytes(key);
+    e.writeShort(key.length);
+    e.write(key);
+    try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(file))) {
+      out.writeShort(0x502);
+      out.writeInt(entry.size());
+      entry.writeTo(out);
+    }
+  }
+
+  @Test
+  void kerberosLogsInAPrincipalOfTheKdc() throws Exception {
     Result noConfig = maprlogin("kerberos");
     assertEquals(1, noConfig.exitCode, noConfig.toString());
     assertTrue(noConfig.err.contains("Kerberos configuration file not specified."), noConfig.toString());
 
-    Path jaas = cluster.home.resolve("jaas.conf");
-    Files.writeString(jaas, "MAPR_CLIENT_KERBEROS {\n  com.sun.security.auth.module.Krb5LoginModule required"
-        + " useTicketCache=true doNotPrompt=true;\n};\n");
-    Result noKdc = cluster.java(null, List.of("-Djava.security.auth.login.config=" + jaas), MAIN, "kerberos");
-    assertEquals(1, noKdc.exitCode, noKdc.toString());
-    assertTrue(noKdc.err.contains("Failure during kerberos authentication."), noKdc.toString());
+    Result login = kerberos(cluster.home.resolve("conf/" + USER + ".keytab"), USER);
+    assertEquals(0, login.exitCode, login.toString());
+    assertEquals(USER, StandInCluster.ticket(cluster.ticketFile, StandInCluster.CLUSTER).getUserCreds().getUserName());
+    Result print = maprlogin("print");
+    assertTrue(print.out.contains(StandInCluster.CLUSTER + ": user = " + USER + ", created = "), print.toString());
+
+    Files.delete(cluster.ticketFile);
+    Path stranger = cluster.home.resolve("stranger.keytab");
+    keytab(stranger, "stranger");
+    Result refused = kerberos(stranger, "stranger");
+    assertEquals(1, refused.exitCode, refused.toString());
+    assertTrue(refused.err.contains("Failure during kerberos authentication. Client not found in Kerberos database"),
+        refused.toString());
+    assertFalse(Files.exists(cluster.ticketFile));
   }
 }

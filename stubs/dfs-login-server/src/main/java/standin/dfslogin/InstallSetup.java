@@ -40,18 +40,24 @@ import javax.crypto.spec.SecretKeySpec;
  * the store passwords in the credential stores maprkeycreds.jceks and maprtrustcreds.jceks, the
  * cldb key, the server ticket and the service user's ticket, with the file permissions a secure
  * install has; and the login stand-in's users file (login-users) with the current user and the
- * password given. Whatever the folder held before is replaced.
+ * password given. The clusters have Kerberos enabled (cldbPrincipal mapr/CLUSTER@EXAMPLE.COM: the
+ * login stand-in runs their KDC) and single sign-on through the Keycloak-style realm "demo" of the
+ * identity provider stand-in at https://127.0.0.1:IDP-PORT (sso.conf, sso.creds; idp-directory is
+ * a directory for it with the current user and the password given). Whatever the folder held
+ * before is replaced.
  *
- * Usage: InstallSetup MAPR-HOME LOGIN-PORT PASSWORD
+ * Usage: InstallSetup MAPR-HOME LOGIN-PORT PASSWORD [IDP-PORT (default 7444)]
  */
 public class InstallSetup {
   static final String[] CLUSTERS = {"my.cluster.com", "remote.cluster.com"};
   static final String CREDSTORE_PASSWORD = "none";
+  static final String REALM = "EXAMPLE.COM";
 
   public static void main(String[] args) throws Exception {
     Path home = Paths.get(args[0]).toAbsolutePath();
     int port = Integer.parseInt(args[1]);
     String password = args[2];
+    int idpPort = args.length > 3 ? Integer.parseInt(args[3]) : 7444;
     String user = System.getProperty("user.name");
     Path conf = home.resolve("conf");
     if (Files.exists(conf)) {
@@ -63,7 +69,8 @@ public class InstallSetup {
 
     StringBuilder clusters = new StringBuilder();
     for (String cluster : CLUSTERS) {
-      clusters.append(cluster).append(" secure=true cldbHttpsPort=").append(port).append(" 127.0.0.1:7222\n");
+      clusters.append(cluster).append(" secure=true kerberosEnable=true cldbPrincipal=mapr/").append(cluster).append('@')
+          .append(REALM).append(" cldbHttpsPort=").append(port).append(" 127.0.0.1:7222\n");
     }
     write(conf.resolve("mapr-clusters.conf"), clusters.toString(), "rw-r--r--");
     write(conf.resolve("dfs-native.conf"), "data.dir=" + home.resolve("data") + "\nsecurity.policies=pii,finance,audit\n", "rw-r--r--");
@@ -147,8 +154,12 @@ public class InstallSetup {
     write(conf.resolve("ca/root-ca.pem"), certPem, "rw-r--r--");
     write(home.resolve("login-users"), "# users of the dfs-login-server stand-in: user:password\n"
         + user + ":" + password + "\n", "rw-------");
+    write(conf.resolve("sso.conf"), "sso.provider=keycloak\nsso.issuers.list=https://127.0.0.1:" + idpPort + "/realms/demo\n", "rw-r--r--");
+    write(conf.resolve("sso.creds"), "sso.client.id=mapr-sso\nsso.client.secret=mapr-sso-secret\n", "rw-------");
+    write(home.resolve("idp-directory"), "realm demo\nclient mapr-sso mapr-sso-secret\nuser " + user + " " + password
+        + " uid=" + uid + "\n", "rw-------");
     System.out.println("Install folder " + home + " for clusters " + String.join(", ", CLUSTERS)
-        + " (login port " + port + ", user " + user + ")");
+        + " (login port " + port + ", identity provider port " + idpPort + ", user " + user + ")");
   }
 
   private static String ticketFile(TicketAndKey tk) {

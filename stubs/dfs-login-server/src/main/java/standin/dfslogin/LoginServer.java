@@ -14,6 +14,7 @@ import com.galvitor.login.common.AuthResponse;
 import com.galvitor.login.common.GenRemoteTicketRequest;
 import com.galvitor.login.common.GenTicketTypeRequest;
 import com.galvitor.login.common.GetRemoteTicketRequest;
+import com.galvitor.login.common.KerberosAuthRequest;
 import com.galvitor.login.common.PasswordAuthRequest;
 import com.galvitor.login.common.RenewRequest;
 import com.galvitor.login.common.TicketOptionalParams;
@@ -35,12 +36,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.SSLContext;
+import javax.security.auth.Subject;
+import javax.security.auth.kerberos.KeyTab;
+
+import org.apache.kerby.kerberos.kerb.server.SimpleKdcServer;
+import org.ietf.jgss.GSSContext;
+import org.ietf.jgss.GSSCredential;
+import org.ietf.jgss.GSSManager;
 
 /**
  * The login endpoint of the clusters of $MAPR_HOME/conf/mapr-clusters.conf, on 127.0.0.1 and the
@@ -49,7 +59,13 @@ import javax.net.ssl.SSLContext;
  * $MAPR_HOME/login-users); uids and groups come from the local user database. Tickets are made
  * and checked with the part's own security classes under the server key of the cluster's server
  * ticket (conf/maprserverticket). Answers are the AuthResponse JSON the client parses (for
- * /login/token the GetJwtTicketResponse message, base64).
+ * /login/token the GetJwtTicketResponse message, base64). JWTs are checked by the cluster's SSO
+ * validator, which fetches the issuer's keys over HTTPS trusting the install's truststore.
+ * Where the cluster has kerberosEnable=true, the KDC of the realm of its cldbPrincipal runs in
+ * this process (Apache Kerby, in memory, on a free port of localhost); at each start it writes
+ * conf/krb5.conf, conf/mapr.keytab (the cldbPrincipal of each cluster) and conf/USER.keytab
+ * (USER@REALM for each user of the users file), and /login/kerberos accepts the SPNEGO token of
+ * a principal of the realm with mapr.keytab.
  *
  * Usage: LoginServer [USERS-FILE]
  */
@@ -61,6 +77,8 @@ public class LoginServer {
   static final int EKEYEXPIRED = 127;
 
   private final Map<String, String> passwords;
+  /** The login endpoint's Kerberos identity: the keys of conf/mapr.keytab. */
+  private Subject service;
 
   LoginServer(Map<String, String> passwords) {
     this.passwords = passwords;
@@ -80,13 +98,17 @@ public class LoginServer {
     ClusterServerTicketGeneration.getInstance().generateTicketAndSetServerKey(cluster);
 
     SSLContext ssl = SSLContext.getInstance("TLS");
-    ssl.init(SslFactory.getKeyManagerFactory().getKeyManagers(), null, null);
+    ssl.init(SslFactory.getKeyManagerFactory().getKeyManagers(), SslFactory.getTrustManagerFactory().getTrustManagers(), null);
+    SSLContext.setDefault(ssl);
     int port = JNISecurity.GetCldbHttpsPort(cluster);
     HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(ssl));
     // /getremoteticket calls back into /genremoteticket, so requests need more than one thread.
     server.setExecutor(Executors.newCachedThreadPool());
     LoginServer login = new LoginServer(readUsers(usersFile));
+    if (JNISecurity.IsKerberosEnabled(cluster)) {
+      login.startKdc(new File(maprHome, "conf"));
+    }
     login.register(server);
     server.start();
     System.out.println("dfs-login-server: clusters " + utils.getClusterMap().keySet()
@@ -104,12 +126,35 @@ public class LoginServer {
     return users;
   }
 
+  /** The KDC of the realm of the cluster's cldbPrincipal, its principals and their keytabs. */
+  void startKdc(File conf) throws Exception {
+    String realm = JNISecurity.GetCldbPrincipal(CLDBRpcCommonUtils.getInstance().getCurrentClusterName()).replaceAll(".*@", "");
+    SimpleKdcServer kdc = new SimpleKdcServer();
+    kdc.setWorkDir(conf);
+    kdc.setKdcRealm(realm);
+    kdc.setAllowUdp(false);
+    kdc.init();
+    kdc.start();
+    File keytab = new File(conf, "mapr.keytab");
+    keytab.delete();
+    kdc.createAndExportPrincipals(keytab, CLDBRpcCommonUtils.getInstance().getClusterMap().keySet().stream()
+        .map(JNISecurity::GetCldbPrincipal).filter(p -> p.endsWith("@" + realm)).distinct().toArray(String[]::new));
+    for (String user : passwords.keySet()) {
+      File userKeytab = new File(conf, user + ".keytab");
+      userKeytab.delete();
+      kdc.createAndExportPrincipals(userKeytab, user + "@" + realm);
+    }
+    service = new Subject();
+    service.getPrivateCredentials().add(KeyTab.getUnboundInstance(keytab));
+  }
+
   interface Handler {
     AuthResponse handle(String body) throws Exception;
   }
 
   void register(HttpsServer server) {
     json(server, "/login/password", this::password);
+    json(server, "/login/kerberos", this::kerberos);
     json(server, "/renew", this::renew);
     json(server, "/gentickettype", this::genTicketType);
     json(server, "/getremoteticket", this::getRemoteTicket);
@@ -179,6 +224,32 @@ public class LoginServer {
     long duration = req.getTicketDurInSecs() == null ? DEFAULT_DURATION_SEC
         : Math.min(req.getTicketDurInSecs(), MAX_RENEWAL_SEC);
     return issue(user, now() + duration, MAX_RENEWAL_SEC, new TicketOptionalParams());
+  }
+
+  /** Accepts the SPNEGO token with the login endpoint's keys; the ticket is for the client principal's short name. */
+  AuthResponse kerberos(String body) throws Exception {
+    if (service == null) {
+      return error(EINVAL, "Kerberos is not enabled on this cluster");
+    }
+    KerberosAuthRequest req = KerberosAuthRequest.fromJSON(body);
+    byte[] token = Base64.getDecoder().decode(req.getToken());
+    long duration = req.getTicketDurInSecs() == null ? DEFAULT_DURATION_SEC
+        : Math.min(req.getTicketDurInSecs(), MAX_RENEWAL_SEC);
+    try {
+      return Subject.doAs(service, (PrivilegedExceptionAction<AuthResponse>) () -> {
+        GSSContext context = GSSManager.getInstance().createContext((GSSCredential) null);
+        byte[] reply = context.acceptSecContext(token, 0, token.length);
+        if (!context.isEstablished()) {
+          return error(EACCES, "Kerberos authentication needs another round, which this endpoint does not take");
+        }
+        AuthResponse response = issue(context.getSrcName().toString().split("[/@]")[0], now() + duration,
+            MAX_RENEWAL_SEC, new TicketOptionalParams());
+        response.setToken(Base64.getEncoder().encodeToString(reply));
+        return response;
+      });
+    } catch (PrivilegedActionException e) {
+      throw e.getException();
+    }
   }
 
   AuthResponse renew(String body) throws IOException {

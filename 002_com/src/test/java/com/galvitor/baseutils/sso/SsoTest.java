@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.auth0.jwt.JWT;
-import com.auth0.jwt.algorithms.Algorithm;
-import com.auth0.jwt.interfaces.DecodedJWT;
 import com.galvitor.ServiceHosts;
 import com.galvitor.baseutils.Installation;
 import com.galvitor.baseutils.sso.providers.keycloak.KeyCloakJwtValidator;
@@ -16,11 +14,6 @@ import com.galvitor.security.KeyCloakUserGroupHelper;
 
 import java.io.File;
 import java.security.InvalidParameterException;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.interfaces.RSAPrivateKey;
-import java.security.interfaces.RSAPublicKey;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -47,16 +40,6 @@ class SsoTest {
     idp.close();
   }
 
-  static String foreign(DecodedJWT original) throws Exception {
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-    generator.initialize(2048);
-    KeyPair other = generator.generateKeyPair();
-    return JWT.create().withKeyId(original.getKeyId()).withIssuer(original.getIssuer())
-        .withAudience(original.getAudience().toArray(new String[0])).withClaim("preferred_username", "alice")
-        .withExpiresAt(new Date(System.currentTimeMillis() + 300_000))
-        .sign(Algorithm.RSA256((RSAPublicKey) other.getPublic(), (RSAPrivateKey) other.getPrivate()));
-  }
-
   @Test
   void clusterSettingsSelectTheValidatorThatAcceptsOnlyTheProvidersTokens() throws Exception {
     SsoManager sso = SsoManager.getInstance();
@@ -77,7 +60,7 @@ class SsoTest {
     assertEquals(List.of("analysts", "admins"), validator.getClaimAsList(token, "groups"));
     assertTrue(validator.introspect(token, "mapr-sso", "mapr-sso-secret"));
 
-    assertThrows(InvalidParameterException.class, () -> validator.validate(foreign(JWT.decode(token))));
+    assertThrows(InvalidParameterException.class, () -> validator.validate(ServiceHosts.foreign(JWT.decode(token))));
     idp.setTokenLifetime(-600);
     try {
       String expired = ServiceHosts.passwordGrant(keycloak + "/protocol/openid-connect/token", "bob", "bob-pw");
@@ -98,7 +81,7 @@ class SsoTest {
     String token = ServiceHosts.passwordGrant(issuer + "/v1/token", "alice", "alice-pw");
     validator.validate(token);
     assertEquals("alice", validator.getUserName(token));
-    assertThrows(InvalidParameterException.class, () -> validator.validate(foreign(JWT.decode(token))));
+    assertThrows(InvalidParameterException.class, () -> validator.validate(ServiceHosts.foreign(JWT.decode(token))));
     idp.setTokenLifetime(-600);
     try {
       String expired = ServiceHosts.passwordGrant(issuer + "/v1/token", "bob", "bob-pw");
