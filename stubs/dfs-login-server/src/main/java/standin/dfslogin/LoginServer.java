@@ -99,6 +99,7 @@ public class LoginServer {
 
     SSLContext ssl = SSLContext.getInstance("TLS");
     ssl.init(SslFactory.getKeyManagerFactory().getKeyManagers(), SslFactory.getTrustManagerFactory().getTrustManagers(), null);
+    // Outgoing HTTPS (the keys of the SSO issuer) trusts the install's truststore too.
     SSLContext.setDefault(ssl);
     int port = JNISecurity.GetCldbHttpsPort(cluster);
     HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -221,8 +222,12 @@ public class LoginServer {
     if (user == null || req.getPassWord() == null || !req.getPassWord().equals(passwords.get(user))) {
       return error(EACCES, "Authentication failed for user '" + user + "': wrong user name or password");
     }
-    long duration = req.getTicketDurInSecs() == null ? DEFAULT_DURATION_SEC
-        : Math.min(req.getTicketDurInSecs(), MAX_RENEWAL_SEC);
+    return login(user, req.getTicketDurInSecs());
+  }
+
+  /** The ticket of a user whose identity is checked, for the duration asked for (at most the renewal period). */
+  AuthResponse login(String user, Long ticketDurInSecs) {
+    long duration = ticketDurInSecs == null ? DEFAULT_DURATION_SEC : Math.min(ticketDurInSecs, MAX_RENEWAL_SEC);
     return issue(user, now() + duration, MAX_RENEWAL_SEC, new TicketOptionalParams());
   }
 
@@ -233,8 +238,6 @@ public class LoginServer {
     }
     KerberosAuthRequest req = KerberosAuthRequest.fromJSON(body);
     byte[] token = Base64.getDecoder().decode(req.getToken());
-    long duration = req.getTicketDurInSecs() == null ? DEFAULT_DURATION_SEC
-        : Math.min(req.getTicketDurInSecs(), MAX_RENEWAL_SEC);
     try {
       return Subject.doAs(service, (PrivilegedExceptionAction<AuthResponse>) () -> {
         GSSContext context = GSSManager.getInstance().createContext((GSSCredential) null);
@@ -242,8 +245,7 @@ public class LoginServer {
         if (!context.isEstablished()) {
           return error(EACCES, "Kerberos authentication needs another round, which this endpoint does not take");
         }
-        AuthResponse response = issue(context.getSrcName().toString().split("[/@]")[0], now() + duration,
-            MAX_RENEWAL_SEC, new TicketOptionalParams());
+        AuthResponse response = login(context.getSrcName().toString().split("[/@]")[0], req.getTicketDurInSecs());
         response.setToken(Base64.getEncoder().encodeToString(reply));
         return response;
       });
