@@ -12,14 +12,17 @@ import com.galvitor.StandInCluster.Result;
 import com.galvitor.fs.proto.Security.TicketAndKey;
 import com.galvitor.login.common.GenTicketTypeRequest.TicketType;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.kerby.kerberos.kerb.crypto.EncryptionHandler;
+import org.apache.kerby.kerberos.kerb.keytab.Keytab;
+import org.apache.kerby.kerberos.kerb.keytab.KeytabEntry;
+import org.apache.kerby.kerberos.kerb.type.KerberosTime;
+import org.apache.kerby.kerberos.kerb.type.base.EncryptionType;
+import org.apache.kerby.kerberos.kerb.type.base.PrincipalName;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -229,26 +232,12 @@ class MapRLoginTest {
         "-Djava.security.krb5.conf=" + cluster.home.resolve("conf/krb5.conf")), MAIN, "kerberos");
   }
 
-  /** A keytab (format 0x502) with a random aes128-cts-hmac-sha1-96 key for the principal of the realm. */
+  /** A keytab with a random aes128-cts-hmac-sha1-96 key for the principal of the realm. */
   private static void keytab(Path file, String principal) throws Exception {
-    ByteArrayOutputStream entry = new ByteArrayOutputStream();
-    DataOutputStream e = new DataOutputStream(entry);
-    e.writeShort(1);
-    e.writeUTF(REALM);
-    e.writeUTF(principal);
-    e.writeInt(1);
-    e.writeInt((int) (System.currentTimeMillis() / 1000));
-    e.writeByte(1);
-    e.writeShort(17);
-    byte[] key = new byte[16];
-    new SecureRandom().nextBytes(key);
-    e.writeShort(key.length);
-    e.write(key);
-    try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(file))) {
-      out.writeShort(0x502);
-      out.writeInt(entry.size());
-      entry.writeTo(out);
-    }
+    Keytab keytab = new Keytab();
+    keytab.addEntry(new KeytabEntry(new PrincipalName(principal + "@" + REALM), new KerberosTime(), 1,
+        EncryptionHandler.random2Key(EncryptionType.AES128_CTS_HMAC_SHA1_96)));
+    keytab.store(file.toFile());
   }
 
   @Test
