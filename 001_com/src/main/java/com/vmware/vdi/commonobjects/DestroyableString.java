@@ -428,7 +428,7 @@ public final class DestroyableString implements java.lang.AutoCloseable, javax.s
     *
     */
    @Override
-   public synchronized boolean equals(Object other) {
+   public boolean equals(Object other) {
       if (!(other instanceof DestroyableString)) {
          return false;
       }
