@@ -84,12 +84,13 @@ public class OtherFileType implements Comparable<OtherFileType> {
     @Override
     public int compareTo(OtherFileType other) {
         // Returns 0 only when type and value both match, as equals does; otherwise the order is
-        // decided by value alone, and -1 when values tie but types differ.
+        // decided by value, and by type when values tie but types differ.
         if (this.type.compareTo(other.getType()) == 0 &&
                 this.value.compareTo(other.getValue()) == 0) {
             return 0;
         } else {
-            if (this.value.compareTo(other.getValue()) > 0) {
+            if (this.value.compareTo(other.getValue()) > 0 || (this.value.compareTo(other.getValue()) == 0
+                    && this.type.compareTo(other.getType()) > 0)) {
                 return 1;
             } else {
                 return -1;
