@@ -991,8 +991,8 @@ public class NetworkAddressUtil {
                } else if (addr.isMulticastAddress()) {
                   sb.append(String.format(template, intf.getName(), addr
                         .toString(), "multicast address"));
-               } else if (subnetInfo != null
-                     && !subnetInfo.isInRange(addr.getHostAddress())) {
+               } else if (subnetInfo != null && (!(addr instanceof Inet4Address)
+                     || !subnetInfo.isInRange(addr.getHostAddress()))) {
                   sb.append(String.format(template, intf.getName(), addr
                         .toString(), "out of subnet range"));
                }
@@ -1044,7 +1044,8 @@ public class NetworkAddressUtil {
             if (addr.isLoopbackAddress() ||
                   addr.isLinkLocalAddress() ||
                   addr.isMulticastAddress() ||
-                  (subnetInfo != null && !subnetInfo.isInRange(addr.getHostAddress()))) {
+                  (subnetInfo != null && (!(addr instanceof Inet4Address)
+                        || !subnetInfo.isInRange(addr.getHostAddress())))) {
                continue;
             }
 
