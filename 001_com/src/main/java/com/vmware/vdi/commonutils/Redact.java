@@ -114,9 +114,6 @@ public class Redact
       Collection<Map> output = new ArrayList<Map>();
 
       for (Map m : data) {
-         // The output list starts out empty and only ever gains rendered copies, so this remove
-         // never matches an input map.
-         output.remove(m);
          Map rendered = renderMap(m, keys);
          output.add(rendered);
       }
@@ -313,7 +310,7 @@ public class Redact
            if (tagStartIndex == -1) {
               // no opening tag found - stop searching
               break;
-           } else if (sb.charAt(tagStartIndex+1) == '/') {
+           } else if (tagStartIndex + 1 < newLength && sb.charAt(tagStartIndex+1) == '/') {
               // closing tag - skip it
               currentIndex = tagStartIndex +1;
               continue;
