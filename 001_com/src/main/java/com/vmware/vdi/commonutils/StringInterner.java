@@ -23,13 +23,13 @@ public class StringInterner {
    public String get(String str) {
       if (str == null) return null;
 
-      // two phase locking - first cache read lock, then possibly write
+      // two phase locking - first a locked lookup (write lock, since lookups purge stale entries), then possibly write
       String interned = null;
-      lock.readLock().lock();
+      lock.writeLock().lock();
       try {
          interned = lookup(str);
       } finally {
-         lock.readLock().unlock();
+         lock.writeLock().unlock();
       }
 
       if (interned != null) {
