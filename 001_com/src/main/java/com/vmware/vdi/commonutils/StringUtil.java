@@ -106,6 +106,10 @@ public class StringUtil {
       for (int iu = 0; iu < ca.length; iu++) {
          if (XMLChar.isValid(ca[iu])) {
             ca[id++] = ca[iu];
+         } else if (Character.isHighSurrogate(ca[iu]) && iu + 1 < ca.length
+               && Character.isLowSurrogate(ca[iu + 1])) {
+            ca[id++] = ca[iu];
+            ca[id++] = ca[++iu];
          }
       }
 
@@ -128,8 +132,8 @@ public class StringUtil {
          return true;
       }
 
-      for (int iu = 0; iu < initialMsg.length(); iu++) {
-         if (XMLChar.isInvalid(initialMsg.charAt(iu))) {
+      for (int iu = 0; iu < initialMsg.length(); iu += Character.charCount(initialMsg.codePointAt(iu))) {
+         if (XMLChar.isInvalid(initialMsg.codePointAt(iu))) {
             return false;
          }
       }
