@@ -93,6 +93,7 @@ public class VmNameTemplateParser {
     // once, as the state lives in fields.
     buffer = new StringBuffer();
     state = State.SIMPLE;
+    needsDefaultNumber = true;
   
     segments = new ArrayList<ExpansionObject>();
 
