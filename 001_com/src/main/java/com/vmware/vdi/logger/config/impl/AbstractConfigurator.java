@@ -88,7 +88,7 @@ public abstract class AbstractConfigurator extends Configurator {
       // if we decide not to re-use the existing logger instance
       if (isCreateNewLoggerConfigInstance
             || (!doesLoggerExists && isNotRootLoggerName)) {
-         if (isItExistingAppenderName) {
+         if (isItExistingAppenderName && (doesLoggerExists || !isNotRootLoggerName)) {
             // uses existing appender.
             existingLogger.setLevel(logLevel);
          } else {
@@ -101,6 +101,10 @@ public abstract class AbstractConfigurator extends Configurator {
                   null,
                   config,
                   null);
+            if (isItExistingAppenderName && appender.isStarted()) {
+               // uses existing appender.
+               loggerConfig.addAppender(appender, null, null);
+            }
             existingLogger = loggerConfig;
          }
       }
