@@ -64,7 +64,7 @@ public class LevelConfigurator extends AbstractConfigurator {
             refs = new AppenderRef[] {};
          }
 
-         LoggerConfig loggerConfigNew = LoggerConfig.createLogger(false,
+         LoggerConfig loggerConfigNew = LoggerConfig.createLogger(this.appenderName == null,
                logLevel,
                loggerName,
                "true",
