@@ -48,8 +48,8 @@ public class CommandRunner implements AutoCloseable {
    }
 
    /**
-    * Copies one child stream to one file; a null file only logs a warning and the stream is left
-    * unread.
+    * Copies one child stream to one file; a null file logs a warning and the stream is read and
+    * discarded.
     */
    private class StreamCapture implements Callable {
 
@@ -79,10 +79,16 @@ public class CommandRunner implements AutoCloseable {
 
             if (outputFile == null) {
                log.warn("The output file is not specified to capture the {}.", streamName);
+               try (InputStream in = inputStream) {
+                  byte[] buf = new byte[8192];
+                  while (in.read(buf) != -1) {
+                     // discard the output so the child does not block on a full pipe
+                  }
+               }
             } else {
 
                // ensure the output directory is created if its not present
-               String outDir = outputFile.getParent();
+               String outDir = outputFile.getAbsoluteFile().getParent();
                Path outFilePath = outputFile.toPath();
                // Parent directories are created first so createFile and the append writer below do
                // not fail on a fresh path.
