@@ -113,8 +113,10 @@ public class StdIOStreamWriter {
          getBaseName(outFile);
       Optional<String> extension = getExtension(outFile);
 
+      Path parentPath = outFilePath.getParent();
       errFilePath =
-         outFilePath.getParent().toString().concat(String.valueOf(File.separatorChar))
+         (parentPath == null ? ""
+                  : parentPath.toString().concat(String.valueOf(File.separatorChar)))
                     .concat(errFilePath).concat("-err");
       if (extension.isPresent()) {
          errFilePath = errFilePath.concat(".").concat(extension.get());
