@@ -723,7 +723,7 @@ public class CertSsoOps extends Base {
         }
 
         // With a name given, details are shown only for a server whose status is ONLINE, ignoring
-        // case. The domain form is used only when listAll is false.
+        // case. The domain form is used whenever a domain is given, and listAll is passed to it.
         if (null != enrollmentServer) {
             boolean isEnrollmentServerPresent = false;
             for (CertificateSSOEnrollmentServer.CertificateSSOEnrollmentServerInfo certificateSSOEnrollmentServerInfo : certificateSSOEnrollmentServer.list()) {
@@ -738,7 +738,7 @@ public class CertSsoOps extends Base {
                     System.out.println("Enrollment Server is not online. Failed to list details.");
                 } else if (null == domain) {
                     System.out.println(CertSSOOpsHelper.getCertificateSSOEnrollmentServerInfoAsString(certificateSSOEnrollmentServerInfo));
-                } else if (false == listAll) {
+                } else {
                     System.out.println(CertSSOOpsHelper.certificateSSOEnrollmentServerInfoWithParticularDomainAsString(certificateSSOEnrollmentServerInfo, domain, listAll));
                 }
                 break;
