@@ -125,9 +125,9 @@ public enum CmdLineSwitch {
 
    //Assigning and Removing User or Group For URL Redirection Setting
    ADD_USER_URL_SETTING("addUserURLSetting", "Assigns a user to a particular URL Redirection setting"),
-   REMOVE_USER_URL_SETTING("removeUserURLSetting ", "Removes a user from  a URL Redirection setting"),
-   ADD_GROUP_URL_SETTING("addGroupURLSetting ", "Assigns a group to a particular URL Redirection setting"),
-   REMOVE_GROUP_URL_SETTING("removeGroupURLSetting ", "Removes a group from  a URL Redirection setting"),
+   REMOVE_USER_URL_SETTING("removeUserURLSetting", "Removes a user from  a URL Redirection setting"),
+   ADD_GROUP_URL_SETTING("addGroupURLSetting", "Assigns a group to a particular URL Redirection setting"),
+   REMOVE_GROUP_URL_SETTING("removeGroupURLSetting", "Removes a group from  a URL Redirection setting"),
 
    // non-command switches
    USER_NAME("userName", "The name of a user in AD, in DOMAIN\\user form"),
