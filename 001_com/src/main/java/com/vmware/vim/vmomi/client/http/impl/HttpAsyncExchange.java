@@ -50,6 +50,7 @@ public class HttpAsyncExchange extends HttpExchangeBase {
          httpContext = prepareContext();
       } catch (Exception e) {
          getResponse().setError(e);
+         completeInvocation(false);
          return;
       }
       
