@@ -61,8 +61,8 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
          if (_pos < _prefix.length) {
             return _prefix[_pos++] & 0xff;
          } else if (_pos < _midLen) {
-            // The whole buffer is served, not just the latest length; when it is reused for a
-            // shorter object, leftover bytes from an earlier object follow the new payload.
+            // Only the latest payload length is served; when the buffer is reused for a shorter
+            // object, bytes past that length are not read.
             return _buf[_pos++ - _prefix.length] & 0xff;
          } else if (_pos < _totalLen) {
             return _suffix[_pos++ - _midLen] & 0xff;
@@ -92,6 +92,8 @@ public class XmlObjectInputStream extends ObjectInputStream implements XmlObject
             _is.setBuffer(buf);
          } else {
             this.readFully(buf, 0, len);
+            _is._midLen = XmlByteArrayInputStream._prefix.length + len;
+            _is._totalLen = _is._midLen + XmlByteArrayInputStream._suffix.length;
          }
 
          // A new reader per object reads from _is, which starts at position 0.
