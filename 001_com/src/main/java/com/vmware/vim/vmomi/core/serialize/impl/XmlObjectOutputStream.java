@@ -59,6 +59,7 @@ public class XmlObjectOutputStream extends ObjectOutputStream implements XmlObje
       try {
          // Only the XML writer is closed; the underlying streams are not closed here.
          this._writer.close();
+         flush();
       } catch (XMLStreamException e) {
          throw new IOException("Unable to close stream writer", e);
       }
