@@ -229,6 +229,9 @@ public class ComplexTypeImpl extends VmodlTypeImpl implements ComplexType {
    }
 
    public ComplexTypeField[] getDeclaredProperties() {
+      if (_declaredField == null) {
+         return new ComplexTypeField[0];
+      }
       return _declaredField.values().toArray(new ComplexTypeField[0]);
    }
 
