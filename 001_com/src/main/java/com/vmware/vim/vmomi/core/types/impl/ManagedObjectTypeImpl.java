@@ -75,10 +75,24 @@ public class ManagedObjectTypeImpl extends VmodlTypeImpl implements ManagedObjec
          }
       }
 
+      // Properties inherited from the base type keep the base type as their owner.
+      if (_baseType != null)
+      {
+         for (Method method : clazz.getMethods())
+         {
+            ManagedProperty property = _baseType.getManagedProperty(method);
+            if (property != null)
+            {
+               _managedPropertiesByName.put(property.getName(), property);
+               _managedPropertiesByMethod.put(method, property);
+            }
+         }
+      }
+
       ArrayList<ManagedMethod> methods = new ArrayList<ManagedMethod>();
       ArrayList<ManagedMethod> methodsIncludingBases = new ArrayList<ManagedMethod>();
 
-      for (Method method : clazz.getMethods())
+      for (Method method : clazz.getDeclaredMethods())
       {
          versionClass versionAnnotation = method.getAnnotation(versionClass.class);
 
