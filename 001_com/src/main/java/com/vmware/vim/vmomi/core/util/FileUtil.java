@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLDecoder;
 
 /**
  * Utility class to help with file related operations
@@ -35,7 +36,8 @@ public class FileUtil {
          ClassLoader loader = ClassUtil.getCurrentClassLoader();
          // getResource returns null for a missing resource, so a missing resource throws
          // NullPointerException here, not IOException.
-         return loader.getResource(stripPrefix(path)).getPath();
+         return URLDecoder.decode(
+            loader.getResource(stripPrefix(path)).getPath().replace("+", "%2B"), "UTF-8");
       }
       else
       {
