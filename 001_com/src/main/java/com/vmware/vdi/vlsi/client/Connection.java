@@ -112,8 +112,11 @@ public class Connection implements AutoCloseable {
    @Override
    public void close() {
       // Logs out before shutting down the client, since logout still needs a working client.
-      logout();
-      client.shutdown();
+      try {
+         logout();
+      } finally {
+         client.shutdown();
+      }
    }
 
    @SuppressWarnings("unchecked")
