@@ -176,8 +176,11 @@ public class UserHomeSiteClient {
          * @hidden
          */
         public void setUpdates(Map<String, Object> updates) {
-            // Only future changes go to the new map; a cached base client keeps its old map.
+            // Only future changes go to the new map; a cached base client is switched to it too.
             this.updates = (updates == null) ? new HashMap<>() : updates;
+            if (this.wrappedBase != null) {
+                this.wrappedBase.setUpdates(this.updates);
+            }
         }
 
         /**
@@ -218,9 +221,10 @@ public class UserHomeSiteClient {
          */
         public void setBase(UserHomeSite.UserHomeSiteBase base) {
             vlsi.base = base;
-            // Records the whole base under "base"; a cached base client still wraps the previous
-            // base object.
+            // Records the whole base under "base"; a cached base client is dropped so getBase()
+            // wraps the new base object.
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
         }
 
         /**
@@ -234,6 +238,7 @@ public class UserHomeSiteClient {
             vlsi.base = wrappedBase.getVlsi();
             updates.put(prefix + "base", vlsi.base);
             this.wrappedBase = wrappedBase;
+            this.wrappedBase.prefix = prefix + "base.";
             // Earlier changes of the given client stay in its old map; only later setters are
             // recorded here.
             this.wrappedBase.setUpdates(updates);
