@@ -422,6 +422,21 @@ public class ConnectionServerHealthClient {
 		}
 		public void setUpdates(Map<String, Object> newUpdates) {
 			this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+			if (this.wrappedConnectionData != null) {
+				this.wrappedConnectionData.setUpdates(this.updates);
+			}
+			if (this.wrappedCertificateHealth != null) {
+				this.wrappedCertificateHealth.setUpdates(this.updates);
+			}
+			if (this.wrappedSigningCertificateHealth != null) {
+				this.wrappedSigningCertificateHealth.setUpdates(this.updates);
+			}
+			if (this.wrappedEncryptionCertificateHealth != null) {
+				this.wrappedEncryptionCertificateHealth.setUpdates(this.updates);
+			}
+			if (this.wrappedResourcesData != null) {
+				this.wrappedResourcesData.setUpdates(this.updates);
+			}
 		}
 		
 		public ConnectionServerHealth.ConnectionServerHealthInfo getVlsi() {
@@ -475,8 +490,8 @@ public class ConnectionServerHealthClient {
 		
 		public ConnectionDataClient getConnectionData() {
 			// Returns null rather than an empty client when the nested data is absent, so callers
-			// must check before chaining setters. The wrapper is built once and reused, so
-			// repeated calls hand back the same instance.
+			// must check before chaining setters. The wrapper is built once per nested object and
+			// reused, so repeated calls hand back the same instance.
 			if (vlsi.connectionData == null) {
 				return null;
 			}
@@ -497,20 +512,21 @@ public class ConnectionServerHealthClient {
 		 */
 		public void setConnectionData(ConnectionServerHealth.ConnectionData connectionData) {
 			vlsi.connectionData = connectionData;
+			wrappedConnectionData = null;
 			updates.put(prefix + "connectionData", vlsi.connectionData);
 		}
 		
 		/**
 		 * Adopting a client makes it the cached wrapper and points it at this object's updates
-		 * map, so later setter calls on it are recorded here under its own prefix. The client's
-		 * existing prefix is kept as it was built, and the map it held before stops receiving
-		 * entries.
+		 * map, so later setter calls on it are recorded here under the "connectionData." prefix.
+		 * The map it held before stops receiving entries.
 		 */
 		public void setConnectionDataClient(ConnectionDataClient connectionData) {
 			vlsi.connectionData = connectionData.getVlsi();
 			updates.put(prefix + "connectionData", vlsi.connectionData);
 			wrappedConnectionData = connectionData;
 			wrappedConnectionData.setUpdates(updates);
+			wrappedConnectionData.prefix = prefix + "connectionData.";
 		}
 		
 		public Boolean getDefaultCertificate() {
@@ -535,6 +551,7 @@ public class ConnectionServerHealthClient {
 		public void setCertificateHealth(CertificateHealthData certificateHealth) {
 			vlsi.certificateHealth = certificateHealth;
 			updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
+			wrappedCertificateHealth = null;
 		}
 		
 		/**
@@ -561,6 +578,7 @@ public class ConnectionServerHealthClient {
 		public void setSigningCertificateHealth(CertificateHealthData signingCertificateHealth) {
 			vlsi.signingCertificateHealth = signingCertificateHealth;
 			updates.put(prefix + "signingCertificateHealth", vlsi.signingCertificateHealth);
+			wrappedSigningCertificateHealth = null;
 		}
 		
 		public void setSigningCertificateHealthClient(CertificateHealthDataClient signingCertificateHealth) {
@@ -583,6 +601,7 @@ public class ConnectionServerHealthClient {
 		public void setEncryptionCertificateHealth(CertificateHealthData encryptionCertificateHealth) {
 			vlsi.encryptionCertificateHealth = encryptionCertificateHealth;
 			updates.put(prefix + "encryptionCertificateHealth", vlsi.encryptionCertificateHealth);
+			wrappedEncryptionCertificateHealth = null;
 		}
 		
 		public void setEncryptionCertificateHealthClient(CertificateHealthDataClient encryptionCertificateHealth) {
@@ -748,6 +767,7 @@ public class ConnectionServerHealthClient {
 		public void setResourcesData(ConnectionServerHealth.ConnectionServerHealthResourcesData resourcesData) {
 			vlsi.resourcesData = resourcesData;
 			updates.put(prefix + "resourcesData", vlsi.resourcesData);
+			wrappedResourcesData = null;
 		}
 		
 		public void setResourcesDataClient(ConnectionServerHealthResourcesDataClient resourcesData) {
@@ -755,6 +775,7 @@ public class ConnectionServerHealthClient {
 			updates.put(prefix + "resourcesData", vlsi.resourcesData);
 			wrappedResourcesData = resourcesData;
 			wrappedResourcesData.setUpdates(updates);
+			wrappedResourcesData.prefix = prefix + "resourcesData.";
 		}
 		
 		/**
