@@ -139,6 +139,9 @@ public class FarmHealthClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null ? new HashMap<String, Object>() : updates);
+         if (this.wrappedSessionSettings != null) {
+            this.wrappedSessionSettings.setUpdates(this.updates);
+         }
       }
 
       public RDSServerHealthInfo getVlsi() {
@@ -233,10 +236,11 @@ public class FarmHealthClient {
 
       // session Settings of the RDS Server
       public void setSessionSettings(RDSServerSessionSettings sessionSettings) {
-         // Records the whole struct but keeps any cached wrapper, which may still point at the old
+         // Records the whole struct and drops any cached wrapper, so the next get wraps the new
          // struct.
          vlsi.sessionSettings = sessionSettings;
          updates.put(prefix + "sessionSettings", vlsi.sessionSettings);
+         this.wrappedSessionSettings = null;
       }
 
       // session Settings of the RDS Server
