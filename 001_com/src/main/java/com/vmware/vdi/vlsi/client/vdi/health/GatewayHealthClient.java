@@ -134,6 +134,9 @@ public class GatewayHealthClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null ? new HashMap<String, Object>() : updates);
+         if (this.wrappedConnectionData != null) {
+            this.wrappedConnectionData.setUpdates(this.updates);
+         }
       }
 
       public GatewayHealthInfo getVlsi() {
@@ -187,9 +190,9 @@ public class GatewayHealthClient {
 
       // connection data
       public void setConnectionData(ConnectionData connectionData) {
-         // Any cached wrapper is left alone, so getConnectionData may return a wrapper of the old
-         // struct.
+         // Any cached wrapper is dropped, so getConnectionData wraps the new struct.
          vlsi.connectionData = connectionData;
+         wrappedConnectionData = null;
          updates.put(prefix + "connectionData", vlsi.connectionData);
       }
 
@@ -201,6 +204,7 @@ public class GatewayHealthClient {
          updates.put(prefix + "connectionData", vlsi.connectionData);
          this.wrappedConnectionData = wrappedConnectionData;
          this.wrappedConnectionData.setUpdates(updates);
+         this.wrappedConnectionData.prefix = prefix + "connectionData.";
       }
 
       public boolean getGatewayStatusActive() {
