@@ -104,8 +104,8 @@ public class PodHealthClient {
       }
       
       /**
-       * Cached so repeated getters return the same wrapper. It is only replaced by
-       * setEndpointInfoClient.
+       * Cached so repeated getters return the same wrapper. It is replaced by
+       * setEndpointInfoClient and cleared by setEndpointInfo.
        */
       private PodEndpointClient.PodEndpointInfoClient wrappedEndpointInfo = null;
    
@@ -121,6 +121,9 @@ public class PodHealthClient {
       public void setUpdates(Map<String,Object> updates)
       {
          this.updates = updates == null ? new HashMap<String,Object>() : updates;
+         if (this.wrappedEndpointInfo != null) {
+            this.wrappedEndpointInfo.setUpdates(this.updates);
+         }
       }
       
       public PodHealth.PodEndpointHealthData getVlsi() {
@@ -148,6 +151,7 @@ public class PodHealthClient {
        */
       public void setEndpointInfo(PodEndpoint.PodEndpointInfo endpointInfo) {
          vlsi.endpointInfo = endpointInfo;
+         this.wrappedEndpointInfo = null;
          this.updates.put(prefix + "endpointInfo", vlsi.endpointInfo);
       }
 
@@ -323,6 +327,9 @@ public class PodHealthClient {
       public void setUpdates(Map<String,Object> updates)
       {
          this.updates = updates == null ? new HashMap<String,Object>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
       
       public PodHealth.PodHealthInfo getVlsi() {
@@ -367,6 +374,7 @@ public class PodHealthClient {
        */
       public void setData(PodHealth.PodHealthData data) {
          vlsi.data = data;
+         this.wrappedData = null;
          this.updates.put(prefix + "data", vlsi.data);
       }
 
@@ -381,6 +389,7 @@ public class PodHealthClient {
          this.updates.put(prefix + "data", vlsi.data);
          this.wrappedData = data;
          this.wrappedData.setUpdates(updates);
+         this.wrappedData.prefix = this.prefix + "data.";
       }
 
       /**
