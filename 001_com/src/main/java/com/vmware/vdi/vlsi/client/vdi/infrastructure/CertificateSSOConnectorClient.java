@@ -227,6 +227,9 @@ public class CertificateSSOConnectorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? (new HashMap<String,Object>()) : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public CertificateSSOConnectorSpec getVlsi() {
@@ -236,8 +239,7 @@ public class CertificateSSOConnectorClient {
       public CertificateSSOConnectorDataClient getData() {
          if (vlsi.data == null) return null;
          // The wrapper is built once and cached, so later calls return the same client over the
-         // same data object; after setData replaces the data, the cached wrapper still points at
-         // the old object.
+         // same data object; setData drops the cached wrapper, so the next call wraps the new object.
          if (wrappedData == null) {
             // The nested client shares this object's updates map and prefixes its keys with
             // "data.", so a change made through it is recorded here as, for example,
@@ -250,14 +252,16 @@ public class CertificateSSOConnectorClient {
       public void setData(CertificateSSOConnectorData arg) {
          vlsi.data = arg;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
       public void setDataClient(CertificateSSOConnectorDataClient arg) {
          vlsi.data = arg.getVlsi();
          updates.put(prefix + "data", vlsi.data);
          this.wrappedData = arg;
-         // Rebinds the adopted client to this spec's updates map; its own prefix is kept
-         // unchanged, so later keys carry whatever prefix it was built with.
+         // Rebinds the adopted client to this spec's updates map; its prefix is set to this
+         // spec's "data." path, so later keys match the nested data fields.
          this.wrappedData.setUpdates(updates);
+         wrappedData.prefix = prefix + "data.";
       }
    }
 
@@ -297,6 +301,9 @@ public class CertificateSSOConnectorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? (new HashMap<String,Object>()) : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public CertificateSSOConnectorInfo getVlsi() {
@@ -317,8 +324,7 @@ public class CertificateSSOConnectorClient {
 
       public CertificateSSOConnectorDataClient getData() {
          if (vlsi.data == null) return null;
-         // The wrapper is cached; setData does not reset it, so it keeps wrapping the previous
-         // data object until setDataClient replaces it.
+         // The wrapper is cached; setData resets it and setDataClient replaces it.
          if (wrappedData == null) {
             // The nested client writes into this object's own updates map under the "data."
             // prefix, so update() sends its changes along with this entity's changes.
@@ -330,15 +336,17 @@ public class CertificateSSOConnectorClient {
       public void setData(CertificateSSOConnectorData arg) {
          vlsi.data = arg;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
       public void setDataClient(CertificateSSOConnectorDataClient arg) {
          vlsi.data = arg.getVlsi();
          updates.put(prefix + "data", vlsi.data);
          this.wrappedData = arg;
          // The adopted client is switched to this object's updates map so that its later changes
-         // are collected here; its prefix is left as it was built, so the keys it records use that
-         // prefix.
+         // are collected here; its prefix is set to this object's "data." path, so the keys it
+         // records match the nested data fields.
          this.wrappedData.setUpdates(updates);
+         this.wrappedData.prefix = prefix + "data.";
       }
 
       public String getRefId() {
