@@ -713,6 +713,9 @@ public class CertificateSSOEnrollmentServerClient
         public void setUpdates(Map<String, Object> updates)
         {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedData != null) {
+                this.wrappedData.setUpdates(this.updates);
+            }
         }
 
         public CertificateSSOEnrollmentServer.CertificateSSOEnrollmentServerInfo getVlsi()
@@ -743,18 +746,18 @@ public class CertificateSSOEnrollmentServerClient
         }
 
         /**
-         * wrappedData is not reset here, so a data client cached earlier by getData() still wraps
-         * the old object.
+         * wrappedData is reset here, so the next getData() call wraps the new object.
          */
         public void setData(CertificateSSOEnrollmentServer.CertificateSSOEnrollmentServerData data)
         {
             vlsi.data = data;
             updates.put(prefix + "data", vlsi.data);
+            wrappedData = null;
         }
 
         /**
          * Replaces the cached wrapper and points its updates at this object's map. Its prefix
-         * stays as it was built, so nested keys may lack "data.". A null argument throws
+         * is set to this object's "data." path. A null argument throws
          * NullPointerException.
          */
         public void setDataClient(CertificateSSOEnrollmentServerDataClient data)
@@ -763,6 +766,7 @@ public class CertificateSSOEnrollmentServerClient
             updates.put(prefix + "data", vlsi.data);
             wrappedData = data;
             wrappedData.setUpdates(updates);
+            wrappedData.prefix = prefix + "data.";
         }
 
         public String getRefId()
