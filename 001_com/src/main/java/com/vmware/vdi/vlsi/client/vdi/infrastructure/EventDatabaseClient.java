@@ -521,6 +521,12 @@ public class EventDatabaseClient {
       public void setUpdates(final Map<String,Object> u) {
 
          this.updates = u == null ? new HashMap<String,Object>() : u;
+         if (this.wrappedDatabase != null) {
+            this.wrappedDatabase.setUpdates(this.updates);
+         }
+         if (this.wrappedSettings != null) {
+            this.wrappedSettings.setUpdates(this.updates);
+         }
 
       }
 
@@ -608,6 +614,7 @@ public class EventDatabaseClient {
 
          this.vlsi.database = v;
          this.updates.put(this.prefix+"database", this.vlsi.database);
+         this.wrappedDatabase = null;
 
       }
 
@@ -624,6 +631,7 @@ public class EventDatabaseClient {
          // Points the child at the shared map, so later child setters produce "database."-prefixed
          // keys here.
          this.wrappedDatabase.setUpdates(this.updates);
+         this.wrappedDatabase.prefix = this.prefix+"database.";
 
       }
 
@@ -649,6 +657,7 @@ public class EventDatabaseClient {
 
          this.vlsi.settings = v;
          this.updates.put(this.prefix+"settings", this.vlsi.settings);
+         this.wrappedSettings = null;
 
       }
 
@@ -663,6 +672,7 @@ public class EventDatabaseClient {
          this.updates.put(this.prefix+"settings", this.vlsi.settings);
          this.wrappedSettings = v;
          this.wrappedSettings.setUpdates(this.updates);
+         this.wrappedSettings.prefix = this.prefix + "settings.";
 
       }
    }
@@ -1525,6 +1535,12 @@ public class EventDatabaseClient {
       public void setUpdates(final Map<String,Object> u) {
 
          this.updates = u == null ? new HashMap<String,Object>() : u;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
+         if (this.wrappedNamesData != null) {
+            this.wrappedNamesData.setUpdates(this.updates);
+         }
 
       }
 
@@ -1577,6 +1593,7 @@ public class EventDatabaseClient {
 
          this.vlsi.data = v;
          this.updates.put(this.prefix+"data", this.vlsi.data);
+         this.wrappedData = null;
 
       }
 
@@ -1591,6 +1608,7 @@ public class EventDatabaseClient {
          this.updates.put(this.prefix+"data", this.vlsi.data);
          this.wrappedData = v;
          this.wrappedData.setUpdates(this.updates);
+         this.wrappedData.prefix = this.prefix + "data.";
 
       }
 
@@ -1615,6 +1633,7 @@ public class EventDatabaseClient {
 
          this.vlsi.namesData = v;
          this.updates.put(this.prefix+"namesData", this.vlsi.namesData);
+         this.wrappedNamesData = null;
 
       }
 
@@ -1627,6 +1646,7 @@ public class EventDatabaseClient {
          this.updates.put(this.prefix+"namesData", this.vlsi.namesData);
          this.wrappedNamesData = v;
          this.wrappedNamesData.setUpdates(this.updates);
+         this.wrappedNamesData.prefix = this.prefix + "namesData.";
 
       }
    }
