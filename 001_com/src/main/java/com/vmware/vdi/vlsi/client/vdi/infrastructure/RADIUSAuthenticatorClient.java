@@ -446,6 +446,15 @@ public class RADIUSAuthenticatorClient {
          // Only this client's map is replaced. Cached nested wrappers keep the map they were built
          // with.
          this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedPrimaryServer != null) {
+            this.wrappedPrimaryServer.setUpdates(this.updates);
+         }
+         if (this.wrappedSecondaryServer != null) {
+            this.wrappedSecondaryServer.setUpdates(this.updates);
+         }
       }
 
       public RADIUSAuthenticatorSpec getVlsi() {
@@ -470,6 +479,7 @@ public class RADIUSAuthenticatorClient {
          vlsi.general = general;
          // Records the whole object under "general" instead of individual sub-fields.
          updates.put(prefix + "general", vlsi.general);
+         wrappedGeneral = null;
       }
 
       public void setGeneralClient(GeneralDataClient generalClient) {
@@ -482,6 +492,7 @@ public class RADIUSAuthenticatorClient {
          // From now on, setters on the adopted client write into this client's map. This is the
          // map that update sends.
          this.wrappedGeneral.setUpdates(updates);
+         wrappedGeneral.prefix = prefix + "general.";
       }
 
       public ServerDataClient getPrimaryServer() {
@@ -499,6 +510,7 @@ public class RADIUSAuthenticatorClient {
       public void setPrimaryServer(ServerData primaryServer) {
          vlsi.primaryServer = primaryServer;
          updates.put(prefix + "primaryServer", vlsi.primaryServer);
+         wrappedPrimaryServer = null;
       }
 
       public void setPrimaryServerClient(ServerDataClient primaryServerClient) {
@@ -506,6 +518,7 @@ public class RADIUSAuthenticatorClient {
          updates.put(prefix + "primaryServer", vlsi.primaryServer);
          this.wrappedPrimaryServer = primaryServerClient;
          this.wrappedPrimaryServer.setUpdates(updates);
+         wrappedPrimaryServer.prefix = prefix + "primaryServer.";
       }
 
       public ServerDataClient getSecondaryServer() {
@@ -524,6 +537,7 @@ public class RADIUSAuthenticatorClient {
       public void setSecondaryServer(ServerData secondaryServer) {
          vlsi.secondaryServer = secondaryServer;
          updates.put(prefix + "secondaryServer", vlsi.secondaryServer);
+         wrappedSecondaryServer = null;
       }
 
       public void setSecondaryServerClient(ServerDataClient secondaryServerClient) {
@@ -532,6 +546,7 @@ public class RADIUSAuthenticatorClient {
          this.wrappedSecondaryServer = secondaryServerClient;
          // Redirects the adopted client's later changes into this client's map.
          this.wrappedSecondaryServer.setUpdates(updates);
+         wrappedSecondaryServer.prefix = prefix + "secondaryServer.";
       }
    }
 
@@ -612,6 +627,15 @@ public class RADIUSAuthenticatorClient {
        */
       public void setUpdates(Map<String, Object> newUpdates) {
          this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedPrimaryServer != null) {
+            this.wrappedPrimaryServer.setUpdates(this.updates);
+         }
+         if (this.wrappedSecondaryServer != null) {
+            this.wrappedSecondaryServer.setUpdates(this.updates);
+         }
       }
 
       public RADIUSAuthenticatorInfo getVlsi() {
@@ -655,12 +679,14 @@ public class RADIUSAuthenticatorClient {
       public void setGeneral(GeneralData general) {
          vlsi.general = general;
          updates.put(prefix + "general", vlsi.general);
+         wrappedGeneral = null;
       }
 
       public void setGeneralClient(GeneralDataClient generalClient) {
          vlsi.general = generalClient.getVlsi();
          updates.put(prefix + "general", vlsi.general);
          this.wrappedGeneral = generalClient;
+         this.wrappedGeneral.prefix = prefix + "general.";
          // Changes made on the adopted client after this point are tracked here.
          this.wrappedGeneral.setUpdates(updates);
       }
@@ -679,12 +705,14 @@ public class RADIUSAuthenticatorClient {
       public void setPrimaryServer(ServerData primaryServer) {
          vlsi.primaryServer = primaryServer;
          updates.put(prefix + "primaryServer", vlsi.primaryServer);
+         wrappedPrimaryServer = null;
       }
 
       public void setPrimaryServerClient(ServerDataClient primaryServerClient) {
          vlsi.primaryServer = primaryServerClient.getVlsi();
          updates.put(prefix + "primaryServer", vlsi.primaryServer);
          this.wrappedPrimaryServer = primaryServerClient;
+         this.wrappedPrimaryServer.prefix = prefix + "primaryServer.";
          // The primary server client now records into this info client's map.
          this.wrappedPrimaryServer.setUpdates(updates);
       }
@@ -703,12 +731,14 @@ public class RADIUSAuthenticatorClient {
       public void setSecondaryServer(ServerData secondaryServer) {
          vlsi.secondaryServer = secondaryServer;
          updates.put(prefix + "secondaryServer", vlsi.secondaryServer);
+         wrappedSecondaryServer = null;
       }
 
       public void setSecondaryServerClient(ServerDataClient secondaryServerClient) {
          vlsi.secondaryServer = secondaryServerClient.getVlsi();
          updates.put(prefix + "secondaryServer", vlsi.secondaryServer);
          this.wrappedSecondaryServer = secondaryServerClient;
+         this.wrappedSecondaryServer.prefix = prefix + "secondaryServer.";
          // The secondary server client now records into this info client's map.
          this.wrappedSecondaryServer.setUpdates(updates);
       }
