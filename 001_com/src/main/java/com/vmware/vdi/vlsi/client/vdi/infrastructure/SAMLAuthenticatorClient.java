@@ -197,6 +197,9 @@ public class SAMLAuthenticatorClient
       public void setUpdates(final Map<String, Object> updates)
       {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedCertificateSSOData != null) {
+            this.wrappedCertificateSSOData.setUpdates(this.updates);
+         }
       }
 
       public SAMLAuthenticator.GeneralData getVlsi()
@@ -246,6 +249,7 @@ public class SAMLAuthenticatorClient
       {
          this.vlsi.certificateSSOData = certificateSSOData;
          this.updates.put(this.prefix + "certificateSSOData", this.vlsi.certificateSSOData);
+         this.wrappedCertificateSSOData = null;
       }
 
       /**
@@ -259,6 +263,7 @@ public class SAMLAuthenticatorClient
          this.updates.put(this.prefix + "certificateSSOData", this.vlsi.certificateSSOData);
          this.wrappedCertificateSSOData = client;
          this.wrappedCertificateSSOData.setUpdates(this.updates);
+         this.wrappedCertificateSSOData.prefix = this.prefix + "certificateSSOData.";
       }
    }
 
@@ -400,6 +405,12 @@ public class SAMLAuthenticatorClient
       public void setUpdates(final Map<String, Object> updates)
       {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedServer != null) {
+            this.wrappedServer.setUpdates(this.updates);
+         }
       }
 
       public SAMLAuthenticator.SAMLAuthenticatorSpec getVlsi()
@@ -427,6 +438,7 @@ public class SAMLAuthenticatorClient
       {
          this.vlsi.general = general;
          this.updates.put(this.prefix + "general", this.vlsi.general);
+         this.wrappedGeneral = null;
       }
 
       /**
@@ -439,6 +451,7 @@ public class SAMLAuthenticatorClient
          this.updates.put(this.prefix + "general", this.vlsi.general);
          this.wrappedGeneral = client;
          this.wrappedGeneral.setUpdates(this.updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
 
       public ServerDataClient getServer()
@@ -457,6 +470,7 @@ public class SAMLAuthenticatorClient
       {
          this.vlsi.server = server;
          this.updates.put(this.prefix + "server", this.vlsi.server);
+         this.wrappedServer = null;
       }
 
       public void setServerClient(ServerDataClient client)
@@ -465,6 +479,7 @@ public class SAMLAuthenticatorClient
          this.updates.put(this.prefix + "server", this.vlsi.server);
          this.wrappedServer = client;
          this.wrappedServer.setUpdates(this.updates);
+         this.wrappedServer.prefix = this.prefix + "server.";
       }
 
       public Certificate.CertificateThumbprint getCertificateOverride()
@@ -577,6 +592,12 @@ public class SAMLAuthenticatorClient
       public void setUpdates(final Map<String, Object> updates)
       {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedServer != null) {
+            this.wrappedServer.setUpdates(this.updates);
+         }
       }
 
       public SAMLAuthenticator.SAMLAuthenticatorInfo getVlsi()
@@ -628,6 +649,7 @@ public class SAMLAuthenticatorClient
       {
          this.vlsi.general = general;
          this.updates.put(this.prefix + "general", this.vlsi.general);
+         this.wrappedGeneral = null;
       }
 
       public void setGeneralClient(GeneralDataClient client)
@@ -636,6 +658,7 @@ public class SAMLAuthenticatorClient
          this.updates.put(this.prefix + "general", this.vlsi.general);
          this.wrappedGeneral = client;
          this.wrappedGeneral.setUpdates(this.updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
 
       public ServerDataClient getServer()
@@ -654,6 +677,7 @@ public class SAMLAuthenticatorClient
       {
          this.vlsi.server = server;
          this.updates.put(this.prefix + "server", this.vlsi.server);
+         this.wrappedServer = null;
       }
 
       public void setServerClient(ServerDataClient client)
@@ -662,6 +686,7 @@ public class SAMLAuthenticatorClient
          this.updates.put(this.prefix + "server", this.vlsi.server);
          this.wrappedServer = client;
          this.wrappedServer.setUpdates(this.updates);
+         this.wrappedServer.prefix = this.prefix + "server.";
       }
 
       public Certificate.CertificateThumbprint getCertificateOverride()
