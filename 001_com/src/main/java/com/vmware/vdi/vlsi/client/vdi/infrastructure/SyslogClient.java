@@ -332,6 +332,12 @@ public class SyslogClient {
       public void setUpdates(Map<String, Object> updates)
       {
          this.updates = (updates != null) ? updates : new HashMap<String, Object>();
+         if (this.wrappedFileData != null) {
+            this.wrappedFileData.setUpdates(this.updates);
+         }
+         if (this.wrappedUdpData != null) {
+            this.wrappedUdpData.setUpdates(this.updates);
+         }
       }
    
       public Syslog.SyslogInfo getVlsi() 
@@ -376,10 +382,11 @@ public class SyslogClient {
         */   
       public void setFileData(Syslog.FileData value)
       {
-         // Replaces the whole child under one key; a previously cached FileDataClient still wraps
-         // the old object.
+         // Replaces the whole child under one key; a previously cached FileDataClient is dropped
+         // so the next getter wraps the new object.
          this.vlsi.fileData = value;
          updates.put(prefix + "fileData", vlsi.fileData);
+         this.wrappedFileData = null;
          
       }
    
@@ -399,6 +406,7 @@ public class SyslogClient {
          // The given wrapper becomes the cached child and records further changes in this object's
          // map.
          this.wrappedFileData = client;
+         this.wrappedFileData.prefix = prefix + "fileData.";
          this.wrappedFileData.setUpdates(updates);
       }
    
@@ -430,6 +438,7 @@ public class SyslogClient {
       {
          this.vlsi.udpData = value;
          updates.put(prefix + "udpData", vlsi.udpData);
+         this.wrappedUdpData = null;
          
       }
    
@@ -449,6 +458,7 @@ public class SyslogClient {
          // The adopted wrapper's earlier recorded changes stay in its old map; only changes made
          // after this call are shared.
          this.wrappedUdpData = client;
+         this.wrappedUdpData.prefix = prefix + "udpData.";
          this.wrappedUdpData.setUpdates(updates);
       }
    
