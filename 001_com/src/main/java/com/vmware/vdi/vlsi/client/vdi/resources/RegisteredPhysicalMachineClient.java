@@ -145,6 +145,12 @@ public class RegisteredPhysicalMachineClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedMachineBase != null) {
+            this.wrappedMachineBase.setUpdates(this.updates);
+         }
+         if (this.wrappedMessageSecurityData != null) {
+            this.wrappedMessageSecurityData.setUpdates(this.updates);
+         }
       }
 
       public RegisteredPhysicalMachine.RegisteredPhysicalMachineInfo getVlsi() {
@@ -168,17 +174,18 @@ public class RegisteredPhysicalMachineClient {
          return wrappedMachineBase;
       }
       /**
-       * This setter does not reset the cached wrapper. A wrapper obtained earlier from
+       * This setter resets the cached wrapper. A wrapper obtained earlier from
        * getMachineBase keeps pointing at the old object, and its changes are still recorded under
        * "machineBase.".
        */
       public void setMachineBase(RegisteredPhysicalMachine.RegisteredPhysicalMachineBase value) {
          vlsi.machineBase = value;
          updates.put(prefix + "machineBase", vlsi.machineBase);
+         wrappedMachineBase = null;
       }
       /**
        * Adopts the given client as the cached wrapper and points it at this client's updates map,
-       * so its later setter calls land here. Its prefix is left unchanged, so those keys lack
+       * so its later setter calls land here. Its prefix is set, so those keys carry
        * "machineBase.". A null value throws NullPointerException before anything changes.
        */
       public void setMachineBaseClient(RegisteredPhysicalMachineBaseClient value) {
@@ -188,6 +195,7 @@ public class RegisteredPhysicalMachineClient {
          // Must run after the wrapper is cached, so the instance returned by getMachineBase is the
          // one writing into the shared map.
          wrappedMachineBase.setUpdates(updates);
+         wrappedMachineBase.prefix = prefix + "machineBase.";
       }
       /**
        * Same lazy, cached wrapping as getMachineBase, using the "messageSecurityData." key path.
@@ -200,22 +208,24 @@ public class RegisteredPhysicalMachineClient {
          return wrappedMessageSecurityData;
       }
       /**
-       * The cached wrapper is not reset, so a wrapper obtained earlier still refers to the
+       * The cached wrapper is reset, but a wrapper obtained earlier still refers to the
        * replaced object.
        */
       public void setMessageSecurityData(RegisteredPhysicalMachine.MessageSecurityData value) {
          vlsi.messageSecurityData = value;
          updates.put(prefix + "messageSecurityData", vlsi.messageSecurityData);
+         wrappedMessageSecurityData = null;
       }
       /**
-       * Like setMachineBaseClient: the given client starts writing to this client's map but keeps
-       * its own prefix, and null throws before any change.
+       * Like setMachineBaseClient: the given client starts writing to this client's map under the
+       * "messageSecurityData." prefix, and null throws before any change.
        */
       public void setMessageSecurityDataClient(MessageSecurityDataClient value) {
          vlsi.messageSecurityData = value.getVlsi();
          updates.put(prefix + "messageSecurityData", vlsi.messageSecurityData);
          wrappedMessageSecurityData = value;
          wrappedMessageSecurityData.setUpdates(updates);
+         wrappedMessageSecurityData.prefix = prefix + "messageSecurityData.";
       }
       public String getRefId() {
          return vlsi.refId;
