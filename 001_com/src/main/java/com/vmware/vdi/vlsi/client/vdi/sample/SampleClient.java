@@ -296,6 +296,12 @@ public class SampleClient {
       
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedExtended != null) {
+            this.wrappedExtended.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -338,12 +344,12 @@ public class SampleClient {
       }
       /**
        * Replaces the whole nested object and records it under "base". A client already cached by
-       * getBase() keeps wrapping the old object, so its later setters change an object that is no
-       * longer attached.
+       * getBase() is dropped, so the next getBase() wraps the new object.
        */
       public void setBase(Sample.SampleBase base) {
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
       /**
        * @see SampleInfoClient#setBase
@@ -351,12 +357,13 @@ public class SampleClient {
       public void setBaseClient(SampleBaseClient baseClient) {
          // Adopts the given client: its object becomes the nested value and it is switched to this
          // map, so its later setters record here. Changes it recorded earlier in its own map are
-         // not carried over, and its prefix stays as it was built. A null argument throws
-         // NullPointerException.
+         // not carried over, and its prefix is set to this client's base path. A null argument
+         // throws NullPointerException.
          vlsi.base = baseClient.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          wrappedBase = baseClient;
          wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base" + ".";
       }
 
       public SampleExtendedDataClient getExtended() {
@@ -376,6 +383,7 @@ public class SampleClient {
       public void setExtended(Sample.SampleExtendedData extended) {
          vlsi.extended = extended;
          updates.put(prefix + "extended", vlsi.extended);
+         wrappedExtended = null;
       }
       /**
        * @see SampleInfoClient#setExtended
@@ -385,6 +393,7 @@ public class SampleClient {
          updates.put(prefix + "extended", vlsi.extended);
          wrappedExtended = extendedClient;
          wrappedExtended.setUpdates(updates);
+         wrappedExtended.prefix = prefix + "extended" + ".";
       }
 
    }
