@@ -160,6 +160,9 @@ public class DesktopTaskClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public DesktopTaskInfo getVlsi() {
@@ -188,23 +191,25 @@ public class DesktopTaskClient {
       }
 
       /**
-       * The cached wrapper is not replaced, so getData may keep returning a wrapper over the
-       * previous data object.
+       * The cached wrapper is dropped, so the next getData builds a wrapper over the new data
+       * object.
        */
       public void setData(DesktopTaskData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       /**
-       * Points the given wrapper at this map without changing its prefix, so its field keys keep
-       * whatever prefix it was built with. A null argument throws a NullPointerException.
+       * Points the given wrapper at this map and sets its prefix, so its field keys carry the
+       * "data." path. A null argument throws a NullPointerException.
        */
       public void setDataClient(DesktopTaskDataClient data) {
          vlsi.data = data.getVlsi();
          updates.put(prefix + "data", vlsi.data);
          wrappedData = data;
          wrappedData.setUpdates(updates);
+         wrappedData.prefix = prefix + "data.";
       }
 
    }
