@@ -101,6 +101,9 @@ public class TaskClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedResult != null) {
+            this.wrappedResult.setUpdates(this.updates);
+         }
       }
 
       public TaskInfo getVlsi() {
@@ -149,10 +152,11 @@ public class TaskClient {
       }
 
       /**
-       * Records the whole result under prefix + "result". The cached wrapper is not reset.
+       * Records the whole result under prefix + "result". The cached wrapper is reset.
        */
       public void setResult(TaskResult result) {
          vlsi.result = result;
+         wrappedResult = null;
          updates.put(prefix + "result", vlsi.result);
       }
 
@@ -165,6 +169,7 @@ public class TaskClient {
          updates.put(prefix + "result", vlsi.result);
          wrappedResult = result;
          wrappedResult.setUpdates(updates);
+         wrappedResult.prefix = prefix + "result.";
       }
 
    }
