@@ -190,6 +190,12 @@ public class AccessGroupClient {
 
     public void setUpdates(Map<String, Object> updates) {
       this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+      if (this.wrappedBase != null) {
+        this.wrappedBase.setUpdates(this.updates);
+      }
+      if (this.wrappedData != null) {
+        this.wrappedData.setUpdates(this.updates);
+      }
     }
 
     public AccessGroup.AccessGroupInfo getVlsi() {
@@ -216,18 +222,18 @@ public class AccessGroupClient {
     }
 
     /**
-     * Does not clear the cached wrappedBase, so a wrapper built earlier still points at the old
-     * base object.
+     * Clears the cached wrappedBase, so the next getBase wraps the new base object.
      */
     public void setBase(AccessGroup.AccessGroupBase base) {
       this.vlsi.base = base;
       updates.put(prefix + "base", this.vlsi.base);
+      this.wrappedBase = null;
     }
 
     /**
      * Adopts the given client as the cached wrapper and points it at this map, so its later
-     * changes are recorded here; its own prefix is left unchanged. A null baseClient throws
-     * NullPointerException.
+     * changes are recorded here; its prefix is set to "base." under this prefix. A null
+     * baseClient throws NullPointerException.
      */
     public void setBaseClient(AccessGroupBaseClient baseClient) {
       this.vlsi.base = baseClient.getVlsi();
@@ -235,6 +241,7 @@ public class AccessGroupClient {
 
       this.wrappedBase = baseClient;
       this.wrappedBase.setUpdates(this.updates);
+      this.wrappedBase.prefix = this.prefix + "base.";
     }
 
     /**
@@ -252,11 +259,12 @@ public class AccessGroupClient {
     }
 
     /**
-     * Like setBase, leaves any cached wrappedData pointing at the old data object.
+     * Like setBase, clears any cached wrappedData so the next getData wraps the new data object.
      */
     public void setData(AccessGroup.AccessGroupData data) {
       this.vlsi.data = data;
       updates.put(prefix + "data", this.vlsi.data);
+      this.wrappedData = null;
     }
 
     public void setDataClient(AccessGroupDataClient dataClient) {
@@ -265,6 +273,7 @@ public class AccessGroupClient {
 
       this.wrappedData = dataClient;
       this.wrappedData.setUpdates(this.updates);
+      this.wrappedData.prefix = this.prefix + "data.";
     }
 
     /**
