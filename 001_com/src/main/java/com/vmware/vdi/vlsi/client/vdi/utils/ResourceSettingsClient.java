@@ -95,6 +95,9 @@ public class ResourceSettingsClient {
        */
       public void setUpdates(Map<String, Object> updates) {
           this.updates = updates == null ? new HashMap<String, Object>(): updates;
+          if (this.wrappedLogoffSettings != null) {
+              this.wrappedLogoffSettings.setUpdates(this.updates);
+          }
       }
 
       /**
@@ -128,8 +131,9 @@ public class ResourceSettingsClient {
        * @param logoffSettings the value to set as Logoff settings
        */
       public void setLogoffSettings(LogoffSettings logoffSettings) {
-          // Any cached wrapper still refers to the previous settings object after this call.
+          // Any cached wrapper is dropped so the next getLogoffSettings call wraps the new settings.
           vlsi.logoffSettings = logoffSettings;
+          this.wrappedLogoffSettings = null;
           this.updates.put(prefix + "logoffSettings", vlsi.logoffSettings);
       }
 
@@ -145,6 +149,7 @@ public class ResourceSettingsClient {
           this.wrappedLogoffSettings = logoffSettings;
           // Makes the supplied wrapper log into this map from now on.
           this.wrappedLogoffSettings.setUpdates(this.updates);
+          this.wrappedLogoffSettings.prefix = this.prefix + "logoffSettings.";
       }
    }
 
