@@ -70,6 +70,9 @@ public class ImageManagementTagClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public ImageManagementTagInfo getVlsi() {
@@ -103,19 +106,21 @@ public class ImageManagementTagClient {
       }
 
       public void setBase(ImageManagementTagBase value) {
-         // The cached wrapper is not replaced, so a wrapper obtained earlier from getBase() still
+         // The cached wrapper is dropped, but a wrapper obtained earlier from getBase() still
          // points at the old base object.
          vlsi.base = value;
+         wrappedBase = null;
          updates.put(prefix + "base", vlsi.base);
       }
 
       // sets base from the given wrapper and makes it record into this client's updates
       public void setBaseClient(ImageManagementTagBaseClient delegatorClient) {
          // The whole base is recorded under "base", and later edits through the wrapper add
-         // "base."-free keys to the same map, because the wrapper's own prefix is kept.
+         // "base."-prefixed keys to the same map, because the wrapper's prefix is set to match.
          vlsi.base = delegatorClient.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          this.wrappedBase = delegatorClient;
+         this.wrappedBase.prefix = prefix + "base.";
          // The map is switched only after the wrapper is cached. From then on, setters on the
          // passed wrapper write into this client's change log rather than its own.
          this.wrappedBase.setUpdates(updates);
