@@ -62,6 +62,9 @@ public class ImageManagementVersionClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public ImageManagementVersionInfo getVlsi() {
@@ -93,8 +96,9 @@ public class ImageManagementVersionClient {
       }
 
       public void setBase(ImageManagementVersionBase value) {
-         // The cached wrapper is left in place and keeps pointing at the previous base object.
+         // The cached wrapper is dropped so getBase() wraps the new base object.
          vlsi.base = value;
+         wrappedBase = null;
          updates.put(prefix + "base", vlsi.base);
       }
 
@@ -106,6 +110,7 @@ public class ImageManagementVersionClient {
          // The wrapper is redirected to this client's map. Edits made through it earlier stay in
          // its old map and are not sent.
          this.wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
 
       public String getRefId() {
