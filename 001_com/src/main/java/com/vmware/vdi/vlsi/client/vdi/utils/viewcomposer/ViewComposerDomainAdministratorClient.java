@@ -333,6 +333,9 @@ public class ViewComposerDomainAdministratorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates != null ? updates : new HashMap<String, Object>());
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -384,11 +387,11 @@ public class ViewComposerDomainAdministratorClient {
        * @param base      The ViewComposerDomainAdministratorSpec.base property.
        */
          public void setBase(ViewComposerDomainAdministrator.DomainAdministratorBase base) {
-            // The cached wrapper is not replaced, so getBase() can still return a wrapper around
-            // the previous base object.
+            // The cached wrapper is dropped, so getBase() wraps the new base object.
             vlsi.base = base;
             // The whole base object is recorded as one update entry under the "base" key.
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
          }
 
       /**
@@ -401,9 +404,10 @@ public class ViewComposerDomainAdministratorClient {
             updates.put(prefix + "base", vlsi.base);
 
             wrappedBase = baseClient;
-            // The adopted wrapper is pointed at this map, but its own prefix is kept, so its later
-            // keys are not given the "base." prefix.
+            // The adopted wrapper is pointed at this map and given the "base." prefix used by
+            // getBase().
             wrappedBase.setUpdates(updates);
+            wrappedBase.prefix = prefix + "base.";
          }
    }
 
@@ -480,6 +484,9 @@ public class ViewComposerDomainAdministratorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates != null ? updates : new HashMap<String, Object>());
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -550,10 +557,10 @@ public class ViewComposerDomainAdministratorClient {
        * @param base      The ViewComposerDomainAdministratorInfo.base property.
        */
          public void setBase(ViewComposerDomainAdministrator.DomainAdministratorBase base) {
-            // The cached wrapper is not replaced, so getBase() can still return a wrapper around
-            // the previous base object.
+            // The cached wrapper is dropped, so getBase() wraps the new base object.
             vlsi.base = base;
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
          }
 
       /**
@@ -566,8 +573,8 @@ public class ViewComposerDomainAdministratorClient {
             updates.put(prefix + "base", vlsi.base);
 
             wrappedBase = baseClient;
-            // The adopted wrapper keeps its own prefix, so its later keys lack the "base." prefix
-            // used by getBase().
+            // The adopted wrapper is given the "base." prefix used by getBase() and this map.
+            wrappedBase.prefix = prefix + "base.";
             wrappedBase.setUpdates(updates);
          }
    }
