@@ -191,6 +191,9 @@ public class BaseImageSnapshotClient {
        */
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates != null ? updates : new HashMap<String, Object>());
+         if (this.wrappedIncompatibleReasons != null) {
+            this.wrappedIncompatibleReasons.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -442,9 +445,9 @@ public class BaseImageSnapshotClient {
        */
          public void setIncompatibleReasons(
                BaseImageSnapshot.BaseImageSnapshotIncompatibleReasons incompatibleReasons) {
-            // The cached wrapper is not replaced, so the nested getter can still wrap the previous
-            // object.
+            // The cached wrapper is dropped, so the nested getter wraps the new object.
             vlsi.incompatibleReasons = incompatibleReasons;
+            wrappedIncompatibleReasons = null;
             // The whole nested object is recorded under one key, replacing any earlier value for
             // that key.
             updates.put(prefix + "incompatibleReasons", vlsi.incompatibleReasons);
@@ -461,8 +464,9 @@ public class BaseImageSnapshotClient {
             updates.put(prefix + "incompatibleReasons", vlsi.incompatibleReasons);
 
             wrappedIncompatibleReasons = incompatibleReasonsClient;
-            // The adopted wrapper shares this map but keeps its own prefix.
+            // The adopted wrapper shares this map and gets the "incompatibleReasons." prefix.
             wrappedIncompatibleReasons.setUpdates(updates);
+            wrappedIncompatibleReasons.prefix = prefix + "incompatibleReasons.";
          }
 
       /**
