@@ -295,6 +295,9 @@ public class BaseImageVmClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates != null ? updates : new HashMap<String, Object>());
+         if (this.wrappedIncompatibleReasons != null) {
+            this.wrappedIncompatibleReasons.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -422,8 +425,8 @@ public class BaseImageVmClient {
                return null;
             }
 
-            // The wrapper is cached, so replacing the value object through setIncompatibleReasons
-            // leaves this wrapper pointing at the old one.
+            // The wrapper is cached; setIncompatibleReasons drops it so the next call wraps the
+            // new value object.
             if (wrappedIncompatibleReasons == null) {
                wrappedIncompatibleReasons =
                new BaseImageVmIncompatibleReasonsClient(vlsi.incompatibleReasons,
@@ -440,9 +443,9 @@ public class BaseImageVmClient {
        */
          public void setIncompatibleReasons(
                BaseImageVm.BaseImageVmIncompatibleReasons incompatibleReasons) {
-            // The cached wrapper is not replaced, so the nested getter can still wrap the previous
-            // object.
+            // The cached wrapper is dropped, so the nested getter wraps the new object.
             vlsi.incompatibleReasons = incompatibleReasons;
+            wrappedIncompatibleReasons = null;
             updates.put(prefix + "incompatibleReasons", vlsi.incompatibleReasons);
          }
 
@@ -457,8 +460,9 @@ public class BaseImageVmClient {
             updates.put(prefix + "incompatibleReasons", vlsi.incompatibleReasons);
 
             wrappedIncompatibleReasons = incompatibleReasonsClient;
-            // The adopted wrapper shares this map but keeps its own prefix.
+            // The adopted wrapper shares this map and gets the "incompatibleReasons." prefix.
             wrappedIncompatibleReasons.setUpdates(updates);
+            wrappedIncompatibleReasons.prefix = prefix + "incompatibleReasons.";
          }
 
       /**
