@@ -71,8 +71,11 @@ public class DatacenterClient {
        */
       public void setUpdates(final Map<String, Object> updates) {
          // Passing null starts a fresh empty map instead of storing null, so setters never fail on
-         // a missing map. Child wrappers already created keep the old map.
+         // a missing map. Child wrappers already created are switched to the new map too.
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -129,8 +132,8 @@ public class DatacenterClient {
        */
       public void setBase(final Datacenter.DatacenterBase base) {
          this.vlsi.base = base;
-         // The cached wrapper is not reset here, so getBase() may keep returning a wrapper around
-         // the previous base object.
+         // The cached wrapper is reset here, so getBase() wraps the new base object.
+         this.wrappedBase = null;
          this.updates.put(this.prefix + "base", this.vlsi.base);
       }
 
@@ -144,9 +147,10 @@ public class DatacenterClient {
          this.updates.put(this.prefix + "base", this.vlsi.base);
 
          // The wrapper is cached as given and rewired to this map, so its later edits are logged
-         // with its own prefix, not "base.", and any earlier map it held stops receiving entries.
+         // under "base.", and any earlier map it held stops receiving entries.
          this.wrappedBase = base;
          this.wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       /**
