@@ -488,6 +488,15 @@ public class GlobalApplicationEntitlementClient {
       }
       public void setUpdates(Map<String,Object> updates) {
          this.updates = updates == null ? new HashMap<String,Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
+         if (this.wrappedExecutionData != null) {
+            this.wrappedExecutionData.setUpdates(this.updates);
+         }
       }
       public GlobalApplicationEntitlementInfo getVlsi() {
          return vlsi;
@@ -515,24 +524,25 @@ public class GlobalApplicationEntitlementClient {
          return wrappedBase;
       }
       /**
-       * Setting the raw base leaves any cached wrapper from getBase in place, still bound to the
-       * previous base object, so getBase after this call returns a wrapper over the old value.
+       * Setting the raw base drops any cached wrapper from getBase, so getBase after this call
+       * returns a wrapper over the new value.
        */
       public void setBase(GlobalApplicationEntitlementBase base) {
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
       /**
        * Adopting a client object replaces the whole base value and points the adopted wrapper at
-       * this object's update map, so its later setter calls are recorded here. Its own prefix is
-       * kept as it was built; a wrapper made with no prefix records keys like "displayName" rather
-       * than "base.displayName".
+       * this object's update map, so its later setter calls are recorded here. Its prefix is set
+       * to this object's "base." path, so it records keys like "base.displayName".
        */
       public void setBaseClient(GlobalApplicationEntitlementBaseClient clientObj) {
          vlsi.base = clientObj.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          wrappedBase = clientObj;
          wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
       private GlobalApplicationEntitlementDataClient wrappedData = null;
       public GlobalApplicationEntitlementDataClient getData() {
@@ -545,18 +555,20 @@ public class GlobalApplicationEntitlementClient {
          return wrappedData;
       }
       /**
-       * As with setBase, a cached wrapper from getData still refers to the previous data object
-       * after this call.
+       * As with setBase, a cached wrapper from getData is dropped, so the next getData wraps the
+       * new data object.
        */
       public void setData(GlobalApplicationEntitlementData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
       public void setDataClient(GlobalApplicationEntitlementDataClient clientObj) {
          vlsi.data = clientObj.getVlsi();
          updates.put(prefix + "data", vlsi.data);
          wrappedData = clientObj;
          wrappedData.setUpdates(updates);
+         wrappedData.prefix = prefix + "data.";
       }
       private GlobalApplicationEntitlementExecutionDataClient wrappedExecutionData = null;
       public GlobalApplicationEntitlementExecutionDataClient getExecutionData() {
@@ -569,18 +581,20 @@ public class GlobalApplicationEntitlementClient {
          return wrappedExecutionData;
       }
       /**
-       * As with setBase, a cached wrapper from getExecutionData still refers to the previous
-       * executionData object after this call.
+       * As with setBase, a cached wrapper from getExecutionData is dropped, so the next call wraps
+       * the new executionData object.
        */
       public void setExecutionData(GlobalApplicationEntitlementExecutionData executionData) {
          vlsi.executionData = executionData;
          updates.put(prefix + "executionData", vlsi.executionData);
+         wrappedExecutionData = null;
       }
       public void setExecutionDataClient(GlobalApplicationEntitlementExecutionDataClient clientObj) {
          vlsi.executionData = clientObj.getVlsi();
          updates.put(prefix + "executionData", vlsi.executionData);
          wrappedExecutionData = clientObj;
          wrappedExecutionData.setUpdates(updates);
+         wrappedExecutionData.prefix = prefix + "executionData.";
       }
       /**
        * Returns a read-only copy, or an empty set when the field is null; duplicate icon ids
