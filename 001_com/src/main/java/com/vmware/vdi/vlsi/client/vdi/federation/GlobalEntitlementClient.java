@@ -66,11 +66,14 @@ public class GlobalEntitlementClient {
       }
 
       /**
-       * Replaces the change map. It does not pass the new map to a cached wrappedBase, which keeps
-       * writing into the old map.
+       * Replaces the change map and passes the new map to a cached wrappedBase, so its later
+       * changes are written into the new map.
        */
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public GlobalEntitlementSummaryView getVlsi() {
@@ -90,7 +93,7 @@ public class GlobalEntitlementClient {
             return null;
          }
          // The wrapper is cached on first use. If vlsi.base is replaced later through setBase, the
-         // cached wrapper still points at the old object.
+         // cached wrapper is dropped.
          if (wrappedBase == null) {
             wrappedBase = new GlobalEntitlementBaseClient(this.vlsi.base, prefix + "base.", updates);
          }
@@ -103,18 +106,20 @@ public class GlobalEntitlementClient {
       public void setBase(GlobalEntitlementBase base) {
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       /**
        * Adopts the given client's object and redirects that client's changes into this map. The
-       * client keeps its own prefix, so its later keys are not prefixed with "base.". A null
-       * clientBase throws NullPointerException.
+       * client's prefix is set to "base." under this prefix, so its later keys match getBase(). A
+       * null clientBase throws NullPointerException.
        */
       public void setBaseClient(GlobalEntitlementBaseClient clientBase) {
          vlsi.base = clientBase.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          wrappedBase = clientBase;
          wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
 
       public String getRefId() {
@@ -171,11 +176,17 @@ public class GlobalEntitlementClient {
       }
 
       /**
-       * Swapping the map after wrappers are cached leaves those wrappers recording into the
-       * previous map. Their changes then never reach update().
+       * Swapping the map after wrappers are cached also switches those wrappers to the new map, so
+       * their changes reach update().
        */
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public GlobalEntitlementInfo getVlsi() {
@@ -215,17 +226,19 @@ public class GlobalEntitlementClient {
       public void setBase(GlobalEntitlementBase base) {
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       /**
-       * Recorded key is "base". The adopted client then writes into this map with its own prefix,
-       * not "base.".
+       * Recorded key is "base". The adopted client then writes into this map with the prefix
+       * "base.".
        */
       public void setBaseClient(GlobalEntitlementBaseClient clientBase) {
          vlsi.base = clientBase.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          wrappedBase = clientBase;
          wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
 
       /**
@@ -245,17 +258,19 @@ public class GlobalEntitlementClient {
       public void setData(GlobalEntitlementData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       /**
-       * Same sharing rule as setBaseClient: the client's later changes go into this map under its
-       * own prefix.
+       * Same sharing rule as setBaseClient: the client's later changes go into this map under the
+       * prefix "data.".
        */
       public void setDataClient(GlobalEntitlementDataClient clientData) {
          vlsi.data = clientData.getVlsi();
          updates.put(prefix + "data", vlsi.data);
          wrappedData = clientData;
          wrappedData.setUpdates(updates);
+         wrappedData.prefix = prefix + "data.";
       }
 
       public GlobalEntitlementId getPrimaryGE() {
