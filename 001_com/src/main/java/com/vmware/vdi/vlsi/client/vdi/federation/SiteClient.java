@@ -303,9 +303,12 @@ public class SiteClient {
 
         /**@hidden*/
         public void setUpdates(Map<String, Object> updates) {
-            // Replaces where future changes go; a base client that is already wrapped keeps
-            // recording into the old map.
+            // Replaces where future changes go; a base client that is already wrapped is switched to
+            // the new map too.
             this.updates = (updates == null) ? new HashMap<>() : updates;
+            if (this.wrappedBase != null) {
+                this.wrappedBase.setUpdates(this.updates);
+            }
         }
 
         /**
@@ -369,8 +372,9 @@ public class SiteClient {
         public void setBase(Site.SiteBase base) {
             vlsi.base = base;
             // Records the whole base under "base" alongside any "base.<field>" keys already
-            // pending; the cached base client still points at the old base object.
+            // pending; the cached base client is dropped so getBase() wraps the new base object.
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
         }
 
         /**
@@ -387,6 +391,7 @@ public class SiteClient {
             // Points the given client at this object's map so its later setters are sent with this
             // object; its earlier changes are not carried over.
             this.wrappedBase.setUpdates(updates);
+            this.wrappedBase.prefix = prefix + "base.";
         }
 
         /** Site pods, as a read-only list.
