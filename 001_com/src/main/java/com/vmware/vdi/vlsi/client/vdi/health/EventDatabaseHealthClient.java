@@ -182,6 +182,12 @@ public class EventDatabaseHealthClient {
         /** This method can be used to change the updates map being used */
         public void setUpdates(Map<String,Object> updates) {
             this.updates = (null == updates) ? (new HashMap<String, Object>()) : updates;
+            if (this.wrappedData != null) {
+                this.wrappedData.setUpdates(this.updates);
+            }
+            if (this.wrappedEventStatistics != null) {
+                this.wrappedEventStatistics.setUpdates(this.updates);
+            }
         }
         public EventDatabaseHealthInfo getVlsi() {
             return vlsi;
@@ -225,10 +231,10 @@ public class EventDatabaseHealthClient {
 
         /** @see EventDatabaseHealthData */
         public void setData(EventDatabaseHealthData data) {
-            // The cached wrapper is not reset here, so a wrapper built before this call can still
-            // point to the old data object.
+            // The cached wrapper is reset here, so the next getData wraps the new data object.
             vlsi.data = data;
             updates.put(prefix + "data", vlsi.data);
+            wrappedData = null;
         }
 
         /** @see EventDatabaseHealthData */
@@ -237,9 +243,10 @@ public class EventDatabaseHealthClient {
             vlsi.data = wrapper.getVlsi();
             updates.put(prefix + "data", vlsi.data);
             wrappedData = wrapper;
-            // The child wrapper is switched to this wrapper's map but keeps its own prefix, so its
-            // later keys lack "data." unless it was built with it.
+            // The child wrapper is switched to this wrapper's map and given the "data." prefix, so its
+            // later keys match the nested data fields.
             wrappedData.setUpdates(updates);
+            wrappedData.prefix = prefix + "data.";
         }
 
         /**
@@ -263,9 +270,10 @@ public class EventDatabaseHealthClient {
          * 
          */
         public void setEventStatistics(EventStatistics eventStatistics) {
-            // As with setData, a statistics wrapper cached earlier is not replaced.
+            // As with setData, a statistics wrapper cached earlier is dropped.
             vlsi.eventStatistics = eventStatistics;
             updates.put(prefix + "eventStatistics", vlsi.eventStatistics);
+            wrappedEventStatistics = null;
         }
 
         /**
@@ -277,8 +285,9 @@ public class EventDatabaseHealthClient {
             vlsi.eventStatistics = wrapper.getVlsi();
             updates.put(prefix + "eventStatistics", vlsi.eventStatistics);
             wrappedEventStatistics = wrapper;
-            // The wrapper then records into this map, with its own prefix left as it was.
+            // The wrapper then records into this map, under the "eventStatistics." prefix.
             wrappedEventStatistics.setUpdates(updates);
+            wrappedEventStatistics.prefix = prefix + "eventStatistics.";
         }
 
     }
