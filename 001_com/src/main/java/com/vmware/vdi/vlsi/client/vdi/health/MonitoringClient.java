@@ -183,8 +183,7 @@ public class MonitoringClient {
       
       /**
        * Lazily built wrappers are cached so repeated getters return the same object. The cache is
-       * only reset by the *Client setters, so after a raw set the cached wrapper may still point
-       * at the old binding object.
+       * reset by the raw setters and replaced by the *Client setters.
        */
       private EventSeverityCounterClient wrappedEventSeverityCounter = null;
       private HealthCounterClient wrappedHealthCounter = null;
@@ -201,6 +200,12 @@ public class MonitoringClient {
       public void setUpdates(Map<String,Object> updates)
       {
          this.updates = updates == null ? new HashMap<String,Object>() : updates;
+         if (this.wrappedEventSeverityCounter != null) {
+            this.wrappedEventSeverityCounter.setUpdates(this.updates);
+         }
+         if (this.wrappedHealthCounter != null) {
+            this.wrappedHealthCounter.setUpdates(this.updates);
+         }
       }
       
       public Monitoring.SystemStatusCounter getVlsi() {
@@ -252,6 +257,7 @@ public class MonitoringClient {
       public void setEventSeverityCounter(Monitoring.EventSeverityCounter eventSeverityCounter) {
          vlsi.eventSeverityCounter = eventSeverityCounter;
          this.updates.put(prefix + "eventSeverityCounter", vlsi.eventSeverityCounter);
+         this.wrappedEventSeverityCounter = null;
       }
 
       /**
@@ -263,6 +269,7 @@ public class MonitoringClient {
          this.updates.put(prefix + "eventSeverityCounter", vlsi.eventSeverityCounter);
          this.wrappedEventSeverityCounter = eventSeverityCounter;
          this.wrappedEventSeverityCounter.setUpdates(updates);
+         this.wrappedEventSeverityCounter.prefix = this.prefix + "eventSeverityCounter.";
       }
 
       /**
@@ -285,6 +292,7 @@ public class MonitoringClient {
       public void setHealthCounter(Monitoring.HealthCounter healthCounter) {
          vlsi.healthCounter = healthCounter;
          this.updates.put(prefix + "healthCounter", vlsi.healthCounter);
+         this.wrappedHealthCounter = null;
       }
 
       /**
@@ -296,6 +304,7 @@ public class MonitoringClient {
          this.updates.put(prefix + "healthCounter", vlsi.healthCounter);
          this.wrappedHealthCounter = healthCounter;
          this.wrappedHealthCounter.setUpdates(updates);
+         this.wrappedHealthCounter.prefix = this.prefix + "healthCounter.";
       }
 
    }
