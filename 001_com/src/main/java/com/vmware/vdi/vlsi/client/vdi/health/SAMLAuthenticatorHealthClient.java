@@ -141,6 +141,9 @@ public class SAMLAuthenticatorHealthClient {
 
          public void setUpdates(Map<String, Object> uc) {
             updates = uc == null ? new HashMap<String, Object>() : uc;
+            if (wrappedCertificateHealth != null) {
+               wrappedCertificateHealth.setUpdates(this.updates);
+            }
          }
 
          public ConnectionServerConnectionData getVlsi() {
@@ -215,12 +218,13 @@ public class SAMLAuthenticatorHealthClient {
          }
 
          /**
-          * Replaces only the binding field. A wrapper cached by getCertificateHealth still points
-          * at the old object, so later getter calls return that stale wrapper.
+          * Replaces the binding field and drops a wrapper cached by getCertificateHealth, so later
+          * getter calls wrap the new object.
           */
          public void setCertificateHealth(CertificateHealthData data) {
             vlsi.certificateHealth = data;
             updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
+            wrappedCertificateHealth = null;
          }
 
          /**
@@ -287,6 +291,9 @@ public class SAMLAuthenticatorHealthClient {
 
          public void setUpdates(Map<String, Object> uc) {
             updates = uc == null ? new HashMap<String, Object>() : uc;
+            if (wrappedData != null) {
+               wrappedData.setUpdates(this.updates);
+            }
          }
 
          public SAMLAuthenticatorHealthInfo getVlsi() {
@@ -303,8 +310,8 @@ public class SAMLAuthenticatorHealthClient {
          }
 
          /**
-          * The wrapper is cached on first call, so replacing vlsi.data through setData afterwards
-          * does not refresh it.
+          * The wrapper is cached on first call; replacing vlsi.data through setData afterwards
+          * drops it.
           */
          public SAMLAuthenticatorHealthDataClient getData() {
             if (vlsi.data == null) return null;
@@ -318,10 +325,11 @@ public class SAMLAuthenticatorHealthClient {
          public void setData(SAMLAuthenticatorHealthData data) {
             vlsi.data = data;
             updates.put(prefix + "data", vlsi.data);
+            wrappedData = null;
          }
 
          /**
-          * Rebinds the given wrapper to this map; its own prefix is left unchanged.
+          * Rebinds the given wrapper to this map and gives it the "data." prefix.
           */
          public void setDataClient(SAMLAuthenticatorHealthDataClient cl) {
             vlsi.data = cl.getVlsi();
@@ -329,6 +337,7 @@ public class SAMLAuthenticatorHealthClient {
 
             wrappedData = cl;
             wrappedData.setUpdates(updates);
+            wrappedData.prefix = prefix + "data.";
          }
 
          /**
