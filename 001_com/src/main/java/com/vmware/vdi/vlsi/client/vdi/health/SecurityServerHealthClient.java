@@ -107,6 +107,12 @@ public class SecurityServerHealthClient {
 
          public void setUpdates(Map<String, Object> uc) {
             updates = uc == null ? new HashMap<String, Object>() : uc;
+            if (wrappedConnectionData != null) {
+               wrappedConnectionData.setUpdates(this.updates);
+            }
+            if (wrappedCertificateHealth != null) {
+               wrappedCertificateHealth.setUpdates(this.updates);
+            }
          }
 
          public SecurityServerHealthInfo getVlsi() {
@@ -160,7 +166,7 @@ public class SecurityServerHealthClient {
 
          /**
           * Lazily creates the wrapper with prefix "<prefix>connectionData." and returns the same
-          * instance after that. It is not rebuilt when setConnectionData swaps the binding object.
+          * instance after that. It is rebuilt after setConnectionData swaps the binding object.
           */
          public ConnectionDataClient getConnectionData() {
             if (vlsi.connectionData == null) return null;
@@ -174,10 +180,11 @@ public class SecurityServerHealthClient {
          public void setConnectionData(ConnectionData data) {
             vlsi.connectionData = data;
             updates.put(prefix + "connectionData", vlsi.connectionData);
+            wrappedConnectionData = null;
          }
 
          /**
-          * The adopted wrapper now records into this map but under its own original prefix.
+          * The adopted wrapper now records into this map under the "connectionData." prefix.
           */
          public void setConnectionDataClient(ConnectionDataClient cl) {
             vlsi.connectionData = cl.getVlsi();
@@ -185,6 +192,7 @@ public class SecurityServerHealthClient {
 
             wrappedConnectionData = cl;
             wrappedConnectionData.setUpdates(updates);
+            wrappedConnectionData.prefix = prefix + "connectionData.";
          }
 
          /**
@@ -214,6 +222,7 @@ public class SecurityServerHealthClient {
          public void setCertificateHealth(CertificateHealthData data) {
             vlsi.certificateHealth = data;
             updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
+            wrappedCertificateHealth = null;
          }
 
          /**
