@@ -180,6 +180,9 @@ public class ViewComposerHealthClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null)? new HashMap<>() : updates;
+         if (this.wrappedCertificateHealth != null) {
+            this.wrappedCertificateHealth.setUpdates(this.updates);
+         }
       }
 
       public ViewComposerHealth.ConnectionServerConnectionData getVlsi() {
@@ -244,8 +247,7 @@ public class ViewComposerHealthClient {
 
          // The wrapper is built once and cached so later edits through it share this prefix and
          // updates map, giving keys such as "certificateHealth.field"; a later
-         // setCertificateHealth does not reset the cache, so the cached wrapper can still point at
-         // the old object.
+         // setCertificateHealth resets the cache.
          if (this.wrappedCertificateHealth == null) {
             this.wrappedCertificateHealth = new CertificateHealthDataClient(
                   vlsi.certificateHealth, prefix + "certificateHealth.", updates);
@@ -257,6 +259,7 @@ public class ViewComposerHealthClient {
       public void setCertificateHealth(CertificateHealthData certificateHealth) {
          vlsi.certificateHealth = certificateHealth;
          updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
+         wrappedCertificateHealth = null;
       }
 
       /**
@@ -327,6 +330,9 @@ public class ViewComposerHealthClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null)? new HashMap<>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public ViewComposerHealth.ViewComposerHealthInfo getVlsi() {
@@ -356,8 +362,8 @@ public class ViewComposerHealthClient {
             return null;
          }
 
-         // Cached like the certificate wrapper, with keys nested under prefix + "data.", and left
-         // stale after setData replaces vlsi.data.
+         // Cached like the certificate wrapper, with keys nested under prefix + "data.", and reset
+         // when setData replaces vlsi.data.
          if (this.wrappedData == null) {
             this.wrappedData = new ViewComposerHealthDataClient(vlsi.data, prefix + "data.", updates);
          }
@@ -368,6 +374,7 @@ public class ViewComposerHealthClient {
       public void setData(ViewComposerHealth.ViewComposerHealthData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       /**
@@ -381,6 +388,7 @@ public class ViewComposerHealthClient {
          // whatever map it used before.
          this.wrappedData = data;
          this.wrappedData.setUpdates(this.updates);
+         this.wrappedData.prefix = this.prefix + "data.";
       }
 
       /**
