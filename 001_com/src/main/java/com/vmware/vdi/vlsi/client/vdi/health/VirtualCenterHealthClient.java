@@ -92,6 +92,9 @@ public class VirtualCenterHealthClient {
          // Null is replaced with a fresh empty map, so setters never need to check the map for
          // null.
          this.updates = _updates == null ? new HashMap<String,Object>() : _updates;
+         if (this.wrappedCertificateHealth != null) {
+            this.wrappedCertificateHealth.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -211,11 +214,11 @@ public class VirtualCenterHealthClient {
        * @param _certificateHealth object representing CertificateHealthData.
        */
       public void setCertificateHealth(CertificateHealthData _certificateHealth) {
-         // The cached wrapper is left in place, so after this call getCertificateHealth may still
-         // return a wrapper around the previous struct. Only setCertificateHealthClient replaces
-         // the cache.
+         // The cached wrapper is dropped, so after this call getCertificateHealth wraps the new
+         // struct.
          this.vlsi.certificateHealth = _certificateHealth;
          this.updates.put(prefix + "certificateHealth", this.vlsi.certificateHealth);
+         this.wrappedCertificateHealth = null;
       }
 
       /**
@@ -1107,6 +1110,9 @@ public class VirtualCenterHealthClient {
        */
       public void setUpdates(Map<String,Object> _updates) {
          this.updates = _updates == null ? new HashMap<String,Object>() : _updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -1158,10 +1164,10 @@ public class VirtualCenterHealthClient {
        * @param _data object representing VirtualCenterHealthData.
        */
       public void setData(VirtualCenterHealth.VirtualCenterHealthData _data) {
-         // The cached wrappedData is not reset, so getData may keep returning a wrapper over the
-         // old data struct after this call.
+         // The cached wrappedData is reset, so getData wraps the new data struct after this call.
          this.vlsi.data = _data;
          this.updates.put(prefix + "data", this.vlsi.data);
+         this.wrappedData = null;
       }
 
       /**
@@ -1174,9 +1180,10 @@ public class VirtualCenterHealthClient {
          this.vlsi.data = _data.getVlsi();
          this.updates.put(prefix + "data", this.vlsi.data);
          this.wrappedData = _data;
-         // Later edits through the supplied wrapper now land in this object's updates map. Its own
-         // prefix is kept, so keys lack "data." unless the wrapper was built with that prefix.
+         // Later edits through the supplied wrapper now land in this object's updates map, under the
+         // "data." prefix.
          this.wrappedData.setUpdates(this.updates);
+         this.wrappedData.prefix = this.prefix + "data.";
       }
 
       /**
