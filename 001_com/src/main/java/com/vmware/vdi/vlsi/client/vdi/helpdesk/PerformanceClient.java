@@ -441,6 +441,12 @@ public static class DisplayProtocolPerformanceDataClient {
 
 	public void setUpdates(Map<String, Object> updates) {
 		this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+		if (this.wrappedBlastPerformanceData != null) {
+			this.wrappedBlastPerformanceData.setUpdates(this.updates);
+		}
+		if (this.wrappedPcoipPerformanceData != null) {
+			this.wrappedPcoipPerformanceData.setUpdates(this.updates);
+		}
 	}
 
 	public Performance.DisplayProtocolPerformanceData getVlsi() {
@@ -466,23 +472,25 @@ public static class DisplayProtocolPerformanceDataClient {
 
 	/**
 	 * Records the whole nested bean under its own key with no trailing dot. Any child client
-	 * cached before this call is kept.
+	 * cached before this call is dropped.
 	 */
 	public void setBlastPerformanceData(Performance.BlastPerformanceData bean) {
 		this.vlsi.blastPerformanceData = bean;
 		this.updates.put(this.prefix + "blastPerformanceData", this.vlsi.blastPerformanceData);
+		this.wrappedBlastPerformanceData = null;
 	}
 
 	/**
 	 * Adopts the given client as the cached child and points it at this client's map. The child
-	 * keeps the prefix it was built with, so its later keys use that prefix, not this client's
-	 * path. The client must not be null.
+	 * is given this client's path as its prefix, so its later keys are nested under it. The
+	 * client must not be null.
 	 */
 	public void setBlastPerformanceDataClient(BlastPerformanceDataClient client) {
 		this.vlsi.blastPerformanceData = client.getVlsi();
 		this.updates.put(this.prefix + "blastPerformanceData", this.vlsi.blastPerformanceData);
 		this.wrappedBlastPerformanceData = client;
 		this.wrappedBlastPerformanceData.setUpdates(this.updates);
+		this.wrappedBlastPerformanceData.prefix = this.prefix + "blastPerformanceData.";
 	}
 
 	private BlastPerformanceDataClient wrappedBlastPerformanceData = null;
@@ -509,17 +517,19 @@ public static class DisplayProtocolPerformanceDataClient {
 	public void setPcoipPerformanceData(Performance.PcoipPerformanceData bean) {
 		this.vlsi.pcoipPerformanceData = bean;
 		this.updates.put(this.prefix + "pcoipPerformanceData", this.vlsi.pcoipPerformanceData);
+		this.wrappedPcoipPerformanceData = null;
 	}
 
 	/**
-	 * Shares this client's map with the given client and caches it. The client's own prefix still
-	 * decides its keys.
+	 * Shares this client's map with the given client and caches it. The client's prefix is set
+	 * to this client's path.
 	 */
 	public void setPcoipPerformanceDataClient(PcoipPerformanceDataClient client) {
 		this.vlsi.pcoipPerformanceData = client.getVlsi();
 		this.updates.put(this.prefix + "pcoipPerformanceData", this.vlsi.pcoipPerformanceData);
 		this.wrappedPcoipPerformanceData = client;
 		this.wrappedPcoipPerformanceData.setUpdates(this.updates);
+		this.wrappedPcoipPerformanceData.prefix = this.prefix + "pcoipPerformanceData.";
 	}
 
 	private PcoipPerformanceDataClient wrappedPcoipPerformanceData = null;
@@ -557,6 +567,18 @@ public static class BlastPerformanceDataClient {
 
 	public void setUpdates(Map<String, Object> updates) {
 		this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+		if (this.wrappedBlastSessionStatistics != null) {
+			this.wrappedBlastSessionStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedBlastImagingStatistics != null) {
+			this.wrappedBlastImagingStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedBlastAudioStatistics != null) {
+			this.wrappedBlastAudioStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedBlastCDRStatistics != null) {
+			this.wrappedBlastCDRStatistics.setUpdates(this.updates);
+		}
 	}
 
 	public Performance.BlastPerformanceData getVlsi() {
@@ -608,6 +630,7 @@ public static class BlastPerformanceDataClient {
 	public void setBlastSessionStatistics(Performance.BlastSessionStatistics bean) {
 		this.vlsi.blastSessionStatistics = bean;
 		this.updates.put(this.prefix + "blastSessionStatistics", this.vlsi.blastSessionStatistics);
+		this.wrappedBlastSessionStatistics = null;
 	}
 
 	/**
@@ -618,6 +641,7 @@ public static class BlastPerformanceDataClient {
 		this.updates.put(this.prefix + "blastSessionStatistics", this.vlsi.blastSessionStatistics);
 		this.wrappedBlastSessionStatistics = client;
 		this.wrappedBlastSessionStatistics.setUpdates(this.updates);
+		this.wrappedBlastSessionStatistics.prefix = this.prefix + "blastSessionStatistics.";
 	}
 
 	private BlastSessionStatisticsClient wrappedBlastSessionStatistics = null;
@@ -643,6 +667,7 @@ public static class BlastPerformanceDataClient {
 	public void setBlastImagingStatistics(Performance.BlastImagingStatistics bean) {
 		this.vlsi.blastImagingStatistics = bean;
 		this.updates.put(this.prefix + "blastImagingStatistics", this.vlsi.blastImagingStatistics);
+		this.wrappedBlastImagingStatistics = null;
 	}
 
 	/**
@@ -653,6 +678,7 @@ public static class BlastPerformanceDataClient {
 		this.updates.put(this.prefix + "blastImagingStatistics", this.vlsi.blastImagingStatistics);
 		this.wrappedBlastImagingStatistics = client;
 		this.wrappedBlastImagingStatistics.setUpdates(this.updates);
+		this.wrappedBlastImagingStatistics.prefix = this.prefix + "blastImagingStatistics.";
 	}
 
 	private BlastImagingStatisticsClient wrappedBlastImagingStatistics = null;
@@ -678,6 +704,7 @@ public static class BlastPerformanceDataClient {
 	public void setBlastAudioStatistics(Performance.BlastAudioStatistics bean) {
 		this.vlsi.blastAudioStatistics = bean;
 		this.updates.put(this.prefix + "blastAudioStatistics", this.vlsi.blastAudioStatistics);
+		this.wrappedBlastAudioStatistics = null;
 	}
 
 	/**
@@ -688,6 +715,7 @@ public static class BlastPerformanceDataClient {
 		this.updates.put(this.prefix + "blastAudioStatistics", this.vlsi.blastAudioStatistics);
 		this.wrappedBlastAudioStatistics = client;
 		this.wrappedBlastAudioStatistics.setUpdates(this.updates);
+		this.wrappedBlastAudioStatistics.prefix = this.prefix + "blastAudioStatistics.";
 	}
 
 	private BlastAudioStatisticsClient wrappedBlastAudioStatistics = null;
@@ -713,6 +741,7 @@ public static class BlastPerformanceDataClient {
 	public void setBlastCDRStatistics(Performance.BlastCDRStatistics bean) {
 		this.vlsi.blastCDRStatistics = bean;
 		this.updates.put(this.prefix + "blastCDRStatistics", this.vlsi.blastCDRStatistics);
+		this.wrappedBlastCDRStatistics = null;
 	}
 
 	/**
@@ -723,6 +752,7 @@ public static class BlastPerformanceDataClient {
 		this.updates.put(this.prefix + "blastCDRStatistics", this.vlsi.blastCDRStatistics);
 		this.wrappedBlastCDRStatistics = client;
 		this.wrappedBlastCDRStatistics.setUpdates(this.updates);
+		this.wrappedBlastCDRStatistics.prefix = this.prefix + "blastCDRStatistics.";
 	}
 
 	private BlastCDRStatisticsClient wrappedBlastCDRStatistics = null;
@@ -1012,6 +1042,21 @@ public static class PcoipPerformanceDataClient {
 
 	public void setUpdates(Map<String, Object> updates) {
 		this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+		if (this.wrappedPcoipGeneralStatistics != null) {
+			this.wrappedPcoipGeneralStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedPcoipNetworkStatistics != null) {
+			this.wrappedPcoipNetworkStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedPcoipUsbStatistics != null) {
+			this.wrappedPcoipUsbStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedPcoipAudioStatistics != null) {
+			this.wrappedPcoipAudioStatistics.setUpdates(this.updates);
+		}
+		if (this.wrappedPcoipImagingStatistics != null) {
+			this.wrappedPcoipImagingStatistics.setUpdates(this.updates);
+		}
 	}
 
 	public Performance.PcoipPerformanceData getVlsi() {
@@ -1037,16 +1082,18 @@ public static class PcoipPerformanceDataClient {
 	public void setPcoipGeneralStatistics(Performance.PcoipGeneralStatistics bean) {
 		this.vlsi.pcoipGeneralStatistics = bean;
 		this.updates.put(this.prefix + "pcoipGeneralStatistics", this.vlsi.pcoipGeneralStatistics);
+		this.wrappedPcoipGeneralStatistics = null;
 	}
 
 	/**
-	 * Links the given client to this client's map and caches it. The client's own prefix is kept.
+	 * Links the given client to this client's map and caches it, with its prefix set below this one.
 	 */
 	public void setPcoipGeneralStatisticsClient(PcoipGeneralStatisticsClient client) {
 		this.vlsi.pcoipGeneralStatistics = client.getVlsi();
 		this.updates.put(this.prefix + "pcoipGeneralStatistics", this.vlsi.pcoipGeneralStatistics);
 		this.wrappedPcoipGeneralStatistics = client;
 		this.wrappedPcoipGeneralStatistics.setUpdates(this.updates);
+		this.wrappedPcoipGeneralStatistics.prefix = this.prefix + "pcoipGeneralStatistics.";
 	}
 
 	private PcoipGeneralStatisticsClient wrappedPcoipGeneralStatistics = null;
@@ -1070,6 +1117,7 @@ public static class PcoipPerformanceDataClient {
 	public void setPcoipNetworkStatistics(Performance.PcoipNetworkStatistics bean) {
 		this.vlsi.pcoipNetworkStatistics = bean;
 		this.updates.put(this.prefix + "pcoipNetworkStatistics", this.vlsi.pcoipNetworkStatistics);
+		this.wrappedPcoipNetworkStatistics = null;
 	}
 
 	public void setPcoipNetworkStatisticsClient(PcoipNetworkStatisticsClient client) {
@@ -1077,6 +1125,7 @@ public static class PcoipPerformanceDataClient {
 		this.updates.put(this.prefix + "pcoipNetworkStatistics", this.vlsi.pcoipNetworkStatistics);
 		this.wrappedPcoipNetworkStatistics = client;
 		this.wrappedPcoipNetworkStatistics.setUpdates(this.updates);
+		this.wrappedPcoipNetworkStatistics.prefix = this.prefix + "pcoipNetworkStatistics.";
 	}
 
 	private PcoipNetworkStatisticsClient wrappedPcoipNetworkStatistics = null;
@@ -1100,6 +1149,7 @@ public static class PcoipPerformanceDataClient {
 	public void setPcoipUsbStatistics(Performance.PcoipUSBStatistics bean) {
 		this.vlsi.pcoipUsbStatistics = bean;
 		this.updates.put(this.prefix + "pcoipUsbStatistics", this.vlsi.pcoipUsbStatistics);
+		this.wrappedPcoipUsbStatistics = null;
 	}
 
 	public void setPcoipUsbStatisticsClient(PcoipUSBStatisticsClient client) {
@@ -1107,6 +1157,7 @@ public static class PcoipPerformanceDataClient {
 		this.updates.put(this.prefix + "pcoipUsbStatistics", this.vlsi.pcoipUsbStatistics);
 		this.wrappedPcoipUsbStatistics = client;
 		this.wrappedPcoipUsbStatistics.setUpdates(this.updates);
+		this.wrappedPcoipUsbStatistics.prefix = this.prefix + "pcoipUsbStatistics.";
 	}
 
 	private PcoipUSBStatisticsClient wrappedPcoipUsbStatistics = null;
@@ -1130,6 +1181,7 @@ public static class PcoipPerformanceDataClient {
 	public void setPcoipAudioStatistics(Performance.PcoipAudioStatistics bean) {
 		this.vlsi.pcoipAudioStatistics = bean;
 		this.updates.put(this.prefix + "pcoipAudioStatistics", this.vlsi.pcoipAudioStatistics);
+		this.wrappedPcoipAudioStatistics = null;
 	}
 
 	public void setPcoipAudioStatisticsClient(PcoipAudioStatisticsClient client) {
@@ -1137,6 +1189,7 @@ public static class PcoipPerformanceDataClient {
 		this.updates.put(this.prefix + "pcoipAudioStatistics", this.vlsi.pcoipAudioStatistics);
 		this.wrappedPcoipAudioStatistics = client;
 		this.wrappedPcoipAudioStatistics.setUpdates(this.updates);
+		this.wrappedPcoipAudioStatistics.prefix = this.prefix + "pcoipAudioStatistics.";
 	}
 
 	private PcoipAudioStatisticsClient wrappedPcoipAudioStatistics = null;
@@ -1160,6 +1213,7 @@ public static class PcoipPerformanceDataClient {
 	public void setPcoipImagingStatistics(Performance.PcoipImagingStatistics bean) {
 		this.vlsi.pcoipImagingStatistics = bean;
 		this.updates.put(this.prefix + "pcoipImagingStatistics", this.vlsi.pcoipImagingStatistics);
+		this.wrappedPcoipImagingStatistics = null;
 	}
 
 	public void setPcoipImagingStatisticsClient(PcoipImagingStatisticsClient client) {
@@ -1167,6 +1221,7 @@ public static class PcoipPerformanceDataClient {
 		this.updates.put(this.prefix + "pcoipImagingStatistics", this.vlsi.pcoipImagingStatistics);
 		this.wrappedPcoipImagingStatistics = client;
 		this.wrappedPcoipImagingStatistics.setUpdates(this.updates);
+		this.wrappedPcoipImagingStatistics.prefix = this.prefix + "pcoipImagingStatistics.";
 	}
 
 	private PcoipImagingStatisticsClient wrappedPcoipImagingStatistics = null;
