@@ -577,6 +577,9 @@ public class ConnectionServerClient {
        */
       public void setUpdates(Map<String,Object> _updates) {
          updates = (_updates == null) ? new HashMap<String,Object>() : _updates;
+         if (wrappedWorkspaceOneData != null) {
+            wrappedWorkspaceOneData.setUpdates(this.updates);
+         }
       }
 
       public ConnectionServer.SAMLData getVlsi() {
@@ -648,6 +651,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"workspaceOneData", vlsi.workspaceOneData);
         wrappedWorkspaceOneData = _value;
         wrappedWorkspaceOneData.setUpdates(updates);
+        wrappedWorkspaceOneData.prefix = prefix + "workspaceOneData.";
       }
 
       /**
@@ -666,7 +670,7 @@ public class ConnectionServerClient {
        * for unified access auth
        * @param _value to set
        */
-      public void setWorkspaceOneData(ConnectionServer.WorkspaceOneData _value){vlsi.workspaceOneData = _value; updates.put(prefix+"workspaceOneData", vlsi.workspaceOneData);}
+      public void setWorkspaceOneData(ConnectionServer.WorkspaceOneData _value){vlsi.workspaceOneData = _value; updates.put(prefix+"workspaceOneData", vlsi.workspaceOneData); wrappedWorkspaceOneData = null;}
       private WorkspaceOneDataClient wrappedWorkspaceOneData = null;
 
       private ConnectionServer.SAMLData vlsi;
@@ -796,6 +800,21 @@ public class ConnectionServerClient {
        */
       public void setUpdates(Map<String,Object> _updates) {
          updates = (_updates == null) ? new HashMap<String,Object>() : _updates;
+         if (wrappedRsaSecureIdConfig != null) {
+            wrappedRsaSecureIdConfig.setUpdates(this.updates);
+         }
+         if (wrappedRadiusConfig != null) {
+            wrappedRadiusConfig.setUpdates(this.updates);
+         }
+         if (wrappedSamlConfig != null) {
+            wrappedSamlConfig.setUpdates(this.updates);
+         }
+         if (wrappedUnauthenticatedAccessConfig != null) {
+            wrappedUnauthenticatedAccessConfig.setUpdates(this.updates);
+         }
+         if (wrappedGssAPIConfig != null) {
+            wrappedGssAPIConfig.setUpdates(this.updates);
+         }
       }
 
       public ConnectionServer.AuthenticationData getVlsi() {
@@ -853,6 +872,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"rsaSecureIdConfig", vlsi.rsaSecureIdConfig);
         wrappedRsaSecureIdConfig = _value;
         wrappedRsaSecureIdConfig.setUpdates(updates);
+        wrappedRsaSecureIdConfig.prefix = prefix + "rsaSecureIdConfig.";
       }
 
       /**
@@ -871,7 +891,7 @@ public class ConnectionServerClient {
        * rsa support
        * @param _value to set
        */
-      public void setRsaSecureIdConfig(ConnectionServer.RSASecureIdData _value){vlsi.rsaSecureIdConfig = _value; updates.put(prefix+"rsaSecureIdConfig", vlsi.rsaSecureIdConfig);}
+      public void setRsaSecureIdConfig(ConnectionServer.RSASecureIdData _value){vlsi.rsaSecureIdConfig = _value; updates.put(prefix+"rsaSecureIdConfig", vlsi.rsaSecureIdConfig); wrappedRsaSecureIdConfig = null;}
       private RSASecureIdDataClient wrappedRsaSecureIdConfig = null;
 
       /**
@@ -883,6 +903,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"radiusConfig", vlsi.radiusConfig);
         wrappedRadiusConfig = _value;
         wrappedRadiusConfig.setUpdates(updates);
+        wrappedRadiusConfig.prefix = prefix + "radiusConfig.";
       }
 
       /**
@@ -901,7 +922,7 @@ public class ConnectionServerClient {
        * radius config
        * @param _value to set
        */
-      public void setRadiusConfig(ConnectionServer.RADIUSData _value){vlsi.radiusConfig = _value; updates.put(prefix+"radiusConfig", vlsi.radiusConfig);}
+      public void setRadiusConfig(ConnectionServer.RADIUSData _value){vlsi.radiusConfig = _value; updates.put(prefix+"radiusConfig", vlsi.radiusConfig); wrappedRadiusConfig = null;}
       private RADIUSDataClient wrappedRadiusConfig = null;
 
       /**
@@ -913,6 +934,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"samlConfig", vlsi.samlConfig);
         wrappedSamlConfig = _value;
         wrappedSamlConfig.setUpdates(updates);
+        wrappedSamlConfig.prefix = prefix + "samlConfig.";
       }
 
       /**
@@ -931,7 +953,7 @@ public class ConnectionServerClient {
        * saml support
        * @param _value to set
        */
-      public void setSamlConfig(ConnectionServer.SAMLData _value){vlsi.samlConfig = _value; updates.put(prefix+"samlConfig", vlsi.samlConfig);}
+      public void setSamlConfig(ConnectionServer.SAMLData _value){vlsi.samlConfig = _value; updates.put(prefix+"samlConfig", vlsi.samlConfig); wrappedSamlConfig = null;}
       private SAMLDataClient wrappedSamlConfig = null;
 
       /**
@@ -943,6 +965,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"unauthenticatedAccessConfig", vlsi.unauthenticatedAccessConfig);
         wrappedUnauthenticatedAccessConfig = _value;
         wrappedUnauthenticatedAccessConfig.setUpdates(updates);
+        wrappedUnauthenticatedAccessConfig.prefix = prefix + "unauthenticatedAccessConfig.";
       }
 
       /**
@@ -961,7 +984,7 @@ public class ConnectionServerClient {
        * unauthenticated access config
        * @param _value to set
        */
-      public void setUnauthenticatedAccessConfig(ConnectionServer.UnauthenticatedAccessConfig _value){vlsi.unauthenticatedAccessConfig = _value; updates.put(prefix+"unauthenticatedAccessConfig", vlsi.unauthenticatedAccessConfig);}
+      public void setUnauthenticatedAccessConfig(ConnectionServer.UnauthenticatedAccessConfig _value){vlsi.unauthenticatedAccessConfig = _value; updates.put(prefix+"unauthenticatedAccessConfig", vlsi.unauthenticatedAccessConfig); wrappedUnauthenticatedAccessConfig = null;}
       private UnauthenticatedAccessConfigClient wrappedUnauthenticatedAccessConfig = null;
 
       /**
@@ -973,6 +996,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"gssAPIConfig", vlsi.gssAPIConfig);
         wrappedGssAPIConfig = _value;
         wrappedGssAPIConfig.setUpdates(updates);
+        wrappedGssAPIConfig.prefix = prefix + "gssAPIConfig.";
       }
 
       /**
@@ -991,7 +1015,7 @@ public class ConnectionServerClient {
        * Data for GSSAPI (Kerberos) authentication mechanism.
        * @param _value to set
        */
-      public void setGssAPIConfig(ConnectionServer.GSSAPIData _value){vlsi.gssAPIConfig = _value; updates.put(prefix+"gssAPIConfig", vlsi.gssAPIConfig);}
+      public void setGssAPIConfig(ConnectionServer.GSSAPIData _value){vlsi.gssAPIConfig = _value; updates.put(prefix+"gssAPIConfig", vlsi.gssAPIConfig); wrappedGssAPIConfig = null;}
       private GSSAPIDataClient wrappedGssAPIConfig = null;
 
 
@@ -1431,6 +1455,18 @@ public class ConnectionServerClient {
        */
       public void setUpdates(Map<String,Object> _updates) {
          updates = (_updates == null) ? new HashMap<String,Object>() : _updates;
+         if (wrappedGeneral != null) {
+            wrappedGeneral.setUpdates(this.updates);
+         }
+         if (wrappedAuthentication != null) {
+            wrappedAuthentication.setUpdates(this.updates);
+         }
+         if (wrappedBackup != null) {
+            wrappedBackup.setUpdates(this.updates);
+         }
+         if (wrappedMessageSecurity != null) {
+            wrappedMessageSecurity.setUpdates(this.updates);
+         }
       }
 
       public ConnectionServer.ConnectionServerInfo getVlsi() {
@@ -1465,8 +1501,9 @@ public class ConnectionServerClient {
         updates.put(prefix+"general", vlsi.general);
         wrappedGeneral = _value;
         // This rebinds the child to this object's update map. Only setter calls made after this
-        // point reach update(); the child keeps whatever prefix it already had.
+        // point reach update(); the child is given the "general." prefix.
         wrappedGeneral.setUpdates(updates);
+        wrappedGeneral.prefix = prefix + "general.";
       }
 
       /**
@@ -1488,7 +1525,7 @@ public class ConnectionServerClient {
        * general
        * @param _value to set
        */
-      public void setGeneral(ConnectionServer.GeneralData _value){vlsi.general = _value; updates.put(prefix+"general", vlsi.general);}
+      public void setGeneral(ConnectionServer.GeneralData _value){vlsi.general = _value; updates.put(prefix+"general", vlsi.general); wrappedGeneral = null;}
       private GeneralDataClient wrappedGeneral = null;
 
       /**
@@ -1500,6 +1537,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"authentication", vlsi.authentication);
         wrappedAuthentication = _value;
         wrappedAuthentication.setUpdates(updates);
+        wrappedAuthentication.prefix = prefix + "authentication.";
       }
 
       /**
@@ -1518,7 +1556,7 @@ public class ConnectionServerClient {
        * authentication
        * @param _value to set
        */
-      public void setAuthentication(ConnectionServer.AuthenticationData _value){vlsi.authentication = _value; updates.put(prefix+"authentication", vlsi.authentication);}
+      public void setAuthentication(ConnectionServer.AuthenticationData _value){vlsi.authentication = _value; updates.put(prefix+"authentication", vlsi.authentication); wrappedAuthentication = null;}
       private AuthenticationDataClient wrappedAuthentication = null;
 
       /**
@@ -1530,6 +1568,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"backup", vlsi.backup);
         wrappedBackup = _value;
         wrappedBackup.setUpdates(updates);
+        wrappedBackup.prefix = prefix + "backup.";
       }
 
       /**
@@ -1548,7 +1587,7 @@ public class ConnectionServerClient {
        * backup
        * @param _value to set
        */
-      public void setBackup(ConnectionServer.BackupData _value){vlsi.backup = _value; updates.put(prefix+"backup", vlsi.backup);}
+      public void setBackup(ConnectionServer.BackupData _value){vlsi.backup = _value; updates.put(prefix+"backup", vlsi.backup); wrappedBackup = null;}
       private BackupDataClient wrappedBackup = null;
 
       /**
@@ -1574,6 +1613,7 @@ public class ConnectionServerClient {
         updates.put(prefix+"messageSecurity", vlsi.messageSecurity);
         wrappedMessageSecurity = _value;
         wrappedMessageSecurity.setUpdates(updates);
+        wrappedMessageSecurity.prefix = prefix + "messageSecurity.";
       }
 
       /**
@@ -1592,7 +1632,7 @@ public class ConnectionServerClient {
        * messageSecurity
        * @param _value to set
        */
-      public void setMessageSecurity(ConnectionServer.MessageSecurityData _value){vlsi.messageSecurity = _value; updates.put(prefix+"messageSecurity", vlsi.messageSecurity);}
+      public void setMessageSecurity(ConnectionServer.MessageSecurityData _value){vlsi.messageSecurity = _value; updates.put(prefix+"messageSecurity", vlsi.messageSecurity); wrappedMessageSecurity = null;}
       private MessageSecurityDataClient wrappedMessageSecurity = null;
 
       /**
