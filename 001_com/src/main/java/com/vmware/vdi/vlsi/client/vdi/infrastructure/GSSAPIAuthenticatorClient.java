@@ -257,6 +257,9 @@ public class GSSAPIAuthenticatorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
       }
 
       public GSSAPIAuthenticatorSpec getVlsi() {
@@ -284,23 +287,25 @@ public class GSSAPIAuthenticatorClient {
       }
 
       /**
-       * Records the whole block under "general" but keeps any cached wrapper, which still points
-       * at the previous object.
+       * Records the whole block under "general" and drops any cached wrapper, so the next
+       * getGeneral wraps the new object.
        */
       public void setGeneral(GeneralData general) {
          this.vlsi.general = general;
          this.updates.put(prefix + "general", this.vlsi.general);
+         this.wrappedGeneral = null;
       }
 
       /**
        * Adopts the given wrapper and redirects its updates into this map. Later edits through it
-       * land under the wrapper's own prefix, not "general.".
+       * land under "general.".
        */
       public void setGeneralClient(GeneralDataClient general) {
          this.vlsi.general = general.getVlsi();
          this.updates.put(prefix + "general", this.vlsi.general);
          this.wrappedGeneral = general;
          this.wrappedGeneral.setUpdates(this.updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
 
       /**
@@ -402,6 +407,9 @@ public class GSSAPIAuthenticatorClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
       }
 
       public GSSAPIAuthenticatorInfo getVlsi() {
@@ -441,6 +449,7 @@ public class GSSAPIAuthenticatorClient {
       public void setGeneral(GeneralData general) {
          this.vlsi.general = general;
          this.updates.put(prefix + "general", this.vlsi.general);
+         this.wrappedGeneral = null;
       }
 
       public void setGeneralClient(GeneralDataClient general) {
@@ -448,6 +457,7 @@ public class GSSAPIAuthenticatorClient {
          this.updates.put(prefix + "general", this.vlsi.general);
          this.wrappedGeneral = general;
          this.wrappedGeneral.setUpdates(this.updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
 
       public Set<ConnectionServerId> getConnectionServers() {
