@@ -245,6 +245,9 @@ public class GatewayClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedGeneralData != null) {
+            this.wrappedGeneralData.setUpdates(this.updates);
+         }
       }
 
       public GatewayInfo getVlsi() {
@@ -277,21 +280,23 @@ public class GatewayClient {
       }
 
       /**
-       * Replacing the block leaves any cached wrapper pointing at the old object.
+       * Replacing the block drops any cached wrapper, so the next getter wraps the new object.
        */
       public void setGeneralData(GeneralData generalData) {
          this.vlsi.generalData = generalData;
          this.updates.put(prefix + "generalData", this.vlsi.generalData);
+         this.wrappedGeneralData = null;
       }
 
       /**
-       * Adopts the wrapper and shares this map with it; its keys keep the wrapper's own prefix.
+       * Adopts the wrapper and shares this map with it; its keys get the "generalData." prefix.
        */
       public void setGeneralDataClient(GeneralDataClient generalData) {
          this.vlsi.generalData = generalData.getVlsi();
          this.updates.put(prefix + "generalData", this.vlsi.generalData);
          this.wrappedGeneralData = generalData;
          this.wrappedGeneralData.setUpdates(this.updates);
+         this.wrappedGeneralData.prefix = this.prefix + "generalData.";
       }
 
       public String getRefId() {
