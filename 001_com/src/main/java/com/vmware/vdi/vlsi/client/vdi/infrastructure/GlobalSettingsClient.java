@@ -165,6 +165,24 @@ public class GlobalSettingsClient {
          // Replaces the map reference only. Entries already recorded in the old map are not moved
          // over, so they will not be sent with the new map's batch.
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedGeneralData != null) {
+            this.wrappedGeneralData.setUpdates(this.updates);
+         }
+         if (this.wrappedSecurityData != null) {
+            this.wrappedSecurityData.setUpdates(this.updates);
+         }
+         if (this.wrappedMirageConfiguration != null) {
+            this.wrappedMirageConfiguration.setUpdates(this.updates);
+         }
+         if (this.wrappedJmpConfiguration != null) {
+            this.wrappedJmpConfiguration.setUpdates(this.updates);
+         }
+         if (this.wrappedClientRestrictionConfiguration != null) {
+            this.wrappedClientRestrictionConfiguration.setUpdates(this.updates);
+         }
+         if (this.wrappedFeatureSettings != null) {
+            this.wrappedFeatureSettings.setUpdates(this.updates);
+         }
       }
 
       public GlobalSettingsInfo getVlsi() {
@@ -199,6 +217,7 @@ public class GlobalSettingsClient {
          // Replacing the whole section records it under the bare section key, so the server
          // receives the complete object rather than single fields.
          updates.put(prefix + "generalData", vlsi.generalData);
+         wrappedGeneralData = null;
       }
 
       /**
@@ -212,6 +231,7 @@ public class GlobalSettingsClient {
          // Pointing the adopted wrapper at the shared map means its later setter calls are sent
          // with this object's update.
          wrappedGeneralData.setUpdates(updates);
+         wrappedGeneralData.prefix = prefix + "generalData.";
       }
 
       /**
@@ -228,6 +248,7 @@ public class GlobalSettingsClient {
          vlsi.securityData = securityData;
          // The whole security section is recorded under "securityData" plus this object's prefix.
          updates.put(prefix + "securityData", vlsi.securityData);
+         wrappedSecurityData = null;
       }
 
       /**
@@ -238,6 +259,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "securityData", vlsi.securityData);
          wrappedSecurityData = securityDataClient;
          wrappedSecurityData.setUpdates(updates);
+         wrappedSecurityData.prefix = prefix + "securityData.";
       }
 
       /**
@@ -256,6 +278,7 @@ public class GlobalSettingsClient {
       public void setMirageConfiguration(MirageConfiguration mirageConfiguration) {
          vlsi.mirageConfiguration = mirageConfiguration;
          updates.put(prefix + "mirageConfiguration", vlsi.mirageConfiguration);
+         wrappedMirageConfiguration = null;
       }
 
       /**
@@ -266,6 +289,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "mirageConfiguration", vlsi.mirageConfiguration);
          wrappedMirageConfiguration = mirageConfigurationClient;
          wrappedMirageConfiguration.setUpdates(updates);
+         wrappedMirageConfiguration.prefix = prefix + "mirageConfiguration.";
       }
 
       /**
@@ -296,6 +320,7 @@ public class GlobalSettingsClient {
          vlsi.jmpConfiguration = jmpConfiguration;
          // Records the whole deprecated section under its bare key.
          updates.put(prefix + "jmpConfiguration", vlsi.jmpConfiguration);
+         wrappedJmpConfiguration = null;
       }
 
       @Deprecated
@@ -305,6 +330,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "jmpConfiguration", vlsi.jmpConfiguration);
          wrappedJmpConfiguration = jmpConfigurationClient;
          wrappedJmpConfiguration.setUpdates(updates);
+         wrappedJmpConfiguration.prefix = prefix + "jmpConfiguration.";
       }
 
       public ClientRestrictionConfigurationClient getClientRestrictionConfiguration() {
@@ -319,6 +345,7 @@ public class GlobalSettingsClient {
          vlsi.clientRestrictionConfiguration = clientRestrictionConfiguration;
          // Records the whole restriction section under its bare key.
          updates.put(prefix + "clientRestrictionConfiguration", vlsi.clientRestrictionConfiguration);
+         wrappedClientRestrictionConfiguration = null;
       }
 
       public void setClientRestrictionConfigurationClient(ClientRestrictionConfigurationClient clientRestrictionConfigurationClient) {
@@ -327,6 +354,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "clientRestrictionConfiguration", vlsi.clientRestrictionConfiguration);
          wrappedClientRestrictionConfiguration = clientRestrictionConfigurationClient;
          wrappedClientRestrictionConfiguration.setUpdates(updates);
+         wrappedClientRestrictionConfiguration.prefix = prefix + "clientRestrictionConfiguration.";
       }
 
       public FeatureSettingsClient getFeatureSettings() {
@@ -341,6 +369,7 @@ public class GlobalSettingsClient {
          vlsi.featureSettings = featureSettings;
          // Records the whole feature section under its bare key.
          updates.put(prefix + "featureSettings", vlsi.featureSettings);
+         wrappedFeatureSettings = null;
       }
 
       public void setFeatureSettingsClient(FeatureSettingsClient featureSettingsClient) {
@@ -349,6 +378,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "featureSettings", vlsi.featureSettings);
          wrappedFeatureSettings = featureSettingsClient;
          wrappedFeatureSettings.setUpdates(updates);
+         wrappedFeatureSettings.prefix = prefix + "featureSettings.";
       }
    }
 
@@ -903,6 +933,12 @@ public class GlobalSettingsClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedCertAuthData != null) {
+            this.wrappedCertAuthData.setUpdates(this.updates);
+         }
+         if (this.wrappedCrlPrefetchConfiguration != null) {
+            this.wrappedCrlPrefetchConfiguration.setUpdates(this.updates);
+         }
       }
 
       public SecurityData getVlsi() {
@@ -976,6 +1012,7 @@ public class GlobalSettingsClient {
       public void setCertAuthData(CertificateAuthenticationData certAuthData) {
          vlsi.certAuthData = certAuthData;
          updates.put(prefix + "certAuthData", vlsi.certAuthData);
+         wrappedCertAuthData = null;
       }
 
       /**
@@ -986,6 +1023,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "certAuthData", vlsi.certAuthData);
          wrappedCertAuthData = certAuthDataClient;
          wrappedCertAuthData.setUpdates(updates);
+         wrappedCertAuthData.prefix = prefix + "certAuthData.";
       }
 
       /**
@@ -1001,6 +1039,7 @@ public class GlobalSettingsClient {
       public void setCrlPrefetchConfiguration(CrlPrefetchConfiguration crlPrefetchConfiguration) {
          vlsi.crlPrefetchConfiguration = crlPrefetchConfiguration;
          this.updates.put(prefix + "crlPrefetchConfiguration", vlsi.crlPrefetchConfiguration);
+         this.wrappedCrlPrefetchConfiguration = null;
       }
 
       /**
@@ -1011,6 +1050,7 @@ public class GlobalSettingsClient {
          updates.put(prefix + "crlPrefetchConfiguration", vlsi.crlPrefetchConfiguration);
          wrappedCrlPrefetchConfiguration = crlPrefetchConfigurationClient;
          wrappedCrlPrefetchConfiguration.setUpdates(updates);
+         wrappedCrlPrefetchConfiguration.prefix = prefix + "crlPrefetchConfiguration.";
       }
    }
 
