@@ -272,6 +272,12 @@ public class SecurityServerClient {
       public void setUpdates(Map<String, Object> updates)
       {
          this.updates = (updates != null) ? updates : new HashMap<String, Object>();
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedMessageSecurity != null) {
+            this.wrappedMessageSecurity.setUpdates(this.updates);
+         }
       }
    
       public SecurityServer.SecurityServerInfo getVlsi() 
@@ -347,9 +353,10 @@ public class SecurityServerClient {
       public void setGeneral(SecurityServer.GeneralData value)
       {
          // The whole child replaces the old one under a single key; a wrapper cached earlier by
-         // getGeneral() still points to the old child.
+         // getGeneral() is dropped.
          this.vlsi.general = value;
          updates.put(prefix + "general", vlsi.general);
+         this.wrappedGeneral = null;
          
       }
    
@@ -371,6 +378,7 @@ public class SecurityServerClient {
          // this call stay in its old map.
          this.wrappedGeneral = client;
          this.wrappedGeneral.setUpdates(updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
    
       /**
@@ -402,6 +410,7 @@ public class SecurityServerClient {
       {
          this.vlsi.messageSecurity = value;
          updates.put(prefix + "messageSecurity", vlsi.messageSecurity);
+         this.wrappedMessageSecurity = null;
          
       }
    
@@ -422,6 +431,7 @@ public class SecurityServerClient {
          
          this.wrappedMessageSecurity = client;
          this.wrappedMessageSecurity.setUpdates(updates);
+         this.wrappedMessageSecurity.prefix = this.prefix + "messageSecurity.";
       }
    
       private SecurityServer.SecurityServerInfo vlsi;
