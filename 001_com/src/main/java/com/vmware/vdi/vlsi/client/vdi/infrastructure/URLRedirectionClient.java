@@ -467,6 +467,9 @@ public class URLRedirectionClient {
       public void setUpdates(Map<String, Object> updates)
       {
          this.updates = updates == null ? new HashMap<>() : updates;
+         if (this.wrappedUrlRedirectionData != null) {
+            this.wrappedUrlRedirectionData.setUpdates(this.updates);
+         }
       }
 
       public URLRedirectionSpec getVlsi()
@@ -490,25 +493,26 @@ public class URLRedirectionClient {
       }
 
       /**
-       * This replaces the whole nested object under the single key "urlRedirectionData" but leaves
-       * any cached wrapper in place. A later getUrlRedirectionData can then hand back a wrapper
-       * over the old object.
+       * This replaces the whole nested object under the single key "urlRedirectionData" and
+       * drops any cached wrapper, so a later getUrlRedirectionData wraps the new object.
        */
       public void setUrlRedirectionData(URLRedirectionData value) {
          vlsi.urlRedirectionData = value;
          updates.put(prefix + "urlRedirectionData", vlsi.urlRedirectionData);
+         wrappedUrlRedirectionData = null;
       }
 
       /**
        * The wrapper takes over this object's updates map, so its later setters are recorded here.
-       * Its existing prefix is kept, and so are any entries already in its old map, which are not
-       * carried over.
+       * Its prefix is set to "urlRedirectionData." under this prefix; entries already in its old
+       * map are not carried over.
        */
       public void setUrlRedirectionDataClient(URLRedirectionDataClient wrappedUrlRedirectionData) {
          this.vlsi.urlRedirectionData = wrappedUrlRedirectionData.getVlsi();
          updates.put(prefix + "urlRedirectionData", vlsi.urlRedirectionData);
          this.wrappedUrlRedirectionData = wrappedUrlRedirectionData;
          this.wrappedUrlRedirectionData.setUpdates(updates);
+         this.wrappedUrlRedirectionData.prefix = this.prefix + "urlRedirectionData.";
       }
 
    }
@@ -557,6 +561,9 @@ public class URLRedirectionClient {
       public void setUpdates(Map<String, Object> updates)
       {
          this.updates = updates == null ? new HashMap<>() : updates;
+         if (this.wrappedUrlRedirectionData != null) {
+            this.wrappedUrlRedirectionData.setUpdates(this.updates);
+         }
       }
 
       public URLRedirectionInfo getVlsi()
@@ -599,18 +606,19 @@ public class URLRedirectionClient {
       public void setUrlRedirectionData(URLRedirectionData value) {
          vlsi.urlRedirectionData = value;
          updates.put(prefix + "urlRedirectionData", vlsi.urlRedirectionData);
+         wrappedUrlRedirectionData = null;
       }
 
       /**
-       * After this call the given wrapper writes into this object's updates map. Its prefix stays
-       * whatever it was built with, which is "" for a wrapper from the one-argument or no-argument
-       * constructor.
+       * After this call the given wrapper writes into this object's updates map, with its prefix
+       * set to "urlRedirectionData." under this object's prefix.
        */
       public void setUrlRedirectionDataClient(URLRedirectionDataClient wrappedUrlRedirectionData) {
          this.vlsi.urlRedirectionData = wrappedUrlRedirectionData.getVlsi();
          updates.put(prefix + "urlRedirectionData", vlsi.urlRedirectionData);
          this.wrappedUrlRedirectionData = wrappedUrlRedirectionData;
          this.wrappedUrlRedirectionData.setUpdates(updates);
+         this.wrappedUrlRedirectionData.prefix = this.prefix + "urlRedirectionData.";
       }
 
    }
