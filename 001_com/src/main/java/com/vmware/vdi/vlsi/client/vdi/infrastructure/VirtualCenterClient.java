@@ -386,6 +386,9 @@ public class VirtualCenterClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String,Object>();
+         if (this.wrappedServerSpec != null) {
+            this.wrappedServerSpec.setUpdates(this.updates);
+         }
       }
 
       public VirtualCenter.ViewComposerData getVlsi() {
@@ -415,8 +418,8 @@ public class VirtualCenterClient {
       public static final String DEFAULT_VIEW_COMPOSER_TYPE = "DISABLED";
 
       /**
-       * This cache is filled on the first getServerSpec call and replaced only by
-       * setServerSpecClient. setServerSpec does not reset it.
+       * This cache is filled on the first getServerSpec call, replaced by setServerSpecClient and
+       * reset by setServerSpec.
        */
       private ServerSpecClient wrappedServerSpec = null;
 
@@ -437,6 +440,7 @@ public class VirtualCenterClient {
       public void setServerSpec(Certificate.ServerSpec serverSpec) {
          vlsi.serverSpec = serverSpec;
          updates.put(prefix + "serverSpec", vlsi.serverSpec);
+         wrappedServerSpec = null;
       }
 
       /**
@@ -506,6 +510,18 @@ public class VirtualCenterClient {
       public void setUpdates(Map<String, Object> updates) {
          this.updates =
             updates != null ? updates : new HashMap<String,Object>();
+         if (this.wrappedServerSpec != null) {
+            this.wrappedServerSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedLimits != null) {
+            this.wrappedLimits.setUpdates(this.updates);
+         }
+         if (this.wrappedStorageAcceleratorData != null) {
+            this.wrappedStorageAcceleratorData.setUpdates(this.updates);
+         }
+         if (this.wrappedViewComposerData != null) {
+            this.wrappedViewComposerData.setUpdates(this.updates);
+         }
       }
 
       public VirtualCenter.VirtualCenterSpec getVlsi() {
@@ -514,8 +530,8 @@ public class VirtualCenterClient {
 
       /**
        * The cached child wrappers in this class all work like the one in ViewComposerDataClient.
-       * Each is filled on first use with the prefix "<field>.", and is replaced only by the
-       * matching set...Client method.
+       * Each is filled on first use with the prefix "<field>.", is replaced by the matching
+       * set...Client method and is reset by the matching raw setter.
        */
       private ServerSpecClient wrappedServerSpec = null;
 
@@ -534,6 +550,7 @@ public class VirtualCenterClient {
       public void setServerSpec(Certificate.ServerSpec serverSpec) {
          vlsi.serverSpec = serverSpec;
          updates.put(prefix + "serverSpec", vlsi.serverSpec);
+         wrappedServerSpec = null;
       }
 
       public void setServerSpecClient(ServerSpecClient wrapped) {
@@ -601,12 +618,12 @@ public class VirtualCenterClient {
       }
 
       /**
-       * Records the whole limits object under "limits". A wrapper cached earlier still points at
-       * the old object.
+       * Records the whole limits object under "limits". A wrapper cached earlier is dropped.
        */
       public void setLimits(VirtualCenter.ConcurrentOperationLimits limits) {
          vlsi.limits = limits;
          updates.put(prefix + "limits", vlsi.limits);
+         wrappedLimits = null;
       }
 
       public void setLimitsClient(ConcurrentOperationLimitsClient wrapped) {
@@ -614,6 +631,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "limits", vlsi.limits);
          wrappedLimits = wrapped;
          wrappedLimits.setUpdates(updates);
+         wrappedLimits.prefix = prefix + "limits.";
       }
 
       private StorageAcceleratorDataClient wrappedStorageAcceleratorData = null;
@@ -633,6 +651,7 @@ public class VirtualCenterClient {
       public void setStorageAcceleratorData(VirtualCenter.StorageAcceleratorData storageAcceleratorData) {
          vlsi.storageAcceleratorData = storageAcceleratorData;
          updates.put(prefix + "storageAcceleratorData", vlsi.storageAcceleratorData);
+         wrappedStorageAcceleratorData = null;
       }
 
       public void setStorageAcceleratorDataClient(StorageAcceleratorDataClient wrapped) {
@@ -640,6 +659,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "storageAcceleratorData", vlsi.storageAcceleratorData);
          wrappedStorageAcceleratorData = wrapped;
          wrappedStorageAcceleratorData.setUpdates(updates);
+         wrappedStorageAcceleratorData.prefix = prefix + "storageAcceleratorData.";
       }
 
       @Deprecated
@@ -662,6 +682,7 @@ public class VirtualCenterClient {
       public void setViewComposerData(VirtualCenter.ViewComposerData viewComposerData) {
          vlsi.viewComposerData = viewComposerData;
          updates.put(prefix + "viewComposerData", vlsi.viewComposerData);
+         wrappedViewComposerData = null;
       }
 
       @Deprecated
@@ -670,6 +691,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "viewComposerData", vlsi.viewComposerData);
          wrappedViewComposerData = wrapped;
          wrappedViewComposerData.setUpdates(updates);
+         wrappedViewComposerData.prefix = prefix + "viewComposerData.";
       }
 
       public boolean getSeSparseReclamationEnabled() {
@@ -764,6 +786,18 @@ public class VirtualCenterClient {
       public void setUpdates(Map<String, Object> updates) {
          this.updates =
             updates != null ? updates : new HashMap<String,Object>();
+         if (this.wrappedServerSpec != null) {
+            this.wrappedServerSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedLimits != null) {
+            this.wrappedLimits.setUpdates(this.updates);
+         }
+         if (this.wrappedStorageAcceleratorData != null) {
+            this.wrappedStorageAcceleratorData.setUpdates(this.updates);
+         }
+         if (this.wrappedViewComposerData != null) {
+            this.wrappedViewComposerData.setUpdates(this.updates);
+         }
       }
 
       public VirtualCenter.VirtualCenterInfo getVlsi() {
@@ -812,6 +846,7 @@ public class VirtualCenterClient {
       public void setServerSpec(Certificate.ServerSpec serverSpec) {
          vlsi.serverSpec = serverSpec;
          updates.put(prefix + "serverSpec", vlsi.serverSpec);
+         wrappedServerSpec = null;
       }
 
       public void setServerSpecClient(ServerSpecClient wrapped) {
@@ -883,6 +918,7 @@ public class VirtualCenterClient {
       public void setLimits(VirtualCenter.ConcurrentOperationLimits limits) {
          vlsi.limits = limits;
          updates.put(prefix + "limits", vlsi.limits);
+         wrappedLimits = null;
       }
 
       public void setLimitsClient(ConcurrentOperationLimitsClient wrapped) {
@@ -890,6 +926,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "limits", vlsi.limits);
          wrappedLimits = wrapped;
          wrappedLimits.setUpdates(updates);
+         wrappedLimits.prefix = prefix + "limits.";
       }
 
       private StorageAcceleratorDataClient wrappedStorageAcceleratorData = null;
@@ -909,6 +946,7 @@ public class VirtualCenterClient {
       public void setStorageAcceleratorData(VirtualCenter.StorageAcceleratorData storageAcceleratorData) {
          vlsi.storageAcceleratorData = storageAcceleratorData;
          updates.put(prefix + "storageAcceleratorData", vlsi.storageAcceleratorData);
+         wrappedStorageAcceleratorData = null;
       }
 
       public void setStorageAcceleratorDataClient(StorageAcceleratorDataClient wrapped) {
@@ -916,6 +954,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "storageAcceleratorData", vlsi.storageAcceleratorData);
          wrappedStorageAcceleratorData = wrapped;
          wrappedStorageAcceleratorData.setUpdates(updates);
+         wrappedStorageAcceleratorData.prefix = prefix + "storageAcceleratorData.";
       }
 
       @Deprecated
@@ -938,6 +977,7 @@ public class VirtualCenterClient {
       public void setViewComposerData(VirtualCenter.ViewComposerData viewComposerData) {
          vlsi.viewComposerData = viewComposerData;
          updates.put(prefix + "viewComposerData", vlsi.viewComposerData);
+         wrappedViewComposerData = null;
       }
 
       @Deprecated
@@ -946,6 +986,7 @@ public class VirtualCenterClient {
          updates.put(prefix + "viewComposerData", vlsi.viewComposerData);
          wrappedViewComposerData = wrapped;
          wrappedViewComposerData.setUpdates(updates);
+         wrappedViewComposerData.prefix = prefix + "viewComposerData.";
       }
 
       public boolean getSeSparseReclamationEnabled() {
