@@ -357,6 +357,9 @@ public class ApplicationClient {
 
         public void setUpdates(Map<String, Object> newUpdates) {
             this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+            if (this.wrappedApplicationSummaryData != null) {
+                this.wrappedApplicationSummaryData.setUpdates(this.updates);
+            }
         }
 
         public Application.ApplicationSummaryView getVlsi() {
@@ -393,6 +396,7 @@ public class ApplicationClient {
         public void setApplicationSummaryData(Application.ApplicationSummaryData applicationSummaryData) {
             vlsi.applicationSummaryData = applicationSummaryData;
             this.updates.put(this.prefix + "applicationSummaryData", vlsi.applicationSummaryData);
+            this.wrappedApplicationSummaryData = null;
         }
 
         /**
@@ -404,8 +408,9 @@ public class ApplicationClient {
             vlsi.applicationSummaryData = client.getVlsi();
             this.updates.put(this.prefix + "applicationSummaryData", vlsi.applicationSummaryData);
             wrappedApplicationSummaryData = client;
-            // Only the map is shared. The client keeps the prefix it was built with.
+            // The map is shared, and the client's prefix is set to this object's path for the field.
             wrappedApplicationSummaryData.setUpdates(this.updates);
+            this.wrappedApplicationSummaryData.prefix = this.prefix + "applicationSummaryData.";
         }
 
         public String getRefId() {
@@ -624,6 +629,9 @@ public class ApplicationClient {
 
         public void setUpdates(Map<String, Object> newUpdates) {
             this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+            if (this.wrappedExecutionData != null) {
+                this.wrappedExecutionData.setUpdates(this.updates);
+            }
         }
 
         public Application.ApplicationDiscoveryData getVlsi() {
@@ -647,6 +655,7 @@ public class ApplicationClient {
         public void setExecutionData(Application.ApplicationExecutionData executionData) {
             vlsi.executionData = executionData;
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
+            this.wrappedExecutionData = null;
         }
 
         public void setExecutionDataClient(ApplicationExecutionDataClient client) {
@@ -654,6 +663,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
             wrappedExecutionData = client;
             wrappedExecutionData.setUpdates(this.updates);
+            this.wrappedExecutionData.prefix = this.prefix + "executionData.";
         }
 
         public String getName() {
@@ -1027,6 +1037,12 @@ public class ApplicationClient {
 
         public void setUpdates(Map<String, Object> newUpdates) {
             this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+            if (this.wrappedData != null) {
+                this.wrappedData.setUpdates(this.updates);
+            }
+            if (this.wrappedExecutionData != null) {
+                this.wrappedExecutionData.setUpdates(this.updates);
+            }
         }
 
         public Application.ApplicationSpec getVlsi() {
@@ -1051,12 +1067,13 @@ public class ApplicationClient {
         }
 
         /**
-         * Records the whole object under "data". A wrapper cached before this call still refers to
-         * the object it was built on.
+         * Records the whole object under "data". A wrapper cached before this call is dropped, so
+         * the next getData wraps the new object.
          */
         public void setData(Application.ApplicationData data) {
             vlsi.data = data;
             this.updates.put(this.prefix + "data", vlsi.data);
+            this.wrappedData = null;
         }
 
         public void setDataClient(ApplicationDataClient client) {
@@ -1064,6 +1081,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "data", vlsi.data);
             wrappedData = client;
             wrappedData.setUpdates(this.updates);
+            this.wrappedData.prefix = this.prefix + "data.";
         }
 
         public ApplicationExecutionDataClient getExecutionData() {
@@ -1083,6 +1101,7 @@ public class ApplicationClient {
         public void setExecutionData(Application.ApplicationExecutionData executionData) {
             vlsi.executionData = executionData;
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
+            this.wrappedExecutionData = null;
         }
 
         public void setExecutionDataClient(ApplicationExecutionDataClient client) {
@@ -1090,6 +1109,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
             wrappedExecutionData = client;
             wrappedExecutionData.setUpdates(this.updates);
+            this.wrappedExecutionData.prefix = this.prefix + "executionData.";
         }
     }
 
@@ -1142,6 +1162,15 @@ public class ApplicationClient {
 
         public void setUpdates(Map<String, Object> newUpdates) {
             this.updates = (newUpdates == null) ? new HashMap<String, Object>() : newUpdates;
+            if (this.wrappedData != null) {
+                this.wrappedData.setUpdates(this.updates);
+            }
+            if (this.wrappedExecutionData != null) {
+                this.wrappedExecutionData.setUpdates(this.updates);
+            }
+            if (this.wrappedRuntimeData != null) {
+                this.wrappedRuntimeData.setUpdates(this.updates);
+            }
         }
 
         public Application.ApplicationInfo getVlsi() {
@@ -1177,6 +1206,7 @@ public class ApplicationClient {
         public void setData(Application.ApplicationData data) {
             vlsi.data = data;
             this.updates.put(this.prefix + "data", vlsi.data);
+            this.wrappedData = null;
         }
 
         public void setDataClient(ApplicationDataClient client) {
@@ -1184,6 +1214,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "data", vlsi.data);
             wrappedData = client;
             wrappedData.setUpdates(this.updates);
+            this.wrappedData.prefix = this.prefix + "data.";
         }
 
         public ApplicationExecutionDataClient getExecutionData() {
@@ -1203,6 +1234,7 @@ public class ApplicationClient {
         public void setExecutionData(Application.ApplicationExecutionData executionData) {
             vlsi.executionData = executionData;
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
+            this.wrappedExecutionData = null;
         }
 
         public void setExecutionDataClient(ApplicationExecutionDataClient client) {
@@ -1210,6 +1242,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "executionData", vlsi.executionData);
             wrappedExecutionData = client;
             wrappedExecutionData.setUpdates(this.updates);
+            this.wrappedExecutionData.prefix = this.prefix + "executionData.";
         }
 
         /**
@@ -1266,6 +1299,7 @@ public class ApplicationClient {
         public void setRuntimeData(Application.ApplicationRuntimeData runtimeData) {
             vlsi.runtimeData = runtimeData;
             this.updates.put(this.prefix + "runtimeData", vlsi.runtimeData);
+            this.wrappedRuntimeData = null;
         }
 
         /**
@@ -1277,6 +1311,7 @@ public class ApplicationClient {
             this.updates.put(this.prefix + "runtimeData", vlsi.runtimeData);
             wrappedRuntimeData = client;
             wrappedRuntimeData.setUpdates(this.updates);
+            this.wrappedRuntimeData.prefix = this.prefix + "runtimeData.";
         }
 
         public String getRefId() {
