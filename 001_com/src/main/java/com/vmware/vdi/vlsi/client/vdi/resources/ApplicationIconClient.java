@@ -279,6 +279,9 @@ public class ApplicationIconClient {
 	      
 	      public void setUpdates(Map<String, Object> updates) {
 	         this.updates = updates;
+	         if (this.wrappedExecutionData != null) {
+	            this.wrappedExecutionData.setUpdates(this.updates);
+	         }
 	         if (this.updates == null) {
 	            this.updates = new HashMap<String, Object>();
 	         }
@@ -301,7 +304,7 @@ public class ApplicationIconClient {
 	            // The nested wrapper shares this client's updates map and extends the prefix, so
 	            // its setters record keys like "executionData.width" in the same map. The wrapper
 	            // is built once and cached; if vlsi.executionData is later replaced through
-	            // setExecutionData, this cache still points at the old object.
+	            // setExecutionData, this cache is dropped.
 	            wrappedExecutionData = new ApplicationIconBaseClient(vlsi.executionData, prefix + "executionData.", updates);
 	         }
 	         return wrappedExecutionData;
@@ -310,16 +313,18 @@ public class ApplicationIconClient {
 	      public void setExecutionData(ApplicationIcon.ApplicationIconBase value) {
 	         vlsi.executionData = value;
 	         updates.put(prefix + "executionData", vlsi.executionData);
+	         wrappedExecutionData = null;
 	      }
 	      
 	      public void setExecutionDataClient(ApplicationIconBaseClient value) {
 	         vlsi.executionData = value.getVlsi();
 	         updates.put(prefix + "executionData", vlsi.executionData);
 	         // The passed client is adopted as the cached wrapper and re-pointed at this client's
-	         // updates map. Its old map and its own prefix are kept as they were, so its later
-	         // setters record keys without the "executionData." part.
+	         // updates map. Its old map is kept as it was, and its prefix is set so its later setters
+	         // record keys with the "executionData." part.
 	         wrappedExecutionData = value;
 	         wrappedExecutionData.setUpdates(updates);
+	         wrappedExecutionData.prefix = prefix + "executionData.";
 	      }
 	      
 	  }
@@ -374,6 +379,9 @@ public class ApplicationIconClient {
 	      
 	      public void setUpdates(Map<String, Object> updates) {
 	         this.updates = updates;
+	         if (this.wrappedBase != null) {
+	            this.wrappedBase.setUpdates(this.updates);
+	         }
 	         if (this.updates == null) {
 	            this.updates = new HashMap<String, Object>();
 	         }
@@ -397,7 +405,7 @@ public class ApplicationIconClient {
 	         if (wrappedBase == null) {
 	            // The wrapper shares this client's updates map under the prefix "base.", so a call
 	            // such as getBase().setWidth(32) records "base.width" -> 32 in this client's map.
-	            // It is cached on first use and is not refreshed by setBase.
+	            // It is cached on first use and is reset by setBase.
 	            wrappedBase = new ApplicationIconBaseClient(vlsi.base, prefix + "base.", updates);
 	         }
 	         return wrappedBase;
@@ -406,6 +414,7 @@ public class ApplicationIconClient {
 	      public void setBase(ApplicationIcon.ApplicationIconBase value) {
 	         vlsi.base = value;
 	         updates.put(prefix + "base", vlsi.base);
+	         wrappedBase = null;
 	      }
 	      
 	      public void setBaseClient(ApplicationIconBaseClient value) {
@@ -413,9 +422,9 @@ public class ApplicationIconClient {
 	         updates.put(prefix + "base", vlsi.base);
 	         wrappedBase = value;
 	         // The passed client becomes the cached wrapper and now writes into this client's
-	         // updates map. Its prefix is not changed to "base.", so its later keys lack that
-	         // part.
+	         // updates map. Its prefix is set to "base." under this prefix.
 	         wrappedBase.setUpdates(updates);
+	         wrappedBase.prefix = prefix + "base.";
 	      }
 	      
 	  }
@@ -466,6 +475,9 @@ public class ApplicationIconClient {
 	      
 	      public void setUpdates(Map<String, Object> updates) {
 	         this.updates = updates;
+	         if (this.wrappedBase != null) {
+	            this.wrappedBase.setUpdates(this.updates);
+	         }
 	         if (this.updates == null) {
 	            this.updates = new HashMap<String, Object>();
 	         }
@@ -497,6 +509,7 @@ public class ApplicationIconClient {
 	      public void setBase(ApplicationIcon.ApplicationIconSummaryBase value) {
 	         vlsi.base = value;
 	         updates.put(prefix + "base", vlsi.base);
+	         wrappedBase = null;
 	      }
 	      
 	      public void setBaseClient(ApplicationIconSummaryBaseClient value) {
@@ -504,8 +517,9 @@ public class ApplicationIconClient {
 	         updates.put(prefix + "base", vlsi.base);
 	         wrappedBase = value;
 	         // The passed client becomes the cached wrapper and writes into this client's updates
-	         // map. Its prefix stays as it was.
+	         // map, with its prefix set to "base." under this prefix.
 	         wrappedBase.setUpdates(updates);
+	         wrappedBase.prefix = prefix + "base.";
 	      }
 	      
 	  }
