@@ -1003,11 +1003,14 @@ public class DesktopClient {
         }
 
         /**
-         * Null becomes a new empty map. Wrappers that this object has already cached keep the map
-         * they were given when they were created.
+         * Null becomes a new empty map. Wrappers that this object has already cached are switched
+         * to the new map too.
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedPcoipDisplaySettings != null) {
+                this.wrappedPcoipDisplaySettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.DisplayProtocolSettings getVlsi() {
@@ -1070,18 +1073,19 @@ public class DesktopClient {
 
         /**
          * Records the raw object under "pcoipDisplaySettings". Any previously cached wrapper is
-         * not replaced here.
+         * dropped here.
          */
         public void setPcoipDisplaySettings(Desktop.PCoIPDisplaySettings pcoipDisplaySettings) {
             this.vlsi.pcoipDisplaySettings = pcoipDisplaySettings;
             this.updates.put(this.prefix + "pcoipDisplaySettings", this.vlsi.pcoipDisplaySettings);
+            this.wrappedPcoipDisplaySettings = null;
         }
 
         /**
          * The order of steps matters here. The raw object is stored and recorded under
          * "pcoipDisplaySettings" first. The given wrapper then becomes the cached one and is
-         * rebound to this map. Its later setter calls therefore land in this map, using whatever
-         * prefix that wrapper was built with. A null argument throws NullPointerException before
+         * rebound to this map. Its later setter calls therefore land in this map, under the
+         * "pcoipDisplaySettings." prefix. A null argument throws NullPointerException before
          * anything is changed.
          */
         public void setPcoipDisplaySettingsClient(PCoIPDisplaySettingsClient pcoipDisplaySettingsClient) {
@@ -1091,6 +1095,7 @@ public class DesktopClient {
             // Without this rebinding, changes made through the adopted wrapper would stay in its
             // own map and never reach this one.
             this.wrappedPcoipDisplaySettings.setUpdates(this.updates);
+            this.wrappedPcoipDisplaySettings.prefix = this.prefix + "pcoipDisplaySettings.";
         }
 
         @Deprecated
@@ -1307,6 +1312,18 @@ public class DesktopClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedLogoffSettings != null) {
+                this.wrappedLogoffSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedDisplayProtocolSettings != null) {
+                this.wrappedDisplayProtocolSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedFlashSettings != null) {
+                this.wrappedFlashSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedMirageConfigurationOverrides != null) {
+                this.wrappedMirageConfigurationOverrides.setUpdates(this.updates);
+            }
         }
 
         public Desktop.DesktopSettings getVlsi() {
@@ -1380,6 +1397,7 @@ public class DesktopClient {
         public void setLogoffSettings(Desktop.LogoffSettings logoffSettings) {
             this.vlsi.logoffSettings = logoffSettings;
             this.updates.put(this.prefix + "logoffSettings", this.vlsi.logoffSettings);
+            this.wrappedLogoffSettings = null;
         }
 
         /**
@@ -1392,6 +1410,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "logoffSettings", this.vlsi.logoffSettings);
             this.wrappedLogoffSettings = logoffSettingsClient;
             this.wrappedLogoffSettings.setUpdates(this.updates);
+            this.wrappedLogoffSettings.prefix = this.prefix + "logoffSettings.";
         }
 
         public DisplayProtocolSettingsClient getDisplayProtocolSettings() {
@@ -1407,17 +1426,19 @@ public class DesktopClient {
         public void setDisplayProtocolSettings(Desktop.DisplayProtocolSettings displayProtocolSettings) {
             this.vlsi.displayProtocolSettings = displayProtocolSettings;
             this.updates.put(this.prefix + "displayProtocolSettings", this.vlsi.displayProtocolSettings);
+            this.wrappedDisplayProtocolSettings = null;
         }
 
         /**
-         * The given wrapper keeps its own prefix; only its updates map is replaced with this
-         * object's map.
+         * The given wrapper's updates map is replaced with this object's map, and its prefix is set
+         * to "displayProtocolSettings." under this object's prefix.
          */
         public void setDisplayProtocolSettingsClient(DisplayProtocolSettingsClient displayProtocolSettingsClient) {
             this.vlsi.displayProtocolSettings = displayProtocolSettingsClient.getVlsi();
             this.updates.put(this.prefix + "displayProtocolSettings", this.vlsi.displayProtocolSettings);
             this.wrappedDisplayProtocolSettings = displayProtocolSettingsClient;
             this.wrappedDisplayProtocolSettings.setUpdates(this.updates);
+            this.wrappedDisplayProtocolSettings.prefix = this.prefix + "displayProtocolSettings.";
         }
 
         @Deprecated
@@ -1436,6 +1457,7 @@ public class DesktopClient {
         public void setFlashSettings(Desktop.AdobeFlashSettings flashSettings) {
             this.vlsi.flashSettings = flashSettings;
             this.updates.put(this.prefix + "flashSettings", this.vlsi.flashSettings);
+            this.wrappedFlashSettings = null;
         }
 
         @Deprecated
@@ -1444,6 +1466,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "flashSettings", this.vlsi.flashSettings);
             this.wrappedFlashSettings = flashSettingsClient;
             this.wrappedFlashSettings.setUpdates(this.updates);
+            this.wrappedFlashSettings.prefix = this.prefix + "flashSettings.";
         }
 
         public MirageConfigurationOverridesClient getMirageConfigurationOverrides() {
@@ -1461,6 +1484,7 @@ public class DesktopClient {
         public void setMirageConfigurationOverrides(Desktop.MirageConfigurationOverrides mirageConfigurationOverrides) {
             this.vlsi.mirageConfigurationOverrides = mirageConfigurationOverrides;
             this.updates.put(this.prefix + "mirageConfigurationOverrides", this.vlsi.mirageConfigurationOverrides);
+            this.wrappedMirageConfigurationOverrides = null;
         }
 
         /**
@@ -1472,6 +1496,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "mirageConfigurationOverrides", this.vlsi.mirageConfigurationOverrides);
             this.wrappedMirageConfigurationOverrides = mirageConfigurationOverridesClient;
             this.wrappedMirageConfigurationOverrides.setUpdates(this.updates);
+            this.wrappedMirageConfigurationOverrides.prefix = this.prefix + "mirageConfigurationOverrides.";
         }
 
         public String getCategoryFolderName() {
@@ -1987,6 +2012,12 @@ public class DesktopClient {
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>()
                     : updates;
+            if (this.wrappedPatternNamingSettings != null) {
+                this.wrappedPatternNamingSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedSpecificNamingSpec != null) {
+                this.wrappedSpecificNamingSpec.setUpdates(this.updates);
+            }
         }
 
         public Desktop.VirtualMachineNamingSpec getVlsi() {
@@ -2024,27 +2055,27 @@ public class DesktopClient {
          */
         public PatternNamingSettingsClient getPatternNamingSettings() {
             if (vlsi.patternNamingSettings == null) return null;
-            // The wrapper is built once and cached. If setPatternNamingSettings later swaps in a
-            // different object, this cached wrapper still points at the old one, because only
-            // setPatternNamingSettingsClient replaces the cache.
+            // The wrapper is built once and cached. setPatternNamingSettings drops it and
+            // setPatternNamingSettingsClient replaces it.
             if (wrappedPatternNamingSettings == null) 
                 wrappedPatternNamingSettings = new PatternNamingSettingsClient(vlsi.patternNamingSettings, prefix + "patternNamingSettings.", updates);
             return wrappedPatternNamingSettings;
         }
 
         /**
-         * Takes a raw object and does not touch the cached wrapper, so getPatternNamingSettings
-         * may keep returning a wrapper around the old object.
+         * Takes a raw object and drops the cached wrapper, so getPatternNamingSettings wraps the
+         * new object.
          */
         public void setPatternNamingSettings(Desktop.PatternNamingSettings val) {
             vlsi.patternNamingSettings = val;
             updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
+            wrappedPatternNamingSettings = null;
         }
 
         /**
          * Adopts the given wrapper and points it at this object's update map, so later edits
-         * through it are recorded here. It keeps its own prefix, so those keys are not nested
-         * under "patternNamingSettings.". A null argument throws NullPointerException before
+         * through it are recorded here. Its prefix is set, so those keys are nested under
+         * "patternNamingSettings.". A null argument throws NullPointerException before
          * anything changes.
          */
         public void setPatternNamingSettingsClient(PatternNamingSettingsClient val) {
@@ -2052,6 +2083,7 @@ public class DesktopClient {
             updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
             wrappedPatternNamingSettings = val;
             wrappedPatternNamingSettings.setUpdates(updates);
+            wrappedPatternNamingSettings.prefix = prefix + "patternNamingSettings.";
         }
 
         public SpecificNamingSpecClient getSpecificNamingSpec() {
@@ -2064,17 +2096,19 @@ public class DesktopClient {
         public void setSpecificNamingSpec(Desktop.SpecificNamingSpec val) {
             vlsi.specificNamingSpec = val;
             updates.put(prefix + "specificNamingSpec", vlsi.specificNamingSpec);
+            wrappedSpecificNamingSpec = null;
         }
 
         /**
          * Same adoption rules as setPatternNamingSettingsClient: the given wrapper's prefix is
-         * kept and only its update map is replaced.
+         * set to this field's path and its update map is replaced.
          */
         public void setSpecificNamingSpecClient(SpecificNamingSpecClient val) {
             vlsi.specificNamingSpec = val.getVlsi();
             updates.put(prefix + "specificNamingSpec", vlsi.specificNamingSpec);
             wrappedSpecificNamingSpec = val;
             wrappedSpecificNamingSpec.setUpdates(updates);
+            wrappedSpecificNamingSpec.prefix = prefix + "specificNamingSpec.";
         }
     }
 
@@ -2113,6 +2147,12 @@ public class DesktopClient {
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>()
                     : updates;
+            if (this.wrappedPatternNamingSettings != null) {
+                this.wrappedPatternNamingSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedSpecificNamingSettings != null) {
+                this.wrappedSpecificNamingSettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.VirtualMachineNamingSettings getVlsi() {
@@ -2128,8 +2168,8 @@ public class DesktopClient {
         }
 
         /**
-         * Caches its wrapper the way VirtualMachineNamingSpecClient does, with the same staleness
-         * after the raw setter is used.
+         * Caches its wrapper the way VirtualMachineNamingSpecClient does, with the same reset
+         * when the raw setter is used.
          */
         public PatternNamingSettingsClient getPatternNamingSettings() {
             if (vlsi.patternNamingSettings == null) return null;
@@ -2141,6 +2181,7 @@ public class DesktopClient {
         public void setPatternNamingSettings(Desktop.PatternNamingSettings val) {
             vlsi.patternNamingSettings = val;
             updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
+            wrappedPatternNamingSettings = null;
         }
 
         public void setPatternNamingSettingsClient(PatternNamingSettingsClient val) {
@@ -2148,6 +2189,7 @@ public class DesktopClient {
             updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
             wrappedPatternNamingSettings = val;
             wrappedPatternNamingSettings.setUpdates(updates);
+            wrappedPatternNamingSettings.prefix = prefix + "patternNamingSettings.";
         }
 
         public SpecificNamingSettingsClient getSpecificNamingSettings() {
@@ -2160,6 +2202,7 @@ public class DesktopClient {
         public void setSpecificNamingSettings(Desktop.SpecificNamingSettings val) {
             vlsi.specificNamingSettings = val;
             updates.put(prefix + "specificNamingSettings", vlsi.specificNamingSettings);
+            wrappedSpecificNamingSettings = null;
         }
 
         /**
@@ -2171,6 +2214,7 @@ public class DesktopClient {
             updates.put(prefix + "specificNamingSettings", vlsi.specificNamingSettings);
             wrappedSpecificNamingSettings = val;
             wrappedSpecificNamingSettings.setUpdates(updates);
+            wrappedSpecificNamingSettings.prefix = prefix + "specificNamingSettings.";
         }
     }
 
@@ -2748,6 +2792,15 @@ public class DesktopClient {
        */
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedSpaceReclamationSettings != null) {
+            this.wrappedSpaceReclamationSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedPersistentDiskSettings != null) {
+            this.wrappedPersistentDiskSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedNonPersistentDiskSettings != null) {
+            this.wrappedNonPersistentDiskSettings.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -2807,11 +2860,12 @@ public class DesktopClient {
             Desktop.SpaceReclamationSettings spaceReclamationSettings) {
          vlsi.spaceReclamationSettings = spaceReclamationSettings;
          updates.put(prefix + "spaceReclamationSettings", vlsi.spaceReclamationSettings);
+         wrappedSpaceReclamationSettings = null;
       }
 
       /**
        * A null argument throws NullPointerException. The given wrapper is rebound to this object's
-       * updates map, so its later changes land here. Its own prefix stays as it was constructed.
+       * updates map, so its later changes land here. Its prefix is set to this field's path.
        */
       public void setSpaceReclamationSettingsClient(
             SpaceReclamationSettingsClient spaceReclamationSettings) {
@@ -2819,6 +2873,7 @@ public class DesktopClient {
          updates.put(prefix + "spaceReclamationSettings", vlsi.spaceReclamationSettings);
          wrappedSpaceReclamationSettings = spaceReclamationSettings;
          wrappedSpaceReclamationSettings.setUpdates(updates);
+         wrappedSpaceReclamationSettings.prefix = prefix + "spaceReclamationSettings.";
       }
 
       /**
@@ -2843,11 +2898,12 @@ public class DesktopClient {
             Desktop.PersistentDiskSettings persistentDiskSettings) {
          vlsi.persistentDiskSettings = persistentDiskSettings;
          updates.put(prefix + "persistentDiskSettings", vlsi.persistentDiskSettings);
+         wrappedPersistentDiskSettings = null;
       }
 
       /**
        * A null argument throws NullPointerException. Afterwards the wrapper writes into this
-       * object's map, keeping its own prefix.
+       * object's map, with its prefix set to this field's path.
        */
       public void setPersistentDiskSettingsClient(
             PersistentDiskSettingsClient persistentDiskSettings) {
@@ -2855,6 +2911,7 @@ public class DesktopClient {
          updates.put(prefix + "persistentDiskSettings", vlsi.persistentDiskSettings);
          wrappedPersistentDiskSettings = persistentDiskSettings;
          wrappedPersistentDiskSettings.setUpdates(updates);
+         wrappedPersistentDiskSettings.prefix = prefix + "persistentDiskSettings.";
       }
 
       /**
@@ -2880,11 +2937,12 @@ public class DesktopClient {
             Desktop.NonPersistentDiskSettings nonPersistentDiskSettings) {
          vlsi.nonPersistentDiskSettings = nonPersistentDiskSettings;
          updates.put(prefix + "nonPersistentDiskSettings", vlsi.nonPersistentDiskSettings);
+         wrappedNonPersistentDiskSettings = null;
       }
 
       /**
        * A null argument throws NullPointerException. The wrapper is rebound to this object's
-       * updates map, keeping its own prefix.
+       * updates map, with its prefix set to this field's path.
        */
       @Deprecated
       public void setNonPersistentDiskSettingsClient(
@@ -2893,6 +2951,7 @@ public class DesktopClient {
          updates.put(prefix + "nonPersistentDiskSettings", vlsi.nonPersistentDiskSettings);
          wrappedNonPersistentDiskSettings = nonPersistentDiskSettings;
          wrappedNonPersistentDiskSettings.setUpdates(updates);
+         wrappedNonPersistentDiskSettings.prefix = prefix + "nonPersistentDiskSettings.";
       }
    }
 
@@ -2956,11 +3015,15 @@ public class DesktopClient {
 
       /**
        * A null map is replaced with a new empty map, so setters never need a null check. Entries
-       * already recorded in the old map are not carried over.
+       * already recorded in the old map are not carried over; cached child wrappers are switched
+       * to the new map.
        */
       public void setUpdates(java.util.Map<String, Object> updates)
       {
          this.updates = updates == null ? new java.util.HashMap<String, Object>() : updates;
+         if (this.wrappedComputeProfile != null) {
+            this.wrappedComputeProfile.setUpdates(this.updates);
+         }
       }
 
       public com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.VirtualCenterProvisioningData getVlsi()
@@ -3078,6 +3141,7 @@ public class DesktopClient {
          vlsi.computeProfile = computeProfile;
          // The whole nested object is recorded under a single key, not as one entry per field.
          updates.put(prefix + "computeProfile", vlsi.computeProfile );
+         wrappedComputeProfile = null;
       }
 
       /**
@@ -3091,8 +3155,9 @@ public class DesktopClient {
          updates.put(prefix + "computeProfile", vlsi.computeProfile );
          wrappedComputeProfile = computeProfile;
          // This must come after the cache assignment, so that the getter returns this same wrapper
-         // and its edits land in the shared map. The adopted wrapper keeps its own prefix.
+         // and its edits land in the shared map. The adopted wrapper gets this field's prefix.
          wrappedComputeProfile.setUpdates(updates);
+         wrappedComputeProfile.prefix = prefix + "computeProfile.";
       }
 
 
@@ -3156,6 +3221,15 @@ public class DesktopClient {
       public void setUpdates(java.util.Map<String, Object> updates)
       {
          this.updates = updates == null ? new java.util.HashMap<String, Object>() : updates;
+         if (this.wrappedVirtualCenterProvisioningData != null) {
+            this.wrappedVirtualCenterProvisioningData.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterStorageSettings != null) {
+            this.wrappedVirtualCenterStorageSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterNetworkingSettings != null) {
+            this.wrappedVirtualCenterNetworkingSettings.setUpdates(this.updates);
+         }
       }
 
       public com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.VirtualCenterProvisioningSettings getVlsi()
@@ -3218,6 +3292,7 @@ public class DesktopClient {
       {
          vlsi.virtualCenterProvisioningData = virtualCenterProvisioningData;
          updates.put(prefix + "virtualCenterProvisioningData", vlsi.virtualCenterProvisioningData );
+         wrappedVirtualCenterProvisioningData = null;
       }
 
       /**
@@ -3230,6 +3305,7 @@ public class DesktopClient {
          updates.put(prefix + "virtualCenterProvisioningData", vlsi.virtualCenterProvisioningData );
          wrappedVirtualCenterProvisioningData = virtualCenterProvisioningData;
          wrappedVirtualCenterProvisioningData.setUpdates(updates);
+         wrappedVirtualCenterProvisioningData.prefix = prefix + "virtualCenterProvisioningData.";
       }
 
       /**
@@ -3251,11 +3327,12 @@ public class DesktopClient {
       {
          vlsi.virtualCenterStorageSettings = virtualCenterStorageSettings;
          updates.put(prefix + "virtualCenterStorageSettings", vlsi.virtualCenterStorageSettings );
+         wrappedVirtualCenterStorageSettings = null;
       }
 
       /**
-       * The argument must not be null. The adopted wrapper keeps its own prefix but records into
-       * this map from now on.
+       * The argument must not be null. The adopted wrapper gets this field's prefix and records
+       * into this map from now on.
        */
       public void setVirtualCenterStorageSettingsClient(VirtualCenterStorageSettingsClient virtualCenterStorageSettings)
       {
@@ -3263,6 +3340,7 @@ public class DesktopClient {
          updates.put(prefix + "virtualCenterStorageSettings", vlsi.virtualCenterStorageSettings );
          wrappedVirtualCenterStorageSettings = virtualCenterStorageSettings;
          wrappedVirtualCenterStorageSettings.setUpdates(updates);
+         wrappedVirtualCenterStorageSettings.prefix = prefix + "virtualCenterStorageSettings.";
       }
 
       /**
@@ -3284,11 +3362,12 @@ public class DesktopClient {
       {
          vlsi.virtualCenterNetworkingSettings = virtualCenterNetworkingSettings;
          updates.put(prefix + "virtualCenterNetworkingSettings", vlsi.virtualCenterNetworkingSettings );
+         wrappedVirtualCenterNetworkingSettings = null;
       }
 
       /**
-       * The argument must not be null. The adopted wrapper keeps its own prefix but records into
-       * this map from now on.
+       * The argument must not be null. The adopted wrapper gets this field's prefix and records
+       * into this map from now on.
        */
       public void setVirtualCenterNetworkingSettingsClient(VirtualCenterNetworkingSettingsClient virtualCenterNetworkingSettings)
       {
@@ -3296,6 +3375,7 @@ public class DesktopClient {
          updates.put(prefix + "virtualCenterNetworkingSettings", vlsi.virtualCenterNetworkingSettings );
          wrappedVirtualCenterNetworkingSettings = virtualCenterNetworkingSettings;
          wrappedVirtualCenterNetworkingSettings.setUpdates(updates);
+         wrappedVirtualCenterNetworkingSettings.prefix = prefix + "virtualCenterNetworkingSettings.";
       }
 
       /**
@@ -3748,6 +3828,9 @@ public class DesktopClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedInstantCloneProvisioningStatusData != null) {
+            this.wrappedInstantCloneProvisioningStatusData.setUpdates(this.updates);
+         }
       }
 
       public Desktop.ProvisioningStatusData getVlsi() {
@@ -3784,10 +3867,11 @@ public class DesktopClient {
       }
 
       public void setInstantCloneProvisioningStatusData(Desktop.InstantCloneProvisioningStatusData instantCloneProvisioningStatusData) {
-         // This does not reset wrappedInstantCloneProvisioningStatusData. A wrapper returned
-         // earlier keeps editing the old object.
+         // This resets wrappedInstantCloneProvisioningStatusData, so the next getter wraps the
+         // new object.
          vlsi.instantCloneProvisioningStatusData = instantCloneProvisioningStatusData;
          updates.put(prefix + "instantCloneProvisioningStatusData", vlsi.instantCloneProvisioningStatusData);
+         wrappedInstantCloneProvisioningStatusData = null;
       }
 
       public void setInstantCloneProvisioningStatusDataClient(InstantCloneProvisioningStatusDataClient client) {
@@ -3795,8 +3879,9 @@ public class DesktopClient {
          vlsi.instantCloneProvisioningStatusData = client.getVlsi();
          updates.put(prefix + "instantCloneProvisioningStatusData", vlsi.instantCloneProvisioningStatusData);
          wrappedInstantCloneProvisioningStatusData = client;
-         // The adopted client switches to this map but keeps its own prefix.
+         // The adopted client switches to this map and gets this field's prefix.
          wrappedInstantCloneProvisioningStatusData.setUpdates(updates);
+         wrappedInstantCloneProvisioningStatusData.prefix = prefix + "instantCloneProvisioningStatusData.";
       }
 
       private InstantCloneProvisioningStatusDataClient wrappedInstantCloneProvisioningStatusData = null;
@@ -3925,6 +4010,12 @@ public class DesktopClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedPendingComputeProfile != null) {
+            this.wrappedPendingComputeProfile.setUpdates(this.updates);
+         }
+         if (this.wrappedPushImageSettings != null) {
+            this.wrappedPushImageSettings.setUpdates(this.updates);
+         }
       }
 
       public Desktop.InstantCloneProvisioningStatusData getVlsi() {
@@ -3947,7 +4038,7 @@ public class DesktopClient {
          if ("SCHEDULE_PUSH_IMAGE".equals(operation) && vlsi.pushImageSettings == null) {
             // The new settings come from PushImageSettingsClient.create(), so stopOnFirstError
             // starts as true. A PushImageSettingsClient cached by an earlier getPushImageSettings
-            // call still wraps the old object.
+            // call is dropped.
             setPushImageSettings(PushImageSettingsClient.create());
          }
       }
@@ -4068,19 +4159,21 @@ public class DesktopClient {
       }
 
       public void setPendingComputeProfile(Desktop.ComputeProfileSpec pendingComputeProfile) {
-         // As with push settings, the cached wrappedPendingComputeProfile is not reset. An older
-         // wrapper keeps pointing at the replaced profile.
+         // As with push settings, the cached wrappedPendingComputeProfile is reset, so the next
+         // getter wraps the new profile.
          vlsi.pendingComputeProfile = pendingComputeProfile;
          updates.put(prefix + "pendingComputeProfile", vlsi.pendingComputeProfile);
+         wrappedPendingComputeProfile = null;
       }
 
       public void setPendingComputeProfileClient(ComputeProfileSpecClient client) {
          vlsi.pendingComputeProfile = client.getVlsi();
          updates.put(prefix + "pendingComputeProfile", vlsi.pendingComputeProfile);
          wrappedPendingComputeProfile = client;
-         // The adopted client keeps its own prefix, so its later keys are not nested under
+         // The adopted client gets this field's prefix, so its later keys are nested under
          // "pendingComputeProfile.".
          wrappedPendingComputeProfile.setUpdates(updates);
+         wrappedPendingComputeProfile.prefix = prefix + "pendingComputeProfile.";
       }
 
       private ComputeProfileSpecClient wrappedPendingComputeProfile = null;
@@ -4103,11 +4196,11 @@ public class DesktopClient {
       }
 
       public void setPushImageSettings(Desktop.PushImageSettings pushImageSettings) {
-         // This replaces the raw object but leaves wrappedPushImageSettings alone. A wrapper
-         // handed out before will keep editing the previous settings object, while the map now
-         // holds the new one.
+         // This replaces the raw object and resets wrappedPushImageSettings, so the next getter
+         // wraps the new settings object that the map now holds.
          vlsi.pushImageSettings = pushImageSettings;
          updates.put(prefix + "pushImageSettings", vlsi.pushImageSettings);
+         wrappedPushImageSettings = null;
       }
 
       public void setPushImageSettingsClient(PushImageSettingsClient client) {
@@ -4116,10 +4209,10 @@ public class DesktopClient {
          vlsi.pushImageSettings = client.getVlsi();
          updates.put(prefix + "pushImageSettings", vlsi.pushImageSettings);
          wrappedPushImageSettings = client;
-         // The adopted client now writes into this map, under its own prefix. It does not get
-         // "pushImageSettings." as its prefix, so its keys carry whatever prefix it was built
-         // with, often "".
+         // The adopted client now writes into this map, with "pushImageSettings." as its prefix
+         // under this object's prefix.
          wrappedPushImageSettings.setUpdates(updates);
+         wrappedPushImageSettings.prefix = prefix + "pushImageSettings.";
       }
 
       private PushImageSettingsClient wrappedPushImageSettings = null;
@@ -4390,6 +4483,12 @@ public class DesktopClient {
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>()
                     : updates;
+            if (this.wrappedViewComposerStorageSettings != null) {
+                this.wrappedViewComposerStorageSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedViewStorageAcceleratorSettings != null) {
+                this.wrappedViewStorageAcceleratorSettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.VirtualCenterStorageSettings getVlsi() {
@@ -4469,13 +4568,14 @@ public class DesktopClient {
             vlsi.viewComposerStorageSettings = viewComposerStorageSettings;
             updates.put(prefix + "viewComposerStorageSettings",
                     vlsi.viewComposerStorageSettings);
+            wrappedViewComposerStorageSettings = null;
         }
 
         /**
          * Takes the given client's binding object, caches that client, and points it at this
-         * client's updates map. Later changes made through it land in the shared map, but its own
-         * prefix is kept as it was, so its keys carry no "viewComposerStorageSettings." prefix
-         * unless the caller set one. A null argument throws before anything is changed.
+         * client's updates map. Later changes made through it land in the shared map, and its
+         * prefix is set, so its keys carry the "viewComposerStorageSettings." prefix. A null
+         * argument throws before anything is changed.
          */
         public void setViewComposerStorageSettingsClient(
                 ViewComposerStorageSettingsClient viewComposerStorageSettings) {
@@ -4487,6 +4587,7 @@ public class DesktopClient {
             // Must follow the assignment above: the child then records into the same map as its
             // parent instead of the map it was built with.
             wrappedViewComposerStorageSettings.setUpdates(updates);
+            wrappedViewComposerStorageSettings.prefix = prefix + "viewComposerStorageSettings.";
         }
 
         public ViewStorageAcceleratorSettingsClient getViewStorageAcceleratorSettings() {
@@ -4510,11 +4611,12 @@ public class DesktopClient {
             vlsi.viewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
             updates.put(prefix + "viewStorageAcceleratorSettings",
                     vlsi.viewStorageAcceleratorSettings);
+            wrappedViewStorageAcceleratorSettings = null;
         }
 
         /**
          * Same sharing rule as setViewComposerStorageSettingsClient: the given client's map is
-         * swapped for this one, and its prefix is not changed.
+         * swapped for this one, and its prefix is set to this field's path.
          */
         public void setViewStorageAcceleratorSettingsClient(
                 ViewStorageAcceleratorSettingsClient viewStorageAcceleratorSettings) {
@@ -4524,13 +4626,13 @@ public class DesktopClient {
                     vlsi.viewStorageAcceleratorSettings);
             wrappedViewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
             wrappedViewStorageAcceleratorSettings.setUpdates(updates);
+            wrappedViewStorageAcceleratorSettings.prefix = prefix + "viewStorageAcceleratorSettings.";
         }
 
         /**
          * Cached wrapper over vlsi.viewComposerStorageSettings. It is built lazily in the getter,
-         * replaced by setViewComposerStorageSettingsClient and left untouched by
-         * setViewComposerStorageSettings, so after that raw setter it can still wrap the earlier
-         * binding object.
+         * replaced by setViewComposerStorageSettingsClient and reset by
+         * setViewComposerStorageSettings.
          */
         private ViewComposerStorageSettingsClient wrappedViewComposerStorageSettings = null;
 
@@ -5139,10 +5241,25 @@ public class DesktopClient {
 
         /**
          * The same null rule as the constructor applies. Child wrappers that were already created
-         * keep the previous map, because only this field is reassigned.
+         * are switched to the new map too.
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<>() : updates;
+            if (this.wrappedCustomizationScriptSettings != null) {
+                this.wrappedCustomizationScriptSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedNoCustomizationSettings != null) {
+                this.wrappedNoCustomizationSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedSysprepCustomizationSettings != null) {
+                this.wrappedSysprepCustomizationSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedQuickprepCustomizationSettings != null) {
+                this.wrappedQuickprepCustomizationSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedCloneprepCustomizationSettings != null) {
+                this.wrappedCloneprepCustomizationSettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.CustomizationSettings getVlsi() {
@@ -5243,20 +5360,19 @@ public class DesktopClient {
 		}
 		
         /**
-         * The cached wrapper is not reset here. If a wrapper was created earlier,
-         * getCustomizationScriptSettings keeps returning it, still bound to the previous block.
-         * Call setCustomizationScriptSettingsClient instead when a matching wrapper is needed.
+         * The cached wrapper is reset here, so getCustomizationScriptSettings wraps the new block
+         * on its next call.
          */
         public void setCustomizationScriptSettings(Desktop.CustomizationScriptSettings customizationScriptSettings) {
 			vlsi.customizationScriptSettings = customizationScriptSettings;
 			updates.put(this.prefix + "customizationScriptSettings", vlsi.customizationScriptSettings);
+			wrappedCustomizationScriptSettings = null;
 		}
 
         /**
          * The argument must not be null, because getVlsi is called on it straight away. Its
          * updates map is replaced by this object's map, so later edits through it land in the
-         * shared map. Its own prefix is kept as it was, though, so its keys are not rewritten to
-         * this object's prefix.
+         * shared map, and its prefix is set to this field's path under this object's prefix.
          */
         public void setCustomizationScriptSettingsClient(CustomizationScriptSettingsClient wrappedCustomizationScriptSettings) {
 			vlsi.customizationScriptSettings = wrappedCustomizationScriptSettings.getVlsi();
@@ -5264,6 +5380,7 @@ public class DesktopClient {
 			
 			this.wrappedCustomizationScriptSettings = wrappedCustomizationScriptSettings;
 			this.wrappedCustomizationScriptSettings.setUpdates(this.updates);
+			this.wrappedCustomizationScriptSettings.prefix = this.prefix + "customizationScriptSettings.";
 			
 		}
 		
@@ -5284,6 +5401,7 @@ public class DesktopClient {
         public void setNoCustomizationSettings(Desktop.NoCustomizationSettings noCustomizationSettings) {
 			vlsi.noCustomizationSettings = noCustomizationSettings;
 			updates.put(this.prefix + "noCustomizationSettings", vlsi.noCustomizationSettings);
+			wrappedNoCustomizationSettings = null;
 		}
 
         public void setNoCustomizationSettingsClient(NoCustomizationSettingsClient wrappedNoCustomizationSettings) {
@@ -5292,6 +5410,7 @@ public class DesktopClient {
 			
 			this.wrappedNoCustomizationSettings = wrappedNoCustomizationSettings;
 			this.wrappedNoCustomizationSettings.setUpdates(this.updates);
+			this.wrappedNoCustomizationSettings.prefix = this.prefix + "noCustomizationSettings.";
 			
 		}
 		
@@ -5312,6 +5431,7 @@ public class DesktopClient {
         public void setSysprepCustomizationSettings(Desktop.SysprepCustomizationSettings sysprepCustomizationSettings) {
 			vlsi.sysprepCustomizationSettings = sysprepCustomizationSettings;
 			updates.put(this.prefix + "sysprepCustomizationSettings", vlsi.sysprepCustomizationSettings);
+			wrappedSysprepCustomizationSettings = null;
 		}
 
         public void setSysprepCustomizationSettingsClient(SysprepCustomizationSettingsClient wrappedSysprepCustomizationSettings) {
@@ -5320,6 +5440,7 @@ public class DesktopClient {
 			
 			this.wrappedSysprepCustomizationSettings = wrappedSysprepCustomizationSettings;
 			this.wrappedSysprepCustomizationSettings.setUpdates(this.updates);
+			this.wrappedSysprepCustomizationSettings.prefix = this.prefix + "sysprepCustomizationSettings.";
 			
 		}
 		
@@ -5340,6 +5461,7 @@ public class DesktopClient {
         public void setQuickprepCustomizationSettings(Desktop.QuickprepCustomizationSettings quickprepCustomizationSettings) {
 			vlsi.quickprepCustomizationSettings = quickprepCustomizationSettings;
 			updates.put(this.prefix + "quickprepCustomizationSettings", vlsi.quickprepCustomizationSettings);
+			wrappedQuickprepCustomizationSettings = null;
 		}
 
         public void setQuickprepCustomizationSettingsClient(QuickprepCustomizationSettingsClient wrappedQuickprepCustomizationSettings) {
@@ -5348,6 +5470,7 @@ public class DesktopClient {
 			
 			this.wrappedQuickprepCustomizationSettings = wrappedQuickprepCustomizationSettings;
 			this.wrappedQuickprepCustomizationSettings.setUpdates(this.updates);
+			this.wrappedQuickprepCustomizationSettings.prefix = this.prefix + "quickprepCustomizationSettings.";
 			
 		}
 		
@@ -5368,6 +5491,7 @@ public class DesktopClient {
         public void setCloneprepCustomizationSettings(Desktop.CloneprepCustomizationSettings cloneprepCustomizationSettings) {
 			vlsi.cloneprepCustomizationSettings = cloneprepCustomizationSettings;
 			updates.put(this.prefix + "cloneprepCustomizationSettings", vlsi.cloneprepCustomizationSettings);
+			wrappedCloneprepCustomizationSettings = null;
 		}
 
         public void setCloneprepCustomizationSettingsClient(CloneprepCustomizationSettingsClient wrappedCloneprepCustomizationSettings) {
@@ -5376,6 +5500,7 @@ public class DesktopClient {
 			
 			this.wrappedCloneprepCustomizationSettings = wrappedCloneprepCustomizationSettings;
 			this.wrappedCloneprepCustomizationSettings.setUpdates(this.updates);
+			this.wrappedCloneprepCustomizationSettings.prefix = this.prefix + "cloneprepCustomizationSettings.";
 			
 		}
 		
@@ -5502,6 +5627,24 @@ public class DesktopClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<>() : updates;
+         if (this.wrappedUserAssignment != null) {
+            this.wrappedUserAssignment.setUpdates(this.updates);
+         }
+         if (this.wrappedVmNamingSpec != null) {
+            this.wrappedVmNamingSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterProvisioningSettings != null) {
+            this.wrappedVirtualCenterProvisioningSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+            this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedCustomizationSettings != null) {
+            this.wrappedCustomizationSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedPartnerDesktopSetting != null) {
+            this.wrappedPartnerDesktopSetting.setUpdates(this.updates);
+         }
       }
 
       public Desktop.AutomatedDesktopSpec getVlsi() {
@@ -5523,8 +5666,8 @@ public class DesktopClient {
 
       /**
        * Returns null when the field is unset. Otherwise it builds the wrapper once and caches it,
-       * so later calls return the same instance and the same map. The cache is not cleared by
-       * setUserAssignment, so after that call a cached wrapper still points at the old object.
+       * so later calls return the same instance and the same map. The cache is cleared by
+       * setUserAssignment, so after that call the next call wraps the new object.
        */
       public UserAssignmentClient getUserAssignment() {
         if (this.vlsi.userAssignment == null) {
@@ -5542,12 +5685,13 @@ public class DesktopClient {
       public void setUserAssignment(Desktop.UserAssignment value) {
         this.vlsi.userAssignment = value;
         this.updates.put(this.prefix + "userAssignment", this.vlsi.userAssignment);
+        this.wrappedUserAssignment = null;
       }
 
       /**
        * Adopts the given wrapper and points it at this map, so its later edits are recorded here
-       * with the prefix it already holds. Any entries it recorded before this call stay in its old
-       * map. A null argument throws NullPointerException.
+       * under this field's path. Any entries it recorded before this call stay in its old map. A
+       * null argument throws NullPointerException.
        */
       public void setUserAssignmentClient(UserAssignmentClient value) {
         this.vlsi.userAssignment = value.getVlsi();
@@ -5556,6 +5700,7 @@ public class DesktopClient {
         // Must run after the cache is replaced, so the wrapper that later getters return writes to
         // this map.
         this.wrappedUserAssignment.setUpdates(this.updates);
+        this.wrappedUserAssignment.prefix = this.prefix + "userAssignment.";
       }
 
       /**
@@ -5575,6 +5720,7 @@ public class DesktopClient {
       public void setVmNamingSpec(Desktop.VirtualMachineNamingSpec value) {
         this.vlsi.vmNamingSpec = value;
         this.updates.put(this.prefix + "vmNamingSpec", this.vlsi.vmNamingSpec);
+        this.wrappedVmNamingSpec = null;
       }
 
       /**
@@ -5585,6 +5731,7 @@ public class DesktopClient {
         this.updates.put(this.prefix + "vmNamingSpec", this.vlsi.vmNamingSpec);
         this.wrappedVmNamingSpec = value;
         this.wrappedVmNamingSpec.setUpdates(this.updates);
+        this.wrappedVmNamingSpec.prefix = this.prefix + "vmNamingSpec.";
       }
 
       /**
@@ -5604,6 +5751,7 @@ public class DesktopClient {
       public void setVirtualCenterProvisioningSettings(Desktop.VirtualCenterProvisioningSettings value) {
         this.vlsi.virtualCenterProvisioningSettings = value;
         this.updates.put(this.prefix + "virtualCenterProvisioningSettings", this.vlsi.virtualCenterProvisioningSettings);
+        this.wrappedVirtualCenterProvisioningSettings = null;
       }
 
       /**
@@ -5614,6 +5762,7 @@ public class DesktopClient {
         this.updates.put(this.prefix + "virtualCenterProvisioningSettings", this.vlsi.virtualCenterProvisioningSettings);
         this.wrappedVirtualCenterProvisioningSettings = value;
         this.wrappedVirtualCenterProvisioningSettings.setUpdates(this.updates);
+        this.wrappedVirtualCenterProvisioningSettings.prefix = this.prefix + "virtualCenterProvisioningSettings.";
       }
 
       /**
@@ -5632,6 +5781,7 @@ public class DesktopClient {
      public void setVirtualCenterManagedCommonSettings(Desktop.VirtualCenterManagedCommonSettings value) {
         this.vlsi.virtualCenterManagedCommonSettings = value;
         this.updates.put(this.prefix + "virtualCenterManagedCommonSettings", this.vlsi.virtualCenterManagedCommonSettings);
+        this.wrappedVirtualCenterManagedCommonSettings = null;
       }
 
       /**
@@ -5642,6 +5792,7 @@ public class DesktopClient {
         this.updates.put(this.prefix + "virtualCenterManagedCommonSettings", this.vlsi.virtualCenterManagedCommonSettings);
         this.wrappedVirtualCenterManagedCommonSettings = value;
         this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+        this.wrappedVirtualCenterManagedCommonSettings.prefix = this.prefix + "virtualCenterManagedCommonSettings.";
       }
 
       /**
@@ -5660,6 +5811,7 @@ public class DesktopClient {
       public void setCustomizationSettings(Desktop.CustomizationSettings value) {
         this.vlsi.customizationSettings = value;
         this.updates.put(this.prefix + "customizationSettings", this.vlsi.customizationSettings);
+        this.wrappedCustomizationSettings = null;
       }
 
       /**
@@ -5670,6 +5822,7 @@ public class DesktopClient {
         this.updates.put(this.prefix + "customizationSettings", this.vlsi.customizationSettings);
         this.wrappedCustomizationSettings = value;
         this.wrappedCustomizationSettings.setUpdates(this.updates);
+        this.wrappedCustomizationSettings.prefix = this.prefix + "customizationSettings.";
       }
 
       /**
@@ -5690,6 +5843,7 @@ public class DesktopClient {
       public void setPartnerDesktopSetting(Desktop.PartnerDesktopSettings partnerDesktopSetting) {
           this.vlsi.partnerDesktopSetting = partnerDesktopSetting;
           this.updates.put(this.prefix + "partnerDesktopSetting", this.vlsi.partnerDesktopSetting);
+          this.wrappedPartnerDesktopSetting = null;
       }
 
       /**
@@ -5701,6 +5855,7 @@ public class DesktopClient {
                   this.vlsi.partnerDesktopSetting);
           this.wrappedPartnerDesktopSetting = partnerDesktopSetting;
           this.wrappedPartnerDesktopSetting.setUpdates(this.updates);
+          this.wrappedPartnerDesktopSetting.prefix = this.prefix + "partnerDesktopSetting.";
       }
    }
 
@@ -5742,6 +5897,9 @@ public class DesktopClient {
 
        public void setUpdates(Map<String, Object> updates) {
            this.updates = updates == null ? new HashMap<>() : updates;
+           if (this.wrappedAwsCoreDesktopSettings != null) {
+               this.wrappedAwsCoreDesktopSettings.setUpdates(this.updates);
+           }
        }
 
        public Desktop.PartnerDesktopSettings getVlsi() {
@@ -5777,6 +5935,7 @@ public class DesktopClient {
            this.vlsi.awsCoreDesktopSettings = value;
            this.updates.put(this.prefix + "awsCoreDesktopSettings",
                    this.vlsi.awsCoreDesktopSettings);
+           this.wrappedAwsCoreDesktopSettings = null;
        }
 
        /**
@@ -5789,6 +5948,7 @@ public class DesktopClient {
                    this.vlsi.awsCoreDesktopSettings);
            this.wrappedAwsCoreDesktopSettings = value;
            this.wrappedAwsCoreDesktopSettings.setUpdates(this.updates);
+           this.wrappedAwsCoreDesktopSettings.prefix = this.prefix + "awsCoreDesktopSettings.";
        }
    }
 
@@ -5827,6 +5987,9 @@ public class DesktopClient {
 
        public void setUpdates(Map<String, Object> updates) {
            this.updates = updates == null ? new HashMap<>() : updates;
+           if (this.wrappedWorkspacePowerPolicySettings != null) {
+               this.wrappedWorkspacePowerPolicySettings.setUpdates(this.updates);
+           }
        }
 
        public Desktop.AWSCoreDesktopSettings getVlsi() {
@@ -5868,6 +6031,7 @@ public class DesktopClient {
            this.vlsi.workspacePowerPolicySettings = value;
            this.updates.put(this.prefix + "workspacePowerPolicySettings",
                    this.vlsi.workspacePowerPolicySettings);
+           this.wrappedWorkspacePowerPolicySettings = null;
        }
 
        /**
@@ -5880,6 +6044,7 @@ public class DesktopClient {
                    this.vlsi.workspacePowerPolicySettings);
            this.wrappedWorkspacePowerPolicySettings = value;
            this.wrappedWorkspacePowerPolicySettings.setUpdates(this.updates);
+           this.wrappedWorkspacePowerPolicySettings.prefix = this.prefix + "workspacePowerPolicySettings.";
        }
    }
 
@@ -6094,8 +6259,8 @@ public class DesktopClient {
         private Map<String, Object> updates;
 
         /**
-         * Cached child wrappers, built on first access. A cached wrapper keeps pointing at the
-         * binding object it was built for, so the plain setters below do not refresh it.
+         * Cached child wrappers, built on first access. The plain setters below reset them, so the
+         * next access wraps the new binding object.
          */
         private UserAssignmentClient wrappedUserAssignment = null;
         private VirtualMachineNamingSettingsClient wrappedVmNamingSettings = null;
@@ -6149,6 +6314,33 @@ public class DesktopClient {
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null ? new HashMap<String, Object>() : updates);
+            if (this.wrappedUserAssignment != null) {
+                this.wrappedUserAssignment.setUpdates(this.updates);
+            }
+            if (this.wrappedVmNamingSettings != null) {
+                this.wrappedVmNamingSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterProvisioningSettings != null) {
+                this.wrappedVirtualCenterProvisioningSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+                this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterNamesData != null) {
+                this.wrappedVirtualCenterNamesData.setUpdates(this.updates);
+            }
+            if (this.wrappedProvisioningStatusData != null) {
+                this.wrappedProvisioningStatusData.setUpdates(this.updates);
+            }
+            if (this.wrappedCustomizationSettings != null) {
+                this.wrappedCustomizationSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedPartnerDesktopSetting != null) {
+                this.wrappedPartnerDesktopSetting.setUpdates(this.updates);
+            }
+            if (this.wrappedPartnerDesktopNamesData != null) {
+                this.wrappedPartnerDesktopNamesData.setUpdates(this.updates);
+            }
         }
 
         public Desktop.AutomatedDesktopData getVlsi() {
@@ -6179,25 +6371,27 @@ public class DesktopClient {
 
         /**
          * Records the whole object under the field's own key, with no trailing dot. If
-         * wrappedUserAssignment was already built, it keeps wrapping the previous object, so
-         * getUserAssignment() can return a stale wrapper after this call.
+         * Records the whole object under the field's own key, with no trailing dot. A cached
+         * wrappedUserAssignment is dropped, so getUserAssignment() wraps the new object.
          */
         public void setUserAssignment(Desktop.UserAssignment userAssignment) {
             vlsi.userAssignment = userAssignment;
             updates.put((prefix + "userAssignment"), vlsi.userAssignment);
+            wrappedUserAssignment = null;
         }
 
         /**
          * Order matters here. The field is taken from the client's binding object before the
          * client is cached, and the client is then pointed at this map so its later edits are
-         * collected here. The client keeps its own prefix, so its later keys may lack this
-         * parent's path. A null argument throws NullPointerException before anything changes.
+         * collected here. The client is given this field's path as its prefix. A null argument
+         * throws NullPointerException before anything changes.
          */
         public void setUserAssignmentClient(UserAssignmentClient userAssignment) {
             vlsi.userAssignment = userAssignment.getVlsi();
             updates.put(prefix + "userAssignment", vlsi.userAssignment);
             wrappedUserAssignment = userAssignment;
             wrappedUserAssignment.setUpdates(updates);
+            wrappedUserAssignment.prefix = prefix + "userAssignment.";
         }
 
         public VirtualMachineNamingSettingsClient getVmNamingSettings() {
@@ -6209,12 +6403,12 @@ public class DesktopClient {
         }
 
         /**
-         * Same pattern as setUserAssignment. Any cached wrapper for the old value is left in
-         * place.
+         * Same pattern as setUserAssignment. Any cached wrapper for the old value is dropped.
          */
         public void setVmNamingSettings(Desktop.VirtualMachineNamingSettings vmNamingSettings) {
             vlsi.vmNamingSettings = vmNamingSettings;
             updates.put((prefix + "vmNamingSettings"), vlsi.vmNamingSettings);
+            wrappedVmNamingSettings = null;
         }
 
         /**
@@ -6225,6 +6419,7 @@ public class DesktopClient {
             updates.put(prefix + "vmNamingSettings", vlsi.vmNamingSettings);
             wrappedVmNamingSettings = vmNamingSettings;
             wrappedVmNamingSettings.setUpdates(updates);
+            wrappedVmNamingSettings.prefix = prefix + "vmNamingSettings.";
         }
 
         public VirtualCenterProvisioningSettingsClient getVirtualCenterProvisioningSettings() {
@@ -6238,6 +6433,7 @@ public class DesktopClient {
         public void setVirtualCenterProvisioningSettings(Desktop.VirtualCenterProvisioningSettings virtualCenterProvisioningSettings) {
             vlsi.virtualCenterProvisioningSettings = virtualCenterProvisioningSettings;
             updates.put((prefix + "virtualCenterProvisioningSettings"), vlsi.virtualCenterProvisioningSettings);
+            wrappedVirtualCenterProvisioningSettings = null;
         }
 
         public void setVirtualCenterProvisioningSettingsClient(VirtualCenterProvisioningSettingsClient virtualCenterProvisioningSettings) {
@@ -6245,6 +6441,7 @@ public class DesktopClient {
             updates.put(prefix + "virtualCenterProvisioningSettings", vlsi.virtualCenterProvisioningSettings);
             wrappedVirtualCenterProvisioningSettings = virtualCenterProvisioningSettings;
             wrappedVirtualCenterProvisioningSettings.setUpdates(updates);
+            wrappedVirtualCenterProvisioningSettings.prefix = prefix + "virtualCenterProvisioningSettings.";
         }
 
         /**
@@ -6261,6 +6458,7 @@ public class DesktopClient {
         public void setVirtualCenterManagedCommonSettings(Desktop.VirtualCenterManagedCommonSettings virtualCenterManagedCommonSettings) {
             vlsi.virtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
             updates.put((prefix + "virtualCenterManagedCommonSettings"), vlsi.virtualCenterManagedCommonSettings);
+            wrappedVirtualCenterManagedCommonSettings = null;
         }
 
         /**
@@ -6271,6 +6469,7 @@ public class DesktopClient {
             updates.put(prefix + "virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
             wrappedVirtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
             wrappedVirtualCenterManagedCommonSettings.setUpdates(updates);
+            wrappedVirtualCenterManagedCommonSettings.prefix = prefix + "virtualCenterManagedCommonSettings.";
         }
 
         /**
@@ -6287,6 +6486,7 @@ public class DesktopClient {
         public void setVirtualCenterNamesData(Desktop.VirtualCenterNamesData virtualCenterNamesData) {
             vlsi.virtualCenterNamesData = virtualCenterNamesData;
             updates.put((prefix + "virtualCenterNamesData"), vlsi.virtualCenterNamesData);
+            wrappedVirtualCenterNamesData = null;
         }
 
         public void setVirtualCenterNamesDataClient(VirtualCenterNamesDataClient virtualCenterNamesData) {
@@ -6294,6 +6494,7 @@ public class DesktopClient {
             updates.put(prefix + "virtualCenterNamesData", vlsi.virtualCenterNamesData);
             wrappedVirtualCenterNamesData = virtualCenterNamesData;
             wrappedVirtualCenterNamesData.setUpdates(updates);
+            wrappedVirtualCenterNamesData.prefix = prefix + "virtualCenterNamesData.";
         }
 
         /**
@@ -6310,6 +6511,7 @@ public class DesktopClient {
         public void setProvisioningStatusData(Desktop.ProvisioningStatusData provisioningStatusData) {
             vlsi.provisioningStatusData = provisioningStatusData;
             updates.put((prefix + "provisioningStatusData"), vlsi.provisioningStatusData);
+            wrappedProvisioningStatusData = null;
         }
 
         public void setProvisioningStatusDataClient(ProvisioningStatusDataClient provisioningStatusData) {
@@ -6317,6 +6519,7 @@ public class DesktopClient {
             updates.put(prefix + "provisioningStatusData", vlsi.provisioningStatusData);
             wrappedProvisioningStatusData = provisioningStatusData;
             wrappedProvisioningStatusData.setUpdates(updates);
+            wrappedProvisioningStatusData.prefix = prefix + "provisioningStatusData.";
         }
 
         /**
@@ -6333,6 +6536,7 @@ public class DesktopClient {
         public void setCustomizationSettings(Desktop.CustomizationSettings customizationSettings) {
             vlsi.customizationSettings = customizationSettings;
             updates.put((prefix + "customizationSettings"), vlsi.customizationSettings);
+            wrappedCustomizationSettings = null;
         }
 
         public void setCustomizationSettingsClient(CustomizationSettingsClient customizationSettings) {
@@ -6340,6 +6544,7 @@ public class DesktopClient {
             updates.put(prefix + "customizationSettings", vlsi.customizationSettings);
             wrappedCustomizationSettings = customizationSettings;
             wrappedCustomizationSettings.setUpdates(updates);
+            wrappedCustomizationSettings.prefix = prefix + "customizationSettings.";
         }
 
         /**
@@ -6357,6 +6562,7 @@ public class DesktopClient {
         public void setPartnerDesktopSetting(Desktop.PartnerDesktopSettings partnerDesktopSetting) {
             vlsi.partnerDesktopSetting = partnerDesktopSetting;
             updates.put((prefix + "partnerDesktopSetting"), vlsi.partnerDesktopSetting);
+            wrappedPartnerDesktopSetting = null;
         }
 
         public void setPartnerDesktopSettingClient(PartnerDesktopSettingsClient partnerDesktopSetting) {
@@ -6364,6 +6570,7 @@ public class DesktopClient {
             updates.put(prefix + "partnerDesktopSetting", vlsi.partnerDesktopSetting);
             wrappedPartnerDesktopSetting = partnerDesktopSetting;
             wrappedPartnerDesktopSetting.setUpdates(updates);
+            wrappedPartnerDesktopSetting.prefix = prefix + "partnerDesktopSetting.";
         }
 
         /**
@@ -6381,6 +6588,7 @@ public class DesktopClient {
         public void setPartnerDesktopNamesData(Desktop.PartnerDesktopNamesData partnerDesktopNamesData) {
             vlsi.partnerDesktopNamesData = partnerDesktopNamesData;
             updates.put((prefix + "partnerDesktopNamesData"), vlsi.partnerDesktopNamesData);
+            wrappedPartnerDesktopNamesData = null;
         }
 
         public void setPartnerDesktopNamesDataClient(PartnerDesktopNamesDataClient partnerDesktopNamesData) {
@@ -6388,6 +6596,7 @@ public class DesktopClient {
             updates.put(prefix + "partnerDesktopNamesData", vlsi.partnerDesktopNamesData);
             wrappedPartnerDesktopNamesData = partnerDesktopNamesData;
             wrappedPartnerDesktopNamesData.setUpdates(updates);
+            wrappedPartnerDesktopNamesData.prefix = prefix + "partnerDesktopNamesData.";
         }
     }
 
@@ -6489,6 +6698,9 @@ public class DesktopClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null ? new HashMap<String, Object>() : updates);
+            if (this.wrappedAwsCoreDesktopNamesData != null) {
+                this.wrappedAwsCoreDesktopNamesData.setUpdates(this.updates);
+            }
         }
 
         public Desktop.PartnerDesktopNamesData getVlsi() {
@@ -6508,11 +6720,12 @@ public class DesktopClient {
         }
 
         /**
-         * The cached wrapper, if any, is not replaced and keeps the earlier object.
+         * The cached wrapper, if any, is dropped so the next getter wraps the new object.
          */
         public void setAwsCoreDesktopNamesData(Desktop.AWSCoreDesktopNamesData awsCoreDesktopNamesData) {
             vlsi.awsCoreDesktopNamesData = awsCoreDesktopNamesData;
             updates.put((prefix + "awsCoreDesktopNamesData"), vlsi.awsCoreDesktopNamesData);
+            wrappedAwsCoreDesktopNamesData = null;
         }
 
         /**
@@ -6524,6 +6737,7 @@ public class DesktopClient {
             updates.put(prefix + "awsCoreDesktopNamesData", vlsi.awsCoreDesktopNamesData);
             wrappedAwsCoreDesktopNamesData = awsCoreDesktopNamesData;
             wrappedAwsCoreDesktopNamesData.setUpdates(updates);
+            wrappedAwsCoreDesktopNamesData.prefix = prefix + "awsCoreDesktopNamesData.";
         }
     }
 
@@ -6578,6 +6792,15 @@ public class DesktopClient {
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedUserAssignment != null) {
+                this.wrappedUserAssignment.setUpdates(this.updates);
+            }
+            if (this.wrappedViewStorageAcceleratorSettings != null) {
+                this.wrappedViewStorageAcceleratorSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+                this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.ManualDesktopSpec getVlsi() {
@@ -6607,6 +6830,7 @@ public class DesktopClient {
             // The whole object is recorded under the plain field key, without a trailing dot, as
             // one replacement of the field.
             updates.put(prefix + "userAssignment", vlsi.userAssignment);
+            wrappedUserAssignment = null;
         }
 
         public void setUserAssignmentClient(UserAssignmentClient userAssignment) {
@@ -6617,6 +6841,7 @@ public class DesktopClient {
             // The supplied client is pointed at this client's map, so its later changes are
             // collected together with this one's.
             wrappedUserAssignment.setUpdates(updates);
+            wrappedUserAssignment.prefix = prefix + "userAssignment.";
         }
 
         /**
@@ -6709,6 +6934,7 @@ public class DesktopClient {
         public void setViewStorageAcceleratorSettings(Desktop.ViewStorageAcceleratorSettings viewStorageAcceleratorSettings) {
             vlsi.viewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
             updates.put(prefix + "viewStorageAcceleratorSettings", vlsi.viewStorageAcceleratorSettings);
+            wrappedViewStorageAcceleratorSettings = null;
         }
 
         public void setViewStorageAcceleratorSettingsClient(ViewStorageAcceleratorSettingsClient viewStorageAcceleratorSettings) {
@@ -6718,6 +6944,7 @@ public class DesktopClient {
             // The map is reattached so later edits made through the supplied client are recorded
             // here.
             wrappedViewStorageAcceleratorSettings.setUpdates(updates);
+            wrappedViewStorageAcceleratorSettings.prefix = prefix + "viewStorageAcceleratorSettings.";
         }
 
         /**
@@ -6740,6 +6967,7 @@ public class DesktopClient {
         public void setVirtualCenterManagedCommonSettings(Desktop.VirtualCenterManagedCommonSettings virtualCenterManagedCommonSettings) {
             vlsi.virtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
             updates.put(prefix + "virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
+            wrappedVirtualCenterManagedCommonSettings = null;
         }
 
         public void setVirtualCenterManagedCommonSettingsClient(VirtualCenterManagedCommonSettingsClient virtualCenterManagedCommonSettings) {
@@ -6749,6 +6977,7 @@ public class DesktopClient {
             // The supplied client is switched to this client's map so its changes are collected
             // with the parent's.
             wrappedVirtualCenterManagedCommonSettings.setUpdates(updates);
+            wrappedVirtualCenterManagedCommonSettings.prefix = prefix + "virtualCenterManagedCommonSettings.";
         }
     }
 
@@ -6807,6 +7036,15 @@ public class DesktopClient {
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedUserAssignment != null) {
+                this.wrappedUserAssignment.setUpdates(this.updates);
+            }
+            if (this.wrappedViewStorageAcceleratorSettings != null) {
+                this.wrappedViewStorageAcceleratorSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+                this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+            }
         }
 
         public Desktop.ManualDesktopData getVlsi() {
@@ -6831,6 +7069,7 @@ public class DesktopClient {
         public void setUserAssignment(Desktop.UserAssignment userAssignment) {
             vlsi.userAssignment = userAssignment;
             updates.put(prefix + "userAssignment", vlsi.userAssignment);
+            wrappedUserAssignment = null;
         }
 
         public void setUserAssignmentClient(UserAssignmentClient userAssignment) {
@@ -6839,6 +7078,7 @@ public class DesktopClient {
             wrappedUserAssignment = userAssignment;
             // The supplied client is attached to this map so its later changes are recorded here.
             wrappedUserAssignment.setUpdates(updates);
+            wrappedUserAssignment.prefix = prefix + "userAssignment.";
         }
 
         /**
@@ -6873,6 +7113,7 @@ public class DesktopClient {
         public void setViewStorageAcceleratorSettings(Desktop.ViewStorageAcceleratorSettings viewStorageAcceleratorSettings) {
             vlsi.viewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
             updates.put(prefix + "viewStorageAcceleratorSettings", vlsi.viewStorageAcceleratorSettings);
+            wrappedViewStorageAcceleratorSettings = null;
         }
 
         public void setViewStorageAcceleratorSettingsClient(ViewStorageAcceleratorSettingsClient viewStorageAcceleratorSettings) {
@@ -6881,6 +7122,7 @@ public class DesktopClient {
             wrappedViewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
             // The map is reattached so edits made through the supplied client are collected here.
             wrappedViewStorageAcceleratorSettings.setUpdates(updates);
+            wrappedViewStorageAcceleratorSettings.prefix = prefix + "viewStorageAcceleratorSettings.";
         }
 
         /**
@@ -6901,6 +7143,7 @@ public class DesktopClient {
         public void setVirtualCenterManagedCommonSettings(Desktop.VirtualCenterManagedCommonSettings virtualCenterManagedCommonSettings) {
             vlsi.virtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
             updates.put(prefix + "virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
+            wrappedVirtualCenterManagedCommonSettings = null;
         }
 
         public void setVirtualCenterManagedCommonSettingsClient(VirtualCenterManagedCommonSettingsClient virtualCenterManagedCommonSettings) {
@@ -6909,6 +7152,7 @@ public class DesktopClient {
             wrappedVirtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
             // The supplied client is switched to this client's map.
             wrappedVirtualCenterManagedCommonSettings.setUpdates(updates);
+            wrappedVirtualCenterManagedCommonSettings.prefix = prefix + "virtualCenterManagedCommonSettings.";
         }
     }
 
@@ -7168,6 +7412,24 @@ public class DesktopClient {
        */
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedDesktopSettings != null) {
+            this.wrappedDesktopSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedAutomatedDesktopSpec != null) {
+            this.wrappedAutomatedDesktopSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedManualDesktopSpec != null) {
+            this.wrappedManualDesktopSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedRdsDesktopSpec != null) {
+            this.wrappedRdsDesktopSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedGlobalEntitlementData != null) {
+            this.wrappedGlobalEntitlementData.setUpdates(this.updates);
+         }
       }
       
       public Desktop.DesktopSpec getVlsi() {
@@ -7194,10 +7456,11 @@ public class DesktopClient {
        * Set the base desktop specification.
        */
       public void setBase(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.DesktopBase base) {
-         // This plain setter records the change but leaves wrappedBase as it was. After this call,
-         // getBase can keep returning a wrapper over the previous object.
+         // This plain setter records the change and resets wrappedBase, so getBase wraps the new
+         // object after this call.
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       /**
@@ -7214,9 +7477,9 @@ public class DesktopClient {
          updates.put(prefix + "base", vlsi.base);
          this.wrappedBase = base;
          // This must run after the cache is assigned so later writes through the adopted wrapper
-         // reach the shared map. Its own prefix is not changed, so its keys keep whatever prefix
-         // it was built with.
+         // reach the shared map. Its prefix is set to "base." under this prefix.
          this.wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
       
       /**
@@ -7237,6 +7500,7 @@ public class DesktopClient {
       public void setDesktopSettings(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.DesktopSettings desktopSettings) {
          vlsi.desktopSettings = desktopSettings;
          updates.put(prefix + "desktopSettings", vlsi.desktopSettings);
+         wrappedDesktopSettings = null;
       }
 
       /**
@@ -7252,6 +7516,7 @@ public class DesktopClient {
          updates.put(prefix + "desktopSettings", vlsi.desktopSettings);
          this.wrappedDesktopSettings = desktopSettings;
          this.wrappedDesktopSettings.setUpdates(updates);
+         wrappedDesktopSettings.prefix = prefix + "desktopSettings.";
       }
 
       /**
@@ -7299,6 +7564,7 @@ public class DesktopClient {
       public void setAutomatedDesktopSpec(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.AutomatedDesktopSpec automatedDesktopSpec) {
          vlsi.automatedDesktopSpec = automatedDesktopSpec;
          updates.put(prefix + "automatedDesktopSpec", vlsi.automatedDesktopSpec);
+         wrappedAutomatedDesktopSpec = null;
       }
 
       /**
@@ -7314,6 +7580,7 @@ public class DesktopClient {
          updates.put(prefix + "automatedDesktopSpec", vlsi.automatedDesktopSpec);
          this.wrappedAutomatedDesktopSpec = automatedDesktopSpec;
          this.wrappedAutomatedDesktopSpec.setUpdates(updates);
+         wrappedAutomatedDesktopSpec.prefix = prefix + "automatedDesktopSpec.";
       }
 
       /**
@@ -7335,6 +7602,7 @@ public class DesktopClient {
       public void setManualDesktopSpec(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.ManualDesktopSpec manualDesktopSpec) {
          vlsi.manualDesktopSpec = manualDesktopSpec;
          updates.put(prefix + "manualDesktopSpec", vlsi.manualDesktopSpec);
+         wrappedManualDesktopSpec = null;
       }
 
       /**
@@ -7350,6 +7618,7 @@ public class DesktopClient {
          updates.put(prefix + "manualDesktopSpec", vlsi.manualDesktopSpec);
          this.wrappedManualDesktopSpec = manualDesktopSpec;
          this.wrappedManualDesktopSpec.setUpdates(updates);
+         wrappedManualDesktopSpec.prefix = prefix + "manualDesktopSpec.";
       }
 
       /**
@@ -7371,6 +7640,7 @@ public class DesktopClient {
       public void setRdsDesktopSpec(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.RDSDesktopSpec rdsDesktopSpec) {
          vlsi.rdsDesktopSpec = rdsDesktopSpec;
          updates.put(prefix + "rdsDesktopSpec", vlsi.rdsDesktopSpec);
+         wrappedRdsDesktopSpec = null;
       }
       
       /**
@@ -7386,6 +7656,7 @@ public class DesktopClient {
          updates.put(prefix + "rdsDesktopSpec", vlsi.rdsDesktopSpec);
          this.wrappedRdsDesktopSpec = rdsDesktopSpec;
          this.wrappedRdsDesktopSpec.setUpdates(updates);
+         wrappedRdsDesktopSpec.prefix = prefix + "rdsDesktopSpec.";
       }
       
       /**
@@ -7407,6 +7678,7 @@ public class DesktopClient {
       public void setGlobalEntitlementData(com.vmware.vdi.vlsi.binding.vdi.resources.Desktop.GlobalEntitlementData globalEntitlementData) {
           vlsi.globalEntitlementData = globalEntitlementData;
           updates.put(prefix + "globalEntitlementData", vlsi.globalEntitlementData);
+          wrappedGlobalEntitlementData = null;
       }
       
       /**
@@ -7422,6 +7694,7 @@ public class DesktopClient {
           updates.put(prefix + "globalEntitlementData", vlsi.globalEntitlementData);
           this.wrappedGlobalEntitlementData = globalEntitlementData;
           this.wrappedGlobalEntitlementData.setUpdates(updates);
+          wrappedGlobalEntitlementData.prefix = prefix + "globalEntitlementData.";
       }
    }
 
@@ -7865,8 +8138,11 @@ public class DesktopClient {
       
       public void setUpdates(Map<String, Object> updates) {
          // Null is replaced with a new map, so setters never hit a null map. Updates already
-         // recorded in the old map stay there.
+         // recorded in the old map stay there; cached child wrappers are switched to the new map.
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedDesktopSummaryData != null) {
+            this.wrappedDesktopSummaryData.setUpdates(this.updates);
+         }
       }
 
       public Desktop.DesktopSummaryView getVlsi() {
@@ -7912,6 +8188,7 @@ public class DesktopClient {
          // Records the whole nested object under one key without a trailing dot, which is
          // different from the per-field keys a child wrapper records.
          updates.put(prefix + "desktopSummaryData", this.vlsi.desktopSummaryData);
+         this.wrappedDesktopSummaryData = null;
       }
 
       public void setDesktopSummaryDataClient(DesktopSummaryDataClient desktopSummaryData) {
@@ -7920,9 +8197,10 @@ public class DesktopClient {
          updates.put(prefix + "desktopSummaryData", this.vlsi.desktopSummaryData);
          this.wrappedDesktopSummaryData = desktopSummaryData;
          // Points the adopted client at this map so that its later setter calls are recorded here
-         // and not in the map it was built with. Its prefix stays unchanged, so keys it records
-         // may lack the "desktopSummaryData." path.
+         // and not in the map it was built with. Its prefix is set to the "desktopSummaryData."
+         // path.
          this.wrappedDesktopSummaryData.setUpdates(updates);
+         this.wrappedDesktopSummaryData.prefix = this.prefix + "desktopSummaryData.";
       }
 
       public String getRefId() {
@@ -7963,6 +8241,9 @@ public class DesktopClient {
       
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedDesktopAssignmentData != null) {
+            this.wrappedDesktopAssignmentData.setUpdates(this.updates);
+         }
       }
 
       public Desktop.DesktopAssignmentView getVlsi() {
@@ -7985,7 +8266,7 @@ public class DesktopClient {
          if (this.vlsi.desktopAssignmentData == null) {
             return null;
          }
-         // The wrapper is cached once it is built, and setDesktopAssignmentData does not reset the
+         // The wrapper is cached once it is built, and setDesktopAssignmentData resets the
          // cache.
          if (wrappedDesktopAssignmentData == null) {
             // The child shares the updates map and nests its keys under "desktopAssignmentData.",
@@ -8000,15 +8281,16 @@ public class DesktopClient {
       public void setDesktopAssignmentData(Desktop.DesktopAssignmentData desktopAssignmentData) {
          this.vlsi.desktopAssignmentData = desktopAssignmentData;
          updates.put(prefix + "desktopAssignmentData", this.vlsi.desktopAssignmentData);
+         this.wrappedDesktopAssignmentData = null;
       }
 
       public void setDesktopAssignmentDataClient(DesktopAssignmentDataClient desktopAssignmentData) {
          this.vlsi.desktopAssignmentData = desktopAssignmentData.getVlsi();
          updates.put(prefix + "desktopAssignmentData", this.vlsi.desktopAssignmentData);
          this.wrappedDesktopAssignmentData = desktopAssignmentData;
-         // Reroutes the adopted client's later changes into this map. Its own prefix is left as it
-         // was.
+         // Reroutes the adopted client's later changes into this map, under this field's path.
          this.wrappedDesktopAssignmentData.setUpdates(updates);
+         this.wrappedDesktopAssignmentData.prefix = this.prefix + "desktopAssignmentData.";
       }
 
       public String getRefId() {
@@ -8303,6 +8585,9 @@ public class DesktopClient {
       
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedDesktopDetailData != null) {
+            this.wrappedDesktopDetailData.setUpdates(this.updates);
+         }
       }
 
       public Desktop.DesktopDetailView getVlsi() {
@@ -8325,7 +8610,7 @@ public class DesktopClient {
          if (this.vlsi.desktopDetailData == null) {
             return null;
          }
-         // The wrapper is cached once it is built, and setDesktopDetailData does not reset the
+         // The wrapper is cached once it is built, and setDesktopDetailData resets the
          // cache.
          if (wrappedDesktopDetailData == null) {
             // The child shares the updates map and nests its keys under "desktopDetailData.", for
@@ -8340,15 +8625,16 @@ public class DesktopClient {
       public void setDesktopDetailData(Desktop.DesktopDetailData desktopDetailData) {
          this.vlsi.desktopDetailData = desktopDetailData;
          updates.put(prefix + "desktopDetailData", this.vlsi.desktopDetailData);
+         this.wrappedDesktopDetailData = null;
       }
 
       public void setDesktopDetailDataClient(DesktopDetailDataClient desktopDetailData) {
          this.vlsi.desktopDetailData = desktopDetailData.getVlsi();
          updates.put(prefix + "desktopDetailData", this.vlsi.desktopDetailData);
          this.wrappedDesktopDetailData = desktopDetailData;
-         // Reroutes the adopted client's later changes into this map. Its own prefix is left as it
-         // was.
+         // Reroutes the adopted client's later changes into this map, under this field's path.
          this.wrappedDesktopDetailData.setUpdates(updates);
+         this.wrappedDesktopDetailData.prefix = this.prefix + "desktopDetailData.";
       }
 
       public String getRefId() {
@@ -8642,10 +8928,28 @@ public class DesktopClient {
 
         /**
          * Swaps in another map, again turning null into a new empty map. Nested wrappers made
-         * earlier keep the old map until they are rebuilt or handed this one.
+         * earlier are handed the new map too.
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedBase != null) {
+                this.wrappedBase.setUpdates(this.updates);
+            }
+            if (this.wrappedDesktopSettings != null) {
+                this.wrappedDesktopSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedAutomatedDesktopData != null) {
+                this.wrappedAutomatedDesktopData.setUpdates(this.updates);
+            }
+            if (this.wrappedManualDesktopData != null) {
+                this.wrappedManualDesktopData.setUpdates(this.updates);
+            }
+            if (this.wrappedRdsDesktopData != null) {
+                this.wrappedRdsDesktopData.setUpdates(this.updates);
+            }
+            if (this.wrappedGlobalEntitlementData != null) {
+                this.wrappedGlobalEntitlementData.setUpdates(this.updates);
+            }
         }
 
         public Desktop.DesktopInfo getVlsi() {
@@ -8691,23 +8995,24 @@ public class DesktopClient {
             return this.wrappedBase;
         }
         /**
-         * Records the whole object under "base". The cached wrapper, if one exists, still points
-         * at the old object, so edits through it no longer reach vlsi.
+         * Records the whole object under "base". The cached wrapper, if one exists, is dropped, so
+         * the next getBase wraps the new object.
          */
         public void setBase(Desktop.DesktopBase value) {
             this.vlsi.base = value;
             this.updates.put(this.prefix + "base", this.vlsi.base);
+            this.wrappedBase = null;
         }
         /**
-         * Keeps the given wrapper's object and repoints that wrapper at this map. The wrapper
-         * keeps its own prefix, so its keys may lack the "base." part unless it was built with
-         * that prefix.
+         * Keeps the given wrapper's object and repoints that wrapper at this map. The wrapper's
+         * prefix is set, so its keys get the "base." part.
          */
         public void setBaseClient(DesktopBaseClient value) {
             this.vlsi.base = value.getVlsi();
             this.updates.put(this.prefix + "base", this.vlsi.base);
             this.wrappedBase = value;
             this.wrappedBase.setUpdates(this.updates);
+            this.wrappedBase.prefix = this.prefix + "base.";
         }
 
         private DesktopSettingsClient wrappedDesktopSettings = null;
@@ -8725,12 +9030,13 @@ public class DesktopClient {
             return this.wrappedDesktopSettings;
         }
         /**
-         * Replaces the object without resetting the cached wrapper, so a wrapper fetched earlier
-         * edits the old object.
+         * Replaces the object and resets the cached wrapper, so the next getter wraps the new
+         * object.
          */
         public void setDesktopSettings(Desktop.DesktopSettings value) {
             this.vlsi.desktopSettings = value;
             this.updates.put(this.prefix + "desktopSettings", this.vlsi.desktopSettings);
+            this.wrappedDesktopSettings = null;
         }
         /**
          * Takes the wrapper's object, records it under "desktopSettings" and makes the wrapper
@@ -8741,6 +9047,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "desktopSettings", this.vlsi.desktopSettings);
             this.wrappedDesktopSettings = value;
             this.wrappedDesktopSettings.setUpdates(this.updates);
+            this.wrappedDesktopSettings.prefix = this.prefix + "desktopSettings.";
         }
 
         /**
@@ -8774,12 +9081,12 @@ public class DesktopClient {
             return this.wrappedAutomatedDesktopData;
         }
         /**
-         * Does not clear the cached wrapper. Getting it after this call may return a wrapper bound
-         * to the old object.
+         * Clears the cached wrapper, so getting it after this call wraps the new object.
          */
         public void setAutomatedDesktopData(Desktop.AutomatedDesktopData value) {
             this.vlsi.automatedDesktopData = value;
             this.updates.put(this.prefix + "automatedDesktopData", this.vlsi.automatedDesktopData);
+            this.wrappedAutomatedDesktopData = null;
         }
         /**
          * Makes the given wrapper the cached one and moves its writes into this map.
@@ -8789,6 +9096,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "automatedDesktopData", this.vlsi.automatedDesktopData);
             this.wrappedAutomatedDesktopData = value;
             this.wrappedAutomatedDesktopData.setUpdates(this.updates);
+            this.wrappedAutomatedDesktopData.prefix = this.prefix + "automatedDesktopData.";
         }
 
         private ManualDesktopDataClient wrappedManualDesktopData = null;
@@ -8806,11 +9114,12 @@ public class DesktopClient {
             return this.wrappedManualDesktopData;
         }
         /**
-         * Leaves any cached wrapper pointing at the previous object.
+         * Drops any cached wrapper of the previous object.
          */
         public void setManualDesktopData(Desktop.ManualDesktopData value) {
             this.vlsi.manualDesktopData = value;
             this.updates.put(this.prefix + "manualDesktopData", this.vlsi.manualDesktopData);
+            this.wrappedManualDesktopData = null;
         }
         /**
          * Adopts the wrapper's object and shares this updates map with it.
@@ -8820,6 +9129,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "manualDesktopData", this.vlsi.manualDesktopData);
             this.wrappedManualDesktopData = value;
             this.wrappedManualDesktopData.setUpdates(this.updates);
+            this.wrappedManualDesktopData.prefix = this.prefix + "manualDesktopData.";
         }
 
         private RDSDesktopDataClient wrappedRdsDesktopData = null;
@@ -8837,11 +9147,12 @@ public class DesktopClient {
             return this.wrappedRdsDesktopData;
         }
         /**
-         * Leaves any cached wrapper pointing at the previous object.
+         * Drops any cached wrapper of the previous object.
          */
         public void setRdsDesktopData(Desktop.RDSDesktopData value) {
             this.vlsi.rdsDesktopData = value;
             this.updates.put(this.prefix + "rdsDesktopData", this.vlsi.rdsDesktopData);
+            this.wrappedRdsDesktopData = null;
         }
         /**
          * Adopts the wrapper's object and shares this updates map with it.
@@ -8851,6 +9162,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "rdsDesktopData", this.vlsi.rdsDesktopData);
             this.wrappedRdsDesktopData = value;
             this.wrappedRdsDesktopData.setUpdates(this.updates);
+            this.wrappedRdsDesktopData.prefix = this.prefix + "rdsDesktopData.";
         }
 
         private GlobalEntitlementDataClient wrappedGlobalEntitlementData = null;
@@ -8868,11 +9180,12 @@ public class DesktopClient {
             return this.wrappedGlobalEntitlementData;
         }
         /**
-         * Leaves any cached wrapper pointing at the previous object.
+         * Drops any cached wrapper of the previous object.
          */
         public void setGlobalEntitlementData(Desktop.GlobalEntitlementData value) {
             this.vlsi.globalEntitlementData = value;
             this.updates.put(this.prefix + "globalEntitlementData", this.vlsi.globalEntitlementData);
+            this.wrappedGlobalEntitlementData = null;
         }
         /**
          * Adopts the wrapper's object and shares this updates map with it.
@@ -8882,6 +9195,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "globalEntitlementData", this.vlsi.globalEntitlementData);
             this.wrappedGlobalEntitlementData = value;
             this.wrappedGlobalEntitlementData.setUpdates(this.updates);
+            this.wrappedGlobalEntitlementData.prefix = this.prefix + "globalEntitlementData.";
         }
 
         public String getRefId() {
@@ -9250,6 +9564,12 @@ public class DesktopClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedSettings != null) {
+                this.wrappedSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedComputeProfile != null) {
+                this.wrappedComputeProfile.setUpdates(this.updates);
+            }
         }
 
         public Desktop.PushImageSpec getVlsi() {
@@ -9287,11 +9607,12 @@ public class DesktopClient {
             return this.wrappedSettings;
         }
         /**
-         * Leaves any cached settings wrapper pointing at the previous object.
+         * Drops any cached settings wrapper of the previous object.
          */
         public void setSettings(Desktop.PushImageSettings value) {
             this.vlsi.settings = value;
             this.updates.put(this.prefix + "settings", this.vlsi.settings);
+            this.wrappedSettings = null;
         }
         /**
          * Adopts the wrapper's object and shares this updates map with it.
@@ -9301,6 +9622,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "settings", this.vlsi.settings);
             this.wrappedSettings = value;
             this.wrappedSettings.setUpdates(this.updates);
+            this.wrappedSettings.prefix = this.prefix + "settings.";
         }
 
         public Boolean getSelectivePushImage() {
@@ -9357,11 +9679,12 @@ public class DesktopClient {
             return this.wrappedComputeProfile;
         }
         /**
-         * Leaves any cached wrapper pointing at the previous object.
+         * Drops any cached wrapper of the previous object.
          */
         public void setComputeProfile(Desktop.ComputeProfileSpec value) {
             this.vlsi.computeProfile = value;
             this.updates.put(this.prefix + "computeProfile", this.vlsi.computeProfile);
+            this.wrappedComputeProfile = null;
         }
         /**
          * Adopts the wrapper's object and shares this updates map with it.
@@ -9371,6 +9694,7 @@ public class DesktopClient {
             this.updates.put(this.prefix + "computeProfile", this.vlsi.computeProfile);
             this.wrappedComputeProfile = value;
             this.wrappedComputeProfile.setUpdates(this.updates);
+            this.wrappedComputeProfile.prefix = this.prefix + "computeProfile.";
         }
 
         private Desktop.PushImageSpec vlsi;
@@ -9421,6 +9745,9 @@ public class DesktopClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedSettings != null) {
+            this.wrappedSettings.setUpdates(this.updates);
+         }
       }
 
       public ImageManagementPushImageSpec getVlsi() {
@@ -9451,8 +9778,8 @@ public class DesktopClient {
          if (vlsi.settings == null) {
             return null;
          }
-         // The wrapper is cached, so repeated calls return the same object; after setSettings
-         // replaces vlsi.settings, this cache still points at the old settings object.
+         // The wrapper is cached, so repeated calls return the same object; setSettings resets
+         // the cache when it replaces vlsi.settings.
          if (wrappedSettings == null) {
             // The nested wrapper is built lazily with the prefix extended by "settings." and the
             // same updates map, so edits made through it land in the parent's map as dotted keys
@@ -9467,19 +9794,20 @@ public class DesktopClient {
          // Replacing the whole settings object records a single "settings" key instead of
          // per-field keys.
          updates.put(prefix + "settings", vlsi.settings);
+         wrappedSettings = null;
       }
 
       /**
        * Adopts the given wrapper as the cached one and makes it write into this wrapper's updates
-       * map, so later edits through it are tracked here; its prefix is kept as it was, so its keys
-       * carry no "settings." unless it was built with one. A null client throws
-       * NullPointerException.
+       * map, so later edits through it are tracked here; its prefix is set, so its keys carry
+       * "settings.". A null client throws NullPointerException.
        */
       public void setSettingsClient(PushImageSettingsClient client) {
          vlsi.settings = client.getVlsi();
          updates.put(prefix + "settings", vlsi.settings);
          wrappedSettings = client;
          wrappedSettings.setUpdates(updates);
+         wrappedSettings.prefix = prefix + "settings.";
       }
 
    }
@@ -10036,6 +10364,15 @@ public class DesktopClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterData != null) {
+            this.wrappedVirtualCenterData.setUpdates(this.updates);
+         }
+         if (this.wrappedPartnerDesktopSetting != null) {
+            this.wrappedPartnerDesktopSetting.setUpdates(this.updates);
+         }
       }
 
       public DesktopProvisioningView getVlsi() {
@@ -10067,8 +10404,7 @@ public class DesktopClient {
          if (vlsi.base == null) {
             return null;
          }
-         // The cached wrapper is not refreshed by setBase, so it keeps pointing at the old base
-         // object afterwards.
+         // The cached wrapper is reset by setBase, so it wraps the new base object afterwards.
          if (wrappedBase == null) {
             // The child wrapper shares this map and writes under "base.", so its field edits show
             // up as keys such as "base.name".
@@ -10080,17 +10416,19 @@ public class DesktopClient {
       public void setBase(DesktopBase base) {
          vlsi.base = base;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       /**
        * Hands this wrapper's updates map to the client so its later edits are tracked here; the
-       * client's own prefix is not changed.
+       * client's prefix is set to "base." under this prefix.
        */
       public void setBaseClient(DesktopBaseClient client) {
          vlsi.base = client.getVlsi();
          updates.put(prefix + "base", vlsi.base);
          wrappedBase = client;
          wrappedBase.setUpdates(updates);
+         wrappedBase.prefix = prefix + "base.";
       }
 
       public VirtualCenterDataClient getVirtualCenterData() {
@@ -10108,17 +10446,19 @@ public class DesktopClient {
       public void setVirtualCenterData(VirtualCenterData virtualCenterData) {
          vlsi.virtualCenterData = virtualCenterData;
          updates.put(prefix + "virtualCenterData", vlsi.virtualCenterData);
+         wrappedVirtualCenterData = null;
       }
 
       /**
-       * Same as setBaseClient: the client's prefix is kept and its updates map is replaced with
-       * this one.
+       * Same as setBaseClient: the client's prefix is set to this field's path and its updates
+       * map is replaced with this one.
        */
       public void setVirtualCenterDataClient(VirtualCenterDataClient client) {
          vlsi.virtualCenterData = client.getVlsi();
          updates.put(prefix + "virtualCenterData", vlsi.virtualCenterData);
          wrappedVirtualCenterData = client;
          wrappedVirtualCenterData.setUpdates(updates);
+         wrappedVirtualCenterData.prefix = prefix + "virtualCenterData.";
       }
 
       public String getRefId() {
@@ -10140,6 +10480,7 @@ public class DesktopClient {
       public void setPartnerDesktopSetting(PartnerDesktopSettings partnerDesktopSetting) {
          vlsi.partnerDesktopSetting = partnerDesktopSetting;
          updates.put(prefix + "partnerDesktopSetting", vlsi.partnerDesktopSetting);
+         wrappedPartnerDesktopSetting = null;
       }
 
       /**
@@ -10150,6 +10491,7 @@ public class DesktopClient {
          updates.put(prefix + "partnerDesktopSetting", vlsi.partnerDesktopSetting);
          wrappedPartnerDesktopSetting = client;
          wrappedPartnerDesktopSetting.setUpdates(updates);
+         wrappedPartnerDesktopSetting.prefix = prefix + "partnerDesktopSetting.";
       }
 
    }
