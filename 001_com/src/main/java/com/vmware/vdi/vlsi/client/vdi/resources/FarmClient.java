@@ -724,6 +724,15 @@ public class FarmClient
         public void setUpdates(Map<String, Object> updates)
         {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedCustomizationScriptSettings != null) {
+                this.wrappedCustomizationScriptSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedSysprepCustomizationSettings != null) {
+                this.wrappedSysprepCustomizationSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedCloneprepCustomizationSettings != null) {
+                this.wrappedCloneprepCustomizationSettings.setUpdates(this.updates);
+            }
         }
 
         /**
@@ -893,6 +902,7 @@ public class FarmClient
            // This replaces the nested object as a whole under the bare field key. It does not
            // change a wrapper that was cached earlier.
            updates.put(prefix + "customizationScriptSettings", vlsi.customizationScriptSettings);
+           wrappedCustomizationScriptSettings = null;
         }
 
         /**
@@ -909,6 +919,7 @@ public class FarmClient
            // Without this step, those edits would stay in the client's own map. They would then
            // not be part of the updates that this object collects.
            this.wrappedCustomizationScriptSettings.setUpdates(updates);
+           this.wrappedCustomizationScriptSettings.prefix = prefix + "customizationScriptSettings.";
         }
 
         /**
@@ -936,6 +947,7 @@ public class FarmClient
            // This replaces the nested object as a whole under the bare field key. It does not
            // change a wrapper that was cached earlier.
            updates.put(prefix + "sysprepCustomizationSettings", vlsi.sysprepCustomizationSettings);
+           wrappedSysprepCustomizationSettings = null;
         }
 
         /**
@@ -949,6 +961,7 @@ public class FarmClient
            // Redirects the sysprep client's later edits into this object's updates map, as for the
            // script settings client.
            this.wrappedSysprepCustomizationSettings.setUpdates(updates);
+           this.wrappedSysprepCustomizationSettings.prefix = prefix + "sysprepCustomizationSettings.";
         }
 
         /**
@@ -976,6 +989,7 @@ public class FarmClient
            // This replaces the nested object as a whole under the bare field key. It does not
            // change a wrapper that was cached earlier.
            updates.put(prefix + "cloneprepCustomizationSettings", vlsi.cloneprepCustomizationSettings);
+           wrappedCloneprepCustomizationSettings = null;
         }
 
         /**
@@ -989,6 +1003,7 @@ public class FarmClient
            // Redirects the cloneprep client's later edits into this object's updates map, as for
            // the script settings client.
            this.wrappedCloneprepCustomizationSettings.setUpdates(updates);
+           this.wrappedCloneprepCustomizationSettings.prefix = prefix + "cloneprepCustomizationSettings.";
         }
     }
 
@@ -1090,6 +1105,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedPatternNamingSettings != null) {
+            this.wrappedPatternNamingSettings.setUpdates(this.updates);
+         }
       }
 
       public Farm.RDSServerNamingSettings getVlsi() {
@@ -1104,9 +1122,8 @@ public class FarmClient
          if (vlsi.patternNamingSettings == null) {
             return null;
          }
-         // The wrapper is cached, so it keeps pointing at the settings object it was built around.
-         // If setPatternNamingSettings later puts a different object in place, this getter still
-         // returns the old wrapper.
+         // The wrapper is cached, so it keeps pointing at the settings object it was built around
+         // until setPatternNamingSettings puts a different object in place and drops it.
          if (wrappedPatternNamingSettings == null) {
             // Object exists for this Client, but not the Client object.  Create the Client.
             wrappedPatternNamingSettings = new PatternNamingSettingsClient(vlsi.patternNamingSettings, prefix + "patternNamingSettings" + ".", updates);
@@ -1116,6 +1133,7 @@ public class FarmClient
       public void setPatternNamingSettings(Farm.PatternNamingSettings patternNamingSettings) {
          vlsi.patternNamingSettings = patternNamingSettings;
          updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
+         wrappedPatternNamingSettings = null;
       }
       public void setPatternNamingSettingsClient(PatternNamingSettingsClient patternNamingSettings) {
          vlsi.patternNamingSettings = patternNamingSettings.getVlsi();
@@ -1126,6 +1144,7 @@ public class FarmClient
          // rather than whatever map it held before. Updates it recorded earlier stay in its old
          // map.
          wrappedPatternNamingSettings.setUpdates(updates);
+         wrappedPatternNamingSettings.prefix = prefix + "patternNamingSettings.";
       }
    }
 
@@ -1164,6 +1183,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedPatternNamingSettings != null) {
+            this.wrappedPatternNamingSettings.setUpdates(this.updates);
+         }
       }
 
       public Farm.RDSServerNamingSpec getVlsi() {
@@ -1202,6 +1224,7 @@ public class FarmClient
       public void setPatternNamingSettings(Farm.PatternNamingSettings patternNamingSettings) {
          vlsi.patternNamingSettings = patternNamingSettings;
          updates.put(prefix + "patternNamingSettings", vlsi.patternNamingSettings);
+         wrappedPatternNamingSettings = null;
       }
       public void setPatternNamingSettingsClient(PatternNamingSettingsClient patternNamingSettings) {
          vlsi.patternNamingSettings = patternNamingSettings.getVlsi();
@@ -1209,6 +1232,7 @@ public class FarmClient
          // Keep the Client object alive so any further updates to it will get properly processed.
          wrappedPatternNamingSettings = patternNamingSettings;
          wrappedPatternNamingSettings.setUpdates(updates);
+         wrappedPatternNamingSettings.prefix = prefix + "patternNamingSettings.";
       }
    }
 
@@ -1358,6 +1382,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedSpaceReclamationSettings != null) {
+            this.wrappedSpaceReclamationSettings.setUpdates(this.updates);
+         }
       }
 
       public Farm.ViewComposerStorageSettings getVlsi() {
@@ -1395,7 +1422,7 @@ public class FarmClient
          if (vlsi.spaceReclamationSettings == null) {
             return null;
          }
-         // The cached wrapper is not reset when setSpaceReclamationSettings stores a different
+         // The cached wrapper is reset when setSpaceReclamationSettings stores a different
          // object.
          if (wrappedSpaceReclamationSettings == null) {
             // Object exists for this Client, but not the Client object.  Create the Client.
@@ -1406,6 +1433,7 @@ public class FarmClient
       public void setSpaceReclamationSettings(Farm.SpaceReclamationSettings spaceReclamationSettings) {
          vlsi.spaceReclamationSettings = spaceReclamationSettings;
          updates.put(prefix + "spaceReclamationSettings", vlsi.spaceReclamationSettings);
+         wrappedSpaceReclamationSettings = null;
       }
       public void setSpaceReclamationSettingsClient(SpaceReclamationSettingsClient spaceReclamationSettings) {
          vlsi.spaceReclamationSettings = spaceReclamationSettings.getVlsi();
@@ -1413,6 +1441,7 @@ public class FarmClient
          // Keep the Client object alive so any further updates to it will get properly processed.
          wrappedSpaceReclamationSettings = spaceReclamationSettings;
          wrappedSpaceReclamationSettings.setUpdates(updates);
+         wrappedSpaceReclamationSettings.prefix = prefix + "spaceReclamationSettings.";
       }
    }
 
@@ -1579,6 +1608,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedComputeProfile != null) {
+            this.wrappedComputeProfile.setUpdates(this.updates);
+         }
       }
 
       public Farm.VirtualCenterProvisioningData getVlsi() {
@@ -1645,7 +1677,7 @@ public class FarmClient
          if (vlsi.computeProfile == null) {
             return null;
          }
-         // The cached wrapper is not reset when setComputeProfile stores a different object.
+         // The cached wrapper is reset when setComputeProfile stores a different object.
          if (wrappedComputeProfile == null) {
             // Object exists for this Client, but not the Client object.  Create the Client.
             wrappedComputeProfile = new ComputeProfileSpecClient(vlsi.computeProfile, prefix + "computeProfile" + ".", updates);
@@ -1655,6 +1687,7 @@ public class FarmClient
       public void setComputeProfile(Farm.ComputeProfileSpec computeProfile) {
          vlsi.computeProfile = computeProfile;
          updates.put(prefix + "computeProfile", vlsi.computeProfile);
+         wrappedComputeProfile = null;
       }
       public void setComputeProfileClient(ComputeProfileSpecClient computeProfile) {
          vlsi.computeProfile = computeProfile.getVlsi();
@@ -1662,6 +1695,7 @@ public class FarmClient
          // Keep the Client object alive so any further updates to it will get properly processed.
          wrappedComputeProfile = computeProfile;
          wrappedComputeProfile.setUpdates(updates);
+         wrappedComputeProfile.prefix = prefix + "computeProfile.";
       }
    }
 
@@ -1783,6 +1817,12 @@ public class FarmClient
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedViewComposerStorageSettings != null) {
+                this.wrappedViewComposerStorageSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedViewStorageAcceleratorSettings != null) {
+                this.wrappedViewStorageAcceleratorSettings.setUpdates(this.updates);
+            }
         }
 
         public VirtualCenterStorageSettings getVlsi() {
@@ -1849,6 +1889,7 @@ public class FarmClient
         public void setViewComposerStorageSettings(ViewComposerStorageSettings viewComposerStorageSettings) {
             vlsi.viewComposerStorageSettings = viewComposerStorageSettings;
           updates.put(prefix + "viewComposerStorageSettings", vlsi.viewComposerStorageSettings);
+          wrappedViewComposerStorageSettings = null;
         }
 
         // setter alternative for when only ViewComposerStorageSettingsClient is available
@@ -1857,6 +1898,7 @@ public class FarmClient
             updates.put(prefix + "viewComposerStorageSettings", vlsi.viewComposerStorageSettings);
             this.wrappedViewComposerStorageSettings = wrappedViewComposerStorageSettings;
             this.wrappedViewComposerStorageSettings.setUpdates(updates);
+            this.wrappedViewComposerStorageSettings.prefix = prefix + "viewComposerStorageSettings.";
         }
 
         /**
@@ -1876,6 +1918,7 @@ public class FarmClient
         public void setViewStorageAcceleratorSettings(ViewStorageAcceleratorSettings viewStorageAcceleratorSettings) {
             vlsi.viewStorageAcceleratorSettings = viewStorageAcceleratorSettings;
           updates.put(prefix + "viewStorageAcceleratorSettings", vlsi.viewStorageAcceleratorSettings);
+          wrappedViewStorageAcceleratorSettings = null;
         }
 
         // setter alternative for when only ViewStorageAcceleratorSettingsClient is available
@@ -1884,6 +1927,7 @@ public class FarmClient
             updates.put(prefix + "viewStorageAcceleratorSettings", vlsi.viewStorageAcceleratorSettings);
             this.wrappedViewStorageAcceleratorSettings = wrappedViewStorageAcceleratorSettings;
             this.wrappedViewStorageAcceleratorSettings.setUpdates(updates);
+            this.wrappedViewStorageAcceleratorSettings.prefix = prefix + "viewStorageAcceleratorSettings.";
         }
 
     }
@@ -2161,6 +2205,15 @@ public class FarmClient
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedVirtualCenterProvisioningData != null) {
+                this.wrappedVirtualCenterProvisioningData.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterStorageSettings != null) {
+                this.wrappedVirtualCenterStorageSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedVirtualCenterNetworkingSettings != null) {
+                this.wrappedVirtualCenterNetworkingSettings.setUpdates(this.updates);
+            }
         }
 
         public VirtualCenterProvisioningSettings getVlsi() {
@@ -2215,6 +2268,7 @@ public class FarmClient
         public void setVirtualCenterProvisioningData(VirtualCenterProvisioningData virtualCenterProvisioningData) {
             vlsi.virtualCenterProvisioningData = virtualCenterProvisioningData;
           updates.put(prefix + "virtualCenterProvisioningData", vlsi.virtualCenterProvisioningData);
+          wrappedVirtualCenterProvisioningData = null;
         }
 
         // setter alternative for when only VirtualCenterProvisioningDataClient is available
@@ -2223,6 +2277,7 @@ public class FarmClient
             updates.put(prefix + "virtualCenterProvisioningData", vlsi.virtualCenterProvisioningData);
             this.wrappedVirtualCenterProvisioningData = wrappedVirtualCenterProvisioningData;
             this.wrappedVirtualCenterProvisioningData.setUpdates(updates);
+            this.wrappedVirtualCenterProvisioningData.prefix = prefix + "virtualCenterProvisioningData.";
         }
 
         /**
@@ -2242,6 +2297,7 @@ public class FarmClient
         public void setVirtualCenterStorageSettings(VirtualCenterStorageSettings virtualCenterStorageSettings) {
             vlsi.virtualCenterStorageSettings = virtualCenterStorageSettings;
           updates.put(prefix + "virtualCenterStorageSettings", vlsi.virtualCenterStorageSettings);
+          wrappedVirtualCenterStorageSettings = null;
         }
 
         // setter alternative for when only VirtualCenterStorageSettingsClient is available
@@ -2250,6 +2306,7 @@ public class FarmClient
             updates.put(prefix + "virtualCenterStorageSettings", vlsi.virtualCenterStorageSettings);
             this.wrappedVirtualCenterStorageSettings = wrappedVirtualCenterStorageSettings;
             this.wrappedVirtualCenterStorageSettings.setUpdates(updates);
+            this.wrappedVirtualCenterStorageSettings.prefix = prefix + "virtualCenterStorageSettings.";
         }
 
         /**
@@ -2268,6 +2325,7 @@ public class FarmClient
         public void setVirtualCenterNetworkingSettings(VirtualCenterNetworkingSettings virtualCenterNetworkingSettings) {
             vlsi.virtualCenterNetworkingSettings = virtualCenterNetworkingSettings;
           updates.put(prefix + "virtualCenterNetworkingSettings", vlsi.virtualCenterNetworkingSettings);
+          wrappedVirtualCenterNetworkingSettings = null;
         }
 
         // setter alternative for when only VirtualCenterNetworkingSettingsClient is available
@@ -2276,6 +2334,7 @@ public class FarmClient
             updates.put(prefix + "virtualCenterNetworkingSettings", vlsi.virtualCenterNetworkingSettings);
             this.wrappedVirtualCenterNetworkingSettings = wrappedVirtualCenterNetworkingSettings;
             this.wrappedVirtualCenterNetworkingSettings.setUpdates(updates);
+            this.wrappedVirtualCenterNetworkingSettings.prefix = prefix + "virtualCenterNetworkingSettings.";
         }
 
     }
@@ -2712,6 +2771,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedRecurringMaintenanceSettings != null) {
+            this.wrappedRecurringMaintenanceSettings.setUpdates(this.updates);
+         }
       }
 
       public Farm.ScheduledMaintenanceData getVlsi() {
@@ -2860,9 +2922,10 @@ public class FarmClient
          // The given client becomes the cached wrapper, so later edits made through it reach this
          // bound object as well.
          wrappedRecurringMaintenanceSettings = recurringMaintenanceSettings;
-         // Rebind the given client to this map so its setters record changes here. Its own prefix
-         // is kept, not replaced with "recurringMaintenanceSettings.".
+         // Rebind the given client to this map so its setters record changes here, and give it
+         // the "recurringMaintenanceSettings." prefix.
          wrappedRecurringMaintenanceSettings.setUpdates(updates);
+         wrappedRecurringMaintenanceSettings.prefix = prefix + "recurringMaintenanceSettings.";
       }
    }
 
@@ -3233,6 +3296,18 @@ public class FarmClient
          */
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedRecurringMaintenanceSettings != null) {
+                this.wrappedRecurringMaintenanceSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedImageMaintenanceSettings != null) {
+                this.wrappedImageMaintenanceSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedImageManagementMaintenanceSettings != null) {
+                this.wrappedImageManagementMaintenanceSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedComputeProfile != null) {
+                this.wrappedComputeProfile.setUpdates(this.updates);
+            }
         }
 
 
@@ -3313,11 +3388,12 @@ public class FarmClient
 
         /**
          * Stores the raw object and records it under a single key. The cached child wrapper, if
-         * any, is not replaced here.
+         * any, is dropped here.
          */
         public void setRecurringMaintenanceSettings(Farm.RecurringMaintenanceSettings recurringMaintenanceSettings) {
             this.vlsi.recurringMaintenanceSettings = recurringMaintenanceSettings;
             updates.put(this.prefix + "recurringMaintenanceSettings", this.vlsi.recurringMaintenanceSettings);
+            this.wrappedRecurringMaintenanceSettings = null;
         }
 
         /**
@@ -3331,6 +3407,7 @@ public class FarmClient
 
             this.wrappedRecurringMaintenanceSettings = recurringMaintenanceSettings;
             this.wrappedRecurringMaintenanceSettings.setUpdates(updates);
+            this.wrappedRecurringMaintenanceSettings.prefix = this.prefix + "recurringMaintenanceSettings.";
         }
 
         /**
@@ -3349,6 +3426,7 @@ public class FarmClient
         public void setImageMaintenanceSettings(Farm.ImageMaintenanceSettings imageMaintenanceSettings) {
             this.vlsi.imageMaintenanceSettings = imageMaintenanceSettings;
             updates.put(this.prefix + "imageMaintenanceSettings", this.vlsi.imageMaintenanceSettings);
+            this.wrappedImageMaintenanceSettings = null;
         }
 
         /**
@@ -3361,6 +3439,7 @@ public class FarmClient
 
             this.wrappedImageMaintenanceSettings = imageMaintenanceSettings;
             this.wrappedImageMaintenanceSettings.setUpdates(updates);
+            this.wrappedImageMaintenanceSettings.prefix = this.prefix + "imageMaintenanceSettings.";
         }
 
         /**
@@ -3379,6 +3458,7 @@ public class FarmClient
         public void setImageManagementMaintenanceSettings(Farm.ImageManagementMaintenanceSettings imageManagementMaintenanceSettings) {
             this.vlsi.imageManagementMaintenanceSettings = imageManagementMaintenanceSettings;
             updates.put(this.prefix + "imageManagementMaintenanceSettings", this.vlsi.imageManagementMaintenanceSettings);
+            this.wrappedImageManagementMaintenanceSettings = null;
         }
 
         /**
@@ -3391,6 +3471,7 @@ public class FarmClient
 
             this.wrappedImageManagementMaintenanceSettings = imageManagementMaintenanceSettings;
             this.wrappedImageManagementMaintenanceSettings.setUpdates(updates);
+            this.wrappedImageManagementMaintenanceSettings.prefix = this.prefix + "imageManagementMaintenanceSettings.";
         }
 
         /**
@@ -3462,6 +3543,7 @@ public class FarmClient
         public void setComputeProfile(Farm.ComputeProfileSpec computeProfile) {
             this.vlsi.computeProfile = computeProfile;
             updates.put(this.prefix + "computeProfile", this.vlsi.computeProfile);
+            this.wrappedComputeProfile = null;
         }
 
         /**
@@ -3474,6 +3556,7 @@ public class FarmClient
 
             this.wrappedComputeProfile = computeProfile;
             this.wrappedComputeProfile.setUpdates(updates);
+            this.wrappedComputeProfile.prefix = this.prefix + "computeProfile.";
         }
     }
 
@@ -3513,6 +3596,9 @@ public class FarmClient
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedInstantCloneProvisioningStatusData != null) {
+                this.wrappedInstantCloneProvisioningStatusData.setUpdates(this.updates);
+            }
         }
 
 
@@ -3547,6 +3633,7 @@ public class FarmClient
         public void setInstantCloneProvisioningStatusData(Farm.InstantCloneProvisioningStatusData instantCloneProvisioningStatusData) {
             this.vlsi.instantCloneProvisioningStatusData = instantCloneProvisioningStatusData;
             updates.put(this.prefix + "instantCloneProvisioningStatusData", this.vlsi.instantCloneProvisioningStatusData);
+            this.wrappedInstantCloneProvisioningStatusData = null;
         }
 
         /**
@@ -3558,6 +3645,7 @@ public class FarmClient
 
             this.wrappedInstantCloneProvisioningStatusData = instantCloneProvisioningStatusData;
             this.wrappedInstantCloneProvisioningStatusData.setUpdates(updates);
+            this.wrappedInstantCloneProvisioningStatusData.prefix = this.prefix + "instantCloneProvisioningStatusData.";
         }
     }
     /**
@@ -3597,6 +3685,12 @@ public class FarmClient
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates == null ? new HashMap<String, Object>() : updates;
+            if (this.wrappedScheduledMaintenanceData != null) {
+                this.wrappedScheduledMaintenanceData.setUpdates(this.updates);
+            }
+            if (this.wrappedPendingComputeProfile != null) {
+                this.wrappedPendingComputeProfile.setUpdates(this.updates);
+            }
         }
 
 
@@ -3710,6 +3804,7 @@ public class FarmClient
         public void setScheduledMaintenanceData(Farm.ScheduledMaintenanceData scheduledMaintenanceData) {
             this.vlsi.scheduledMaintenanceData = scheduledMaintenanceData;
             updates.put(this.prefix + "scheduledMaintenanceData", this.vlsi.scheduledMaintenanceData);
+            this.wrappedScheduledMaintenanceData = null;
         }
 
         /**
@@ -3721,6 +3816,7 @@ public class FarmClient
 
             this.wrappedScheduledMaintenanceData = scheduledMaintenanceData;
             this.wrappedScheduledMaintenanceData.setUpdates(updates);
+            this.wrappedScheduledMaintenanceData.prefix = this.prefix + "scheduledMaintenanceData.";
         }
 
         public String getPendingImageError() {
@@ -3760,6 +3856,7 @@ public class FarmClient
         public void setPendingComputeProfile(Farm.ComputeProfileSpec pendingComputeProfile) {
             this.vlsi.pendingComputeProfile = pendingComputeProfile;
             updates.put(this.prefix + "pendingComputeProfile", this.vlsi.pendingComputeProfile);
+            this.wrappedPendingComputeProfile = null;
         }
 
         /**
@@ -3771,6 +3868,7 @@ public class FarmClient
 
             this.wrappedPendingComputeProfile = pendingComputeProfile;
             this.wrappedPendingComputeProfile.setUpdates(updates);
+            this.wrappedPendingComputeProfile.prefix = this.prefix + "pendingComputeProfile.";
         }
     }
     /**
@@ -3909,8 +4007,23 @@ public class FarmClient
        */
       public void setUpdates(Map<String, Object> updates) {
          // Null is replaced by a fresh map, so setters never hit a null map. Wrappers already
-         // handed out by the getters keep the previous map and keep writing to it.
+         // handed out by the getters are switched to the new map too.
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedRdsServerNamingSpec != null) {
+            this.wrappedRdsServerNamingSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterProvisioningSettings != null) {
+            this.wrappedVirtualCenterProvisioningSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+            this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedCustomizationSettings != null) {
+            this.wrappedCustomizationSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedRdsServerMaxSessionsData != null) {
+            this.wrappedRdsServerMaxSessionsData.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -3972,11 +4085,11 @@ public class FarmClient
        * @param rdsServerNamingSpec Farm.RDSServerNamingSpec for rdsServerNamingSpec
        */
       public void setRdsServerNamingSpec(Farm.RDSServerNamingSpec rdsServerNamingSpec) {
-         // The cached wrapper is not cleared here. After this call, getRdsServerNamingSpec keeps
-         // returning the old wrapper around the replaced object until setRdsServerNamingSpecClient
-         // runs.
+         // The cached wrapper is cleared here, so getRdsServerNamingSpec wraps the replaced object
+         // on its next call.
          vlsi.rdsServerNamingSpec = rdsServerNamingSpec;
          updates.put(prefix+"rdsServerNamingSpec", vlsi.rdsServerNamingSpec);
+         wrappedRdsServerNamingSpec = null;
       }
 
      /**
@@ -3991,9 +4104,9 @@ public class FarmClient
          // and not a fresh wrapper around the new vlsi object.
          this.wrappedRdsServerNamingSpec = wrappedRdsServerNamingSpec;
          // Hands this map to the adopted child so its own field sets are recorded in the parent's
-         // map. The child's keys keep whatever prefix it was built with, not
-         // "rdsServerNamingSpec.", unless it was created with that prefix.
+         // map, and gives it the "rdsServerNamingSpec." prefix under this one.
          this.wrappedRdsServerNamingSpec.setUpdates(updates);
+         this.wrappedRdsServerNamingSpec.prefix = prefix + "rdsServerNamingSpec.";
       }
 
       /**
@@ -4017,6 +4130,7 @@ public class FarmClient
          // return a wrapper around the replaced object.
          vlsi.virtualCenterProvisioningSettings = virtualCenterProvisioningSettings;
          updates.put(prefix+"virtualCenterProvisioningSettings", vlsi.virtualCenterProvisioningSettings);
+         wrappedVirtualCenterProvisioningSettings = null;
       }
 
 
@@ -4029,6 +4143,7 @@ public class FarmClient
          updates.put(prefix+"virtualCenterProvisioningSettings", vlsi.virtualCenterProvisioningSettings);
          this.wrappedVirtualCenterProvisioningSettings = wrappedVirtualCenterProvisioningSettings;
          this.wrappedVirtualCenterProvisioningSettings.setUpdates(updates);
+         this.wrappedVirtualCenterProvisioningSettings.prefix = prefix + "virtualCenterProvisioningSettings.";
       }
 
       /**
@@ -4052,6 +4167,7 @@ public class FarmClient
          // replaced object.
          vlsi.virtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
          updates.put(prefix+"virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
+         wrappedVirtualCenterManagedCommonSettings = null;
       }
 
 
@@ -4063,6 +4179,7 @@ public class FarmClient
          updates.put(prefix+"virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
          this.wrappedVirtualCenterManagedCommonSettings = wrappedVirtualCenterManagedCommonSettings;
          this.wrappedVirtualCenterManagedCommonSettings.setUpdates(updates);
+         this.wrappedVirtualCenterManagedCommonSettings.prefix = prefix + "virtualCenterManagedCommonSettings.";
       }
 
       /**
@@ -4086,6 +4203,7 @@ public class FarmClient
          // replaced object.
          vlsi.customizationSettings = customizationSettings;
          updates.put(prefix+"customizationSettings", vlsi.customizationSettings);
+         wrappedCustomizationSettings = null;
       }
 
 
@@ -4097,6 +4215,7 @@ public class FarmClient
          updates.put(prefix+"customizationSettings", vlsi.customizationSettings);
          this.wrappedCustomizationSettings = wrappedCustomizationSettings;
          this.wrappedCustomizationSettings.setUpdates(updates);
+         this.wrappedCustomizationSettings.prefix = prefix + "customizationSettings.";
       }
 
       /**
@@ -4120,6 +4239,7 @@ public class FarmClient
          // replaced object.
          vlsi.rdsServerMaxSessionsData = rdsServerMaxSessionsData;
          updates.put(prefix+"rdsServerMaxSessionsData", vlsi.rdsServerMaxSessionsData);
+         wrappedRdsServerMaxSessionsData = null;
       }
 
 
@@ -4133,6 +4253,7 @@ public class FarmClient
          // Must follow the assignment on the previous line. The child then writes into this map
          // from now on; the map it used before is no longer written by it.
          this.wrappedRdsServerMaxSessionsData.setUpdates(updates);
+         this.wrappedRdsServerMaxSessionsData.prefix = prefix + "rdsServerMaxSessionsData.";
       }
 
    }
@@ -4208,8 +4329,29 @@ public class FarmClient
        * @param updates the updates keeper
        */
       public void setUpdates(Map<String, Object> updates) {
-         // Null becomes a fresh map. Nested wrappers already cached keep writing to the old map.
+         // Null becomes a fresh map. Nested wrappers already cached are switched to the new map.
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedRdsServerNamingSettings != null) {
+            this.wrappedRdsServerNamingSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterProvisioningSettings != null) {
+            this.wrappedVirtualCenterProvisioningSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterManagedCommonSettings != null) {
+            this.wrappedVirtualCenterManagedCommonSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterNamesData != null) {
+            this.wrappedVirtualCenterNamesData.setUpdates(this.updates);
+         }
+         if (this.wrappedProvisioningStatusData != null) {
+            this.wrappedProvisioningStatusData.setUpdates(this.updates);
+         }
+         if (this.wrappedCustomizationSettings != null) {
+            this.wrappedCustomizationSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedRdsServerMaxSessionsData != null) {
+            this.wrappedRdsServerMaxSessionsData.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -4257,10 +4399,10 @@ public class FarmClient
        * @param rdsServerNamingSettings Farm.RDSServerNamingSettings for rdsServerNamingSettings
        */
       public void setRdsServerNamingSettings(Farm.RDSServerNamingSettings rdsServerNamingSettings) {
-         // The cached wrapper is not cleared, so the getter can keep returning a wrapper around
-         // the replaced object.
+         // The cached wrapper is cleared, so the getter wraps the new object.
          vlsi.rdsServerNamingSettings = rdsServerNamingSettings;
          updates.put(prefix+"rdsServerNamingSettings", vlsi.rdsServerNamingSettings);
+         wrappedRdsServerNamingSettings = null;
       }
 
      /**
@@ -4274,6 +4416,7 @@ public class FarmClient
          this.wrappedRdsServerNamingSettings = wrappedRdsServerNamingSettings;
          // Points the adopted child at this map so its later field sets land here too.
          this.wrappedRdsServerNamingSettings.setUpdates(updates);
+         this.wrappedRdsServerNamingSettings.prefix = prefix + "rdsServerNamingSettings.";
       }
 
       /**
@@ -4295,6 +4438,7 @@ public class FarmClient
       public void setVirtualCenterProvisioningSettings(Farm.VirtualCenterProvisioningSettings virtualCenterProvisioningSettings) {
          vlsi.virtualCenterProvisioningSettings = virtualCenterProvisioningSettings;
          updates.put(prefix+"virtualCenterProvisioningSettings", vlsi.virtualCenterProvisioningSettings);
+         wrappedVirtualCenterProvisioningSettings = null;
       }
 
 
@@ -4306,6 +4450,7 @@ public class FarmClient
          updates.put(prefix+"virtualCenterProvisioningSettings", vlsi.virtualCenterProvisioningSettings);
          this.wrappedVirtualCenterProvisioningSettings = wrappedVirtualCenterProvisioningSettings;
          this.wrappedVirtualCenterProvisioningSettings.setUpdates(updates);
+         this.wrappedVirtualCenterProvisioningSettings.prefix = prefix + "virtualCenterProvisioningSettings.";
       }
 
       /**
@@ -4327,6 +4472,7 @@ public class FarmClient
       public void setVirtualCenterManagedCommonSettings(Farm.VirtualCenterManagedCommonSettings virtualCenterManagedCommonSettings) {
          vlsi.virtualCenterManagedCommonSettings = virtualCenterManagedCommonSettings;
          updates.put(prefix+"virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
+         wrappedVirtualCenterManagedCommonSettings = null;
       }
 
 
@@ -4338,6 +4484,7 @@ public class FarmClient
          updates.put(prefix+"virtualCenterManagedCommonSettings", vlsi.virtualCenterManagedCommonSettings);
          this.wrappedVirtualCenterManagedCommonSettings = wrappedVirtualCenterManagedCommonSettings;
          this.wrappedVirtualCenterManagedCommonSettings.setUpdates(updates);
+         this.wrappedVirtualCenterManagedCommonSettings.prefix = prefix + "virtualCenterManagedCommonSettings.";
       }
 
       /**
@@ -4363,6 +4510,7 @@ public class FarmClient
          // replaced object.
          vlsi.virtualCenterNamesData = virtualCenterNamesData;
          updates.put(prefix+"virtualCenterNamesData", vlsi.virtualCenterNamesData);
+         wrappedVirtualCenterNamesData = null;
       }
 
 
@@ -4374,6 +4522,7 @@ public class FarmClient
          updates.put(prefix+"virtualCenterNamesData", vlsi.virtualCenterNamesData);
          this.wrappedVirtualCenterNamesData = wrappedVirtualCenterNamesData;
          this.wrappedVirtualCenterNamesData.setUpdates(updates);
+         this.wrappedVirtualCenterNamesData.prefix = prefix + "virtualCenterNamesData.";
       }
 
       /**
@@ -4399,6 +4548,7 @@ public class FarmClient
          // replaced object.
          vlsi.provisioningStatusData = provisioningStatusData;
          updates.put(prefix+"provisioningStatusData", vlsi.provisioningStatusData);
+         wrappedProvisioningStatusData = null;
       }
 
 
@@ -4411,6 +4561,7 @@ public class FarmClient
          updates.put(prefix+"provisioningStatusData", vlsi.provisioningStatusData);
          this.wrappedProvisioningStatusData = wrappedProvisioningStatusData;
          this.wrappedProvisioningStatusData.setUpdates(updates);
+         this.wrappedProvisioningStatusData.prefix = prefix + "provisioningStatusData.";
       }
 
       /**
@@ -4432,6 +4583,7 @@ public class FarmClient
       public void setCustomizationSettings(Farm.CustomizationSettings customizationSettings) {
          vlsi.customizationSettings = customizationSettings;
          updates.put(prefix+"customizationSettings", vlsi.customizationSettings);
+         wrappedCustomizationSettings = null;
       }
 
 
@@ -4443,6 +4595,7 @@ public class FarmClient
          updates.put(prefix+"customizationSettings", vlsi.customizationSettings);
          this.wrappedCustomizationSettings = wrappedCustomizationSettings;
          this.wrappedCustomizationSettings.setUpdates(updates);
+         this.wrappedCustomizationSettings.prefix = prefix + "customizationSettings.";
       }
 
       /**
@@ -4464,6 +4617,7 @@ public class FarmClient
       public void setRdsServerMaxSessionsData(Farm.RDSServerMaxSessionsData rdsServerMaxSessionsData) {
          vlsi.rdsServerMaxSessionsData = rdsServerMaxSessionsData;
          updates.put(prefix+"rdsServerMaxSessionsData", vlsi.rdsServerMaxSessionsData);
+         wrappedRdsServerMaxSessionsData = null;
       }
 
 
@@ -4474,9 +4628,9 @@ public class FarmClient
          vlsi.rdsServerMaxSessionsData = wrappedRdsServerMaxSessionsData.getVlsi();
          updates.put(prefix+"rdsServerMaxSessionsData", vlsi.rdsServerMaxSessionsData);
          this.wrappedRdsServerMaxSessionsData = wrappedRdsServerMaxSessionsData;
-         // The child's own prefix is kept, so its keys match this tree's paths only if it was
-         // built with the matching prefix.
+         // The child is given this tree's path as its prefix, so its keys match this tree's paths.
          this.wrappedRdsServerMaxSessionsData.setUpdates(updates);
+         this.wrappedRdsServerMaxSessionsData.prefix = prefix + "rdsServerMaxSessionsData.";
       }
 
    }
@@ -4664,6 +4818,9 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates != null) ? updates : new HashMap<>();
+         if (this.wrappedLbMetricsSettings != null) {
+            this.wrappedLbMetricsSettings.setUpdates(this.updates);
+         }
       }
 
       public Farm.LoadBalancingSettings getVlsi() {
@@ -4718,14 +4875,15 @@ public class FarmClient
       }
 
       /**
-       * Only the raw object is replaced here; a wrapper cached earlier by getLbMetricsSettings is
-       * not rebuilt and still points at the old object.
+       * Replaces the raw object; a wrapper cached earlier by getLbMetricsSettings is dropped, so
+       * the next call wraps the new object.
        */
       public void setLbMetricsSettings(Farm.LoadBalancingMetricsSettings lbMetricsSettings) {
          vlsi.lbMetricsSettings = lbMetricsSettings;
          // The whole nested object is recorded under one key, alongside any dotted per-field keys
          // recorded for it.
          updates.put(prefix + "lbMetricsSettings", vlsi.lbMetricsSettings);
+         wrappedLbMetricsSettings = null;
       }
 
       /**
@@ -4737,9 +4895,9 @@ public class FarmClient
 
          this.wrappedLbMetricsSettings = wrappedLbMetricsSettings;
          // The wrapper is rebound to this client's updates map so that later changes through it
-         // are recorded here. Its own prefix is kept as it was built, so keys come out dotted only
-         // if it was created with a matching prefix.
+         // are recorded here, under the "lbMetricsSettings." prefix.
          this.wrappedLbMetricsSettings.setUpdates(updates);
+         this.wrappedLbMetricsSettings.prefix = prefix + "lbMetricsSettings.";
       }
    }
 
@@ -5049,8 +5207,8 @@ public class FarmClient
       }
 
       /**
-       * Swapping the map does not reach child wrappers that are already cached, because they keep
-       * the map they were built with.
+       * Swapping the map also reaches child wrappers that are already cached; they are switched
+       * to the new map.
        */
       public void setUpdates(Map<String,Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
@@ -5137,6 +5295,18 @@ public class FarmClient
 
       public void setUpdates(Map<String,Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedSettings != null) {
+            this.wrappedSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedLbSettings != null) {
+            this.wrappedLbSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedDisplayProtocolSettings != null) {
+            this.wrappedDisplayProtocolSettings.setUpdates(this.updates);
+         }
+         if (this.wrappedMirageConfigurationOverrides != null) {
+            this.wrappedMirageConfigurationOverrides.setUpdates(this.updates);
+         }
       }
 
       public Farm.FarmData getVlsi() {
@@ -5211,17 +5381,17 @@ public class FarmClient
       }
 
       public void setSettings(Farm.SessionSettings settings) {
-         // Replacing the raw object leaves any cached wrapper around the old object in place.
-         // getSettings then keeps returning that stale wrapper, and its changes no longer reach
-         // vlsi.settings.
+         // Replacing the raw object drops any cached wrapper around the old object, so getSettings
+         // wraps vlsi.settings again on its next call.
          vlsi.settings = settings;
          updates.put(prefix + "settings", vlsi.settings);
+         wrappedSettings = null;
       }
 
       /**
        * The wrapper passed in is adopted as the cached child and is switched over to this updates
-       * map. Later changes made through it are then recorded here, though still under the
-       * wrapper's own prefix, not this one's. The argument must not be null.
+       * map. Later changes made through it are then recorded here, under this client's prefix
+       * plus "settings.". The argument must not be null.
        */
       public void setSettingsClient(SessionSettingsClient wrappedSettings) {
          vlsi.settings = wrappedSettings.getVlsi();
@@ -5229,6 +5399,7 @@ public class FarmClient
 
          this.wrappedSettings = wrappedSettings;
          this.wrappedSettings.setUpdates(updates);
+         this.wrappedSettings.prefix = prefix + "settings.";
       }
 
       private LoadBalancingSettingsClient wrappedLbSettings = null;
@@ -5247,6 +5418,7 @@ public class FarmClient
       public void setLbSettings(Farm.LoadBalancingSettings lbSettings) {
          vlsi.lbSettings = lbSettings;
          updates.put(prefix + "lbSettings", vlsi.lbSettings);
+         wrappedLbSettings = null;
       }
 
       public void setLbSettingsClient(LoadBalancingSettingsClient wrappedLbSettings) {
@@ -5255,6 +5427,7 @@ public class FarmClient
 
          this.wrappedLbSettings = wrappedLbSettings;
          this.wrappedLbSettings.setUpdates(updates);
+         this.wrappedLbSettings.prefix = prefix + "lbSettings.";
       }
 
       public DesktopId getDesktop() {
@@ -5277,6 +5450,7 @@ public class FarmClient
       public void setDisplayProtocolSettings(Farm.DisplayProtocolSettings displayProtocolSettings) {
          vlsi.displayProtocolSettings = displayProtocolSettings;
          updates.put(prefix + "displayProtocolSettings", vlsi.displayProtocolSettings);
+         wrappedDisplayProtocolSettings = null;
       }
 
       public void setDisplayProtocolSettingsClient(DisplayProtocolSettingsClient wrappedDisplayProtocolSettings) {
@@ -5285,6 +5459,7 @@ public class FarmClient
 
          this.wrappedDisplayProtocolSettings = wrappedDisplayProtocolSettings;
          this.wrappedDisplayProtocolSettings.setUpdates(updates);
+         this.wrappedDisplayProtocolSettings.prefix = prefix + "displayProtocolSettings.";
       }
 
       public Integer getServerErrorThreshold() {
@@ -5312,6 +5487,7 @@ public class FarmClient
       public void setMirageConfigurationOverrides(Farm.MirageConfigurationOverrides mirageConfigurationOverrides) {
          vlsi.mirageConfigurationOverrides = mirageConfigurationOverrides;
          updates.put(prefix + "mirageConfigurationOverrides", vlsi.mirageConfigurationOverrides);
+         wrappedMirageConfigurationOverrides = null;
       }
 
       public void setMirageConfigurationOverridesClient(MirageConfigurationOverridesClient wrappedMirageConfigurationOverrides) {
@@ -5320,6 +5496,7 @@ public class FarmClient
 
          this.wrappedMirageConfigurationOverrides = wrappedMirageConfigurationOverrides;
          this.wrappedMirageConfigurationOverrides.setUpdates(updates);
+         this.wrappedMirageConfigurationOverrides.prefix = prefix + "mirageConfigurationOverrides.";
       }
 
       public String getAppVolumesManagerGuid() {
@@ -5363,6 +5540,15 @@ public class FarmClient
 
       public void setUpdates(Map<String,Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
+         if (this.wrappedAutomatedFarmSpec != null) {
+            this.wrappedAutomatedFarmSpec.setUpdates(this.updates);
+         }
+         if (this.wrappedManualFarmSpec != null) {
+            this.wrappedManualFarmSpec.setUpdates(this.updates);
+         }
       }
 
       public Farm.FarmSpec getVlsi() {
@@ -5407,6 +5593,7 @@ public class FarmClient
       public void setData(Farm.FarmData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       public void setDataClient(FarmDataClient wrappedData) {
@@ -5415,6 +5602,7 @@ public class FarmClient
 
          this.wrappedData = wrappedData;
          this.wrappedData.setUpdates(updates);
+         this.wrappedData.prefix = prefix + "data.";
       }
 
       private AutomatedFarmSpecClient wrappedAutomatedFarmSpec = null;
@@ -5433,6 +5621,7 @@ public class FarmClient
       public void setAutomatedFarmSpec(Farm.AutomatedFarmSpec automatedFarmSpec) {
          vlsi.automatedFarmSpec = automatedFarmSpec;
          updates.put(prefix + "automatedFarmSpec", vlsi.automatedFarmSpec);
+         wrappedAutomatedFarmSpec = null;
       }
 
       public void setAutomatedFarmSpecClient(AutomatedFarmSpecClient wrappedAutomatedFarmSpec) {
@@ -5441,6 +5630,7 @@ public class FarmClient
 
          this.wrappedAutomatedFarmSpec = wrappedAutomatedFarmSpec;
          this.wrappedAutomatedFarmSpec.setUpdates(updates);
+         this.wrappedAutomatedFarmSpec.prefix = prefix + "automatedFarmSpec.";
       }
 
       private ManualFarmSpecClient wrappedManualFarmSpec = null;
@@ -5459,6 +5649,7 @@ public class FarmClient
       public void setManualFarmSpec(Farm.ManualFarmSpec manualFarmSpec) {
          vlsi.manualFarmSpec = manualFarmSpec;
          updates.put(prefix + "manualFarmSpec", vlsi.manualFarmSpec);
+         wrappedManualFarmSpec = null;
       }
 
       public void setManualFarmSpecClient(ManualFarmSpecClient wrappedManualFarmSpec) {
@@ -5467,6 +5658,7 @@ public class FarmClient
 
          this.wrappedManualFarmSpec = wrappedManualFarmSpec;
          this.wrappedManualFarmSpec.setUpdates(updates);
+         this.wrappedManualFarmSpec.prefix = prefix + "manualFarmSpec.";
       }
 
    }
@@ -5514,6 +5706,12 @@ public class FarmClient
 
       public void setUpdates(Map<String,Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
+         if (this.wrappedAutomatedFarmData != null) {
+            this.wrappedAutomatedFarmData.setUpdates(this.updates);
+         }
       }
 
       public Farm.FarmInfo getVlsi() {
@@ -5564,6 +5762,7 @@ public class FarmClient
       public void setData(Farm.FarmData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       public void setDataClient(FarmDataClient wrappedData) {
@@ -5572,6 +5771,7 @@ public class FarmClient
 
          this.wrappedData = wrappedData;
          this.wrappedData.setUpdates(updates);
+         this.wrappedData.prefix = prefix + "data.";
       }
 
       private AutomatedFarmDataClient wrappedAutomatedFarmData = null;
@@ -5590,6 +5790,7 @@ public class FarmClient
       public void setAutomatedFarmData(Farm.AutomatedFarmData automatedFarmData) {
          vlsi.automatedFarmData = automatedFarmData;
          updates.put(prefix + "automatedFarmData", vlsi.automatedFarmData);
+         wrappedAutomatedFarmData = null;
       }
 
       public void setAutomatedFarmDataClient(AutomatedFarmDataClient wrappedAutomatedFarmData) {
@@ -5598,6 +5799,7 @@ public class FarmClient
 
          this.wrappedAutomatedFarmData = wrappedAutomatedFarmData;
          this.wrappedAutomatedFarmData.setUpdates(updates);
+         this.wrappedAutomatedFarmData.prefix = prefix + "automatedFarmData.";
       }
 
       public String getRefId() {
@@ -5762,6 +5964,9 @@ public class FarmClient
 
       public void setUpdates(Map<String,Object> updates) {
          this.updates = (updates == null) ? new HashMap<>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public Farm.FarmSummaryView getVlsi() {
@@ -5788,6 +5993,7 @@ public class FarmClient
       public void setData(Farm.FarmSummaryData data) {
          vlsi.data = data;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       public void setDataClient(FarmSummaryDataClient wrappedData) {
@@ -5796,6 +6002,7 @@ public class FarmClient
 
          this.wrappedData = wrappedData;
          this.wrappedData.setUpdates(updates);
+         this.wrappedData.prefix = prefix + "data.";
       }
 
       public String getRefId() {
@@ -5834,7 +6041,7 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          // Replacing the map affects only later setter calls. Entries already recorded stay in the
-         // old map, and cached child wrappers held by a parent keep whatever map they were given.
+         // old map; cached child wrappers are switched to the new map.
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
       }
 
@@ -6124,6 +6331,12 @@ public class FarmClient
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedVirtualCenterData != null) {
+            this.wrappedVirtualCenterData.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -6167,8 +6380,7 @@ public class FarmClient
             return null;
 
          // Caches the wrapper on first use so later calls return the same instance. The cache is
-         // not refreshed by setBase, so after setBase a previously returned wrapper still points
-         // at the old FarmBase object.
+         // reset by setBase, so after setBase the next call wraps the new FarmBase object.
          if (wrappedBase == null)
             wrappedBase = new FarmBaseClient(vlsi.base, prefix + "base" + ".", updates);
          return wrappedBase;
@@ -6179,6 +6391,7 @@ public class FarmClient
          // Records the whole replacement object under "base", separately from any "base."
          // field-level keys that may already be in the map.
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       public void setBaseClient(FarmBaseClient wrappedBase) {
@@ -6188,9 +6401,9 @@ public class FarmClient
          updates.put(prefix + "base", vlsi.base);
          this.wrappedBase = wrappedBase;
          // Rebinds the supplied wrapper to this client's updates map, so its later setter calls
-         // land in the same map as this view's. Its own prefix is kept as constructed, so its keys
-         // are not prefixed with "base." unless it was created that way.
+         // land in the same map as this view's, with keys prefixed by "base.".
          this.wrappedBase.setUpdates(updates);
+         this.wrappedBase.prefix = prefix + "base.";
       }
 
       public VirtualCenterDataClient getVirtualCenterData() {
@@ -6198,7 +6411,7 @@ public class FarmClient
             return null;
 
          // Same caching as getBase. The wrapper shares this client's updates map and writes keys
-         // under "virtualCenterData.". setVirtualCenterData does not reset the cached wrapper.
+         // under "virtualCenterData.". setVirtualCenterData resets the cached wrapper.
          if (wrappedVirtualCenterData == null)
             wrappedVirtualCenterData = new VirtualCenterDataClient(vlsi.virtualCenterData, prefix + "virtualCenterData" + ".", updates);
          return wrappedVirtualCenterData;
@@ -6207,6 +6420,7 @@ public class FarmClient
       public void setVirtualCenterData(Farm.VirtualCenterData virtualCenterData) {
          vlsi.virtualCenterData = virtualCenterData;
          updates.put(prefix + "virtualCenterData", vlsi.virtualCenterData);
+         wrappedVirtualCenterData = null;
       }
 
       public void setVirtualCenterDataClient(VirtualCenterDataClient wrappedVirtualCenterData) {
@@ -6216,6 +6430,7 @@ public class FarmClient
          // Moves the supplied wrapper onto this view's updates map. The same prefix rule applies
          // as in setBaseClient.
          this.wrappedVirtualCenterData.setUpdates(updates);
+         this.wrappedVirtualCenterData.prefix = prefix + "virtualCenterData.";
       }
 
       public String getRefId() {
