@@ -211,6 +211,9 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedAgentUpgradeInfo != null) {
+            this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+         }
       }
       public MachineBase getVlsi() {
          return vlsi;
@@ -316,11 +319,12 @@ public class MachineClient {
       }
       /**
        * Records the whole object under "agentUpgradeInfo", with no trailing dot, so the field is
-       * sent as one value. A cached child wrapper, if one was already built, is left in place.
+       * sent as one value. A cached child wrapper, if one was already built, is dropped.
        */
       public void setAgentUpgradeInfo(MachineAgentUpgradeInfo value) {
          this.vlsi.agentUpgradeInfo = value;
          this.updates.put(this.prefix + "agentUpgradeInfo", this.vlsi.agentUpgradeInfo);
+         this.wrappedAgentUpgradeInfo = null;
       }
       /**
        * Adopts the given wrapper as the cached child and points its future edits at this wrapper's
@@ -333,6 +337,7 @@ public class MachineClient {
          this.updates.put(this.prefix + "agentUpgradeInfo", this.vlsi.agentUpgradeInfo);
          this.wrappedAgentUpgradeInfo = wrappedValue;
          this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+         this.wrappedAgentUpgradeInfo.prefix = this.prefix + "agentUpgradeInfo.";
       }
       public String getAwsWorkspaceId() {
           return this.vlsi.awsWorkspaceId;
@@ -810,6 +815,12 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedVirtualCenterData != null) {
+            this.wrappedVirtualCenterData.setUpdates(this.updates);
+         }
+         if (this.wrappedViewComposerData != null) {
+            this.wrappedViewComposerData.setUpdates(this.updates);
+         }
       }
       public ManagedMachineData getVlsi() {
          return vlsi;
@@ -830,12 +841,14 @@ public class MachineClient {
       public void setVirtualCenterData(VirtualCenterData value) {
          this.vlsi.virtualCenterData = value;
          this.updates.put(this.prefix + "virtualCenterData", this.vlsi.virtualCenterData);
+         this.wrappedVirtualCenterData = null;
       }
       public void setVirtualCenterDataClient(VirtualCenterDataClient wrappedValue) {
          this.vlsi.virtualCenterData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "virtualCenterData", this.vlsi.virtualCenterData);
          this.wrappedVirtualCenterData = wrappedValue;
          this.wrappedVirtualCenterData.setUpdates(this.updates);
+         this.wrappedVirtualCenterData.prefix = this.prefix + "virtualCenterData.";
       }
       /**
        * Returns null when the binding has no composer data. A new wrapper from create() starts
@@ -853,12 +866,14 @@ public class MachineClient {
       public void setViewComposerData(ViewComposerData value) {
          this.vlsi.viewComposerData = value;
          this.updates.put(this.prefix + "viewComposerData", this.vlsi.viewComposerData);
+         this.wrappedViewComposerData = null;
       }
       public void setViewComposerDataClient(ViewComposerDataClient wrappedValue) {
          this.vlsi.viewComposerData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "viewComposerData", this.vlsi.viewComposerData);
          this.wrappedViewComposerData = wrappedValue;
          this.wrappedViewComposerData.setUpdates(this.updates);
+         this.wrappedViewComposerData.prefix = this.prefix + "viewComposerData.";
       }
       public Calendar getCreateTime() {
          return this.vlsi.createTime;
@@ -1050,6 +1065,18 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedNamesData != null) {
+            this.wrappedNamesData.setUpdates(this.updates);
+         }
+         if (this.wrappedMessageSecurityData != null) {
+            this.wrappedMessageSecurityData.setUpdates(this.updates);
+         }
+         if (this.wrappedManagedMachineNamesData != null) {
+            this.wrappedManagedMachineNamesData.setUpdates(this.updates);
+         }
       }
       public MachineNamesView getVlsi() {
          return vlsi;
@@ -1080,12 +1107,14 @@ public class MachineClient {
       public void setBase(MachineBase value) {
          this.vlsi.base = value;
          this.updates.put(this.prefix + "base", this.vlsi.base);
+         this.wrappedBase = null;
       }
       public void setBaseClient(MachineBaseClient wrappedValue) {
          this.vlsi.base = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "base", this.vlsi.base);
          this.wrappedBase = wrappedValue;
          this.wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
       public NamesDataClient getNamesData() {
          if (this.vlsi.namesData == null) {
@@ -1099,12 +1128,14 @@ public class MachineClient {
       public void setNamesData(NamesData value) {
          this.vlsi.namesData = value;
          this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
+         this.wrappedNamesData = null;
       }
       public void setNamesDataClient(NamesDataClient wrappedValue) {
          this.vlsi.namesData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
          this.wrappedNamesData = wrappedValue;
          this.wrappedNamesData.setUpdates(this.updates);
+         this.wrappedNamesData.prefix = this.prefix + "namesData.";
       }
       public MessageSecurityDataClient getMessageSecurityData() {
          if (this.vlsi.messageSecurityData == null) {
@@ -1118,12 +1149,14 @@ public class MachineClient {
       public void setMessageSecurityData(MessageSecurityData value) {
          this.vlsi.messageSecurityData = value;
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
+         this.wrappedMessageSecurityData = null;
       }
       public void setMessageSecurityDataClient(MessageSecurityDataClient wrappedValue) {
          this.vlsi.messageSecurityData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
          this.wrappedMessageSecurityData = wrappedValue;
          this.wrappedMessageSecurityData.setUpdates(this.updates);
+         this.wrappedMessageSecurityData.prefix = this.prefix + "messageSecurityData.";
       }
       public ManagedMachineNamesDataClient getManagedMachineNamesData() {
          if (this.vlsi.managedMachineNamesData == null) {
@@ -1137,12 +1170,14 @@ public class MachineClient {
       public void setManagedMachineNamesData(ManagedMachineNamesData value) {
          this.vlsi.managedMachineNamesData = value;
          this.updates.put(this.prefix + "managedMachineNamesData", this.vlsi.managedMachineNamesData);
+         this.wrappedManagedMachineNamesData = null;
       }
       public void setManagedMachineNamesDataClient(ManagedMachineNamesDataClient wrappedValue) {
          this.vlsi.managedMachineNamesData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "managedMachineNamesData", this.vlsi.managedMachineNamesData);
          this.wrappedManagedMachineNamesData = wrappedValue;
          this.wrappedManagedMachineNamesData.setUpdates(this.updates);
+         this.wrappedManagedMachineNamesData.prefix = this.prefix + "managedMachineNamesData.";
       }
    }
    /**
@@ -1192,6 +1227,18 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedMessageSecurityData != null) {
+            this.wrappedMessageSecurityData.setUpdates(this.updates);
+         }
+         if (this.wrappedManagedMachineData != null) {
+            this.wrappedManagedMachineData.setUpdates(this.updates);
+         }
+         if (this.wrappedMachineAgentPairingData != null) {
+            this.wrappedMachineAgentPairingData.setUpdates(this.updates);
+         }
       }
       public MachineInfo getVlsi() {
          return vlsi;
@@ -1222,12 +1269,13 @@ public class MachineClient {
          return this.wrappedBase;
       }
       /**
-       * Replaces the whole base and records it under the bare key "base". A base wrapper fetched
-       * earlier still points at the old object.
+       * Replaces the whole base and records it under the bare key "base". A cached base wrapper
+       * is dropped, so the next getBase wraps the new object.
        */
       public void setBase(MachineBase value) {
          this.vlsi.base = value;
          this.updates.put(this.prefix + "base", this.vlsi.base);
+         this.wrappedBase = null;
       }
       /**
        * After this call, edits made through the adopted wrapper land in this map. Edits it
@@ -1238,6 +1286,7 @@ public class MachineClient {
          this.updates.put(this.prefix + "base", this.vlsi.base);
          this.wrappedBase = wrappedValue;
          this.wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
       public MessageSecurityDataClient getMessageSecurityData() {
          if (this.vlsi.messageSecurityData == null) {
@@ -1251,12 +1300,14 @@ public class MachineClient {
       public void setMessageSecurityData(MessageSecurityData value) {
          this.vlsi.messageSecurityData = value;
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
+         this.wrappedMessageSecurityData = null;
       }
       public void setMessageSecurityDataClient(MessageSecurityDataClient wrappedValue) {
          this.vlsi.messageSecurityData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
          this.wrappedMessageSecurityData = wrappedValue;
          this.wrappedMessageSecurityData.setUpdates(this.updates);
+         this.wrappedMessageSecurityData.prefix = this.prefix + "messageSecurityData.";
       }
       /**
        * Returns null for machines whose info has no managed data. Callers must check before
@@ -1274,12 +1325,14 @@ public class MachineClient {
       public void setManagedMachineData(ManagedMachineData value) {
          this.vlsi.managedMachineData = value;
          this.updates.put(this.prefix + "managedMachineData", this.vlsi.managedMachineData);
+         this.wrappedManagedMachineData = null;
       }
       public void setManagedMachineDataClient(ManagedMachineDataClient wrappedValue) {
          this.vlsi.managedMachineData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "managedMachineData", this.vlsi.managedMachineData);
          this.wrappedManagedMachineData = wrappedValue;
          this.wrappedManagedMachineData.setUpdates(this.updates);
+         this.wrappedManagedMachineData.prefix = this.prefix + "managedMachineData.";
       }
       public MachineAgentPairingDataClient getMachineAgentPairingData() {
          if (this.vlsi.machineAgentPairingData == null) {
@@ -1293,12 +1346,14 @@ public class MachineClient {
       public void setMachineAgentPairingData(MachineAgentPairingData value) {
          this.vlsi.machineAgentPairingData = value;
          this.updates.put(this.prefix + "machineAgentPairingData", this.vlsi.machineAgentPairingData);
+         this.wrappedMachineAgentPairingData = null;
       }
       public void setMachineAgentPairingDataClient(MachineAgentPairingDataClient wrappedValue) {
          this.vlsi.machineAgentPairingData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "machineAgentPairingData", this.vlsi.machineAgentPairingData);
          this.wrappedMachineAgentPairingData = wrappedValue;
          this.wrappedMachineAgentPairingData.setUpdates(this.updates);
+         this.wrappedMachineAgentPairingData.prefix = this.prefix + "machineAgentPairingData.";
       }
    }
    /**
@@ -1335,6 +1390,15 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedMessageSecurityData != null) {
+            this.wrappedMessageSecurityData.setUpdates(this.updates);
+         }
+         if (this.wrappedSummaryData != null) {
+            this.wrappedSummaryData.setUpdates(this.updates);
+         }
       }
       public MachineSummaryView getVlsi() {
          return vlsi;
@@ -1354,12 +1418,14 @@ public class MachineClient {
       public void setBase(MachineBase value) {
          this.vlsi.base = value;
          this.updates.put(this.prefix + "base", this.vlsi.base);
+         this.wrappedBase = null;
       }
       public void setBaseClient(MachineBaseClient wrappedValue) {
          this.vlsi.base = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "base", this.vlsi.base);
          this.wrappedBase = wrappedValue;
          this.wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
       public MessageSecurityDataClient getMessageSecurityData() {
          if (this.vlsi.messageSecurityData == null) {
@@ -1373,12 +1439,14 @@ public class MachineClient {
       public void setMessageSecurityData(MessageSecurityData value) {
          this.vlsi.messageSecurityData = value;
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
+         this.wrappedMessageSecurityData = null;
       }
       public void setMessageSecurityDataClient(MessageSecurityDataClient wrappedValue) {
          this.vlsi.messageSecurityData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "messageSecurityData", this.vlsi.messageSecurityData);
          this.wrappedMessageSecurityData = wrappedValue;
          this.wrappedMessageSecurityData.setUpdates(this.updates);
+         this.wrappedMessageSecurityData.prefix = this.prefix + "messageSecurityData.";
       }
       public SummaryDataClient getSummaryData() {
          if (this.vlsi.summaryData == null) {
@@ -1392,12 +1460,14 @@ public class MachineClient {
       public void setSummaryData(SummaryData value) {
          this.vlsi.summaryData = value;
          this.updates.put(this.prefix + "summaryData", this.vlsi.summaryData);
+         this.wrappedSummaryData = null;
       }
       public void setSummaryDataClient(SummaryDataClient wrappedValue) {
          this.vlsi.summaryData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "summaryData", this.vlsi.summaryData);
          this.wrappedSummaryData = wrappedValue;
          this.wrappedSummaryData.setUpdates(this.updates);
+         this.wrappedSummaryData.prefix = this.prefix + "summaryData.";
       }
    }
    /**
@@ -1718,6 +1788,9 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedAgentUpgradeInfo != null) {
+            this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+         }
       }
       public MachineData getVlsi() {
          return vlsi;
@@ -1847,12 +1920,14 @@ public class MachineClient {
       public void setAgentUpgradeInfo(MachineAgentUpgradeInfo value) {
          this.vlsi.agentUpgradeInfo = value;
          this.updates.put(this.prefix + "agentUpgradeInfo", this.vlsi.agentUpgradeInfo);
+         this.wrappedAgentUpgradeInfo = null;
       }
       public void setAgentUpgradeInfoClient(MachineAgentUpgradeInfoClient wrappedValue) {
          this.vlsi.agentUpgradeInfo = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "agentUpgradeInfo", this.vlsi.agentUpgradeInfo);
          this.wrappedAgentUpgradeInfo = wrappedValue;
          this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+         this.wrappedAgentUpgradeInfo.prefix = this.prefix + "agentUpgradeInfo.";
       }
       public String getAwsWorkspaceId() {
           return this.vlsi.awsWorkspaceId;
@@ -2089,6 +2164,21 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
+         if (this.wrappedDesktopData != null) {
+            this.wrappedDesktopData.setUpdates(this.updates);
+         }
+         if (this.wrappedSessionData != null) {
+            this.wrappedSessionData.setUpdates(this.updates);
+         }
+         if (this.wrappedManagedMachineDetailsData != null) {
+            this.wrappedManagedMachineDetailsData.setUpdates(this.updates);
+         }
+         if (this.wrappedMachineAgentPairingData != null) {
+            this.wrappedMachineAgentPairingData.setUpdates(this.updates);
+         }
       }
       public MachineDetailsView getVlsi() {
          return vlsi;
@@ -2119,12 +2209,14 @@ public class MachineClient {
       public void setData(MachineData value) {
          this.vlsi.data = value;
          this.updates.put(this.prefix + "data", this.vlsi.data);
+         this.wrappedData = null;
       }
       public void setDataClient(MachineDataClient wrappedValue) {
          this.vlsi.data = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "data", this.vlsi.data);
          this.wrappedData = wrappedValue;
          this.wrappedData.setUpdates(this.updates);
+         this.wrappedData.prefix = this.prefix + "data.";
       }
       public MachineDesktopDataClient getDesktopData() {
          if (this.vlsi.desktopData == null) {
@@ -2138,12 +2230,14 @@ public class MachineClient {
       public void setDesktopData(MachineDesktopData value) {
          this.vlsi.desktopData = value;
          this.updates.put(this.prefix + "desktopData", this.vlsi.desktopData);
+         this.wrappedDesktopData = null;
       }
       public void setDesktopDataClient(MachineDesktopDataClient wrappedValue) {
          this.vlsi.desktopData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "desktopData", this.vlsi.desktopData);
          this.wrappedDesktopData = wrappedValue;
          this.wrappedDesktopData.setUpdates(this.updates);
+         this.wrappedDesktopData.prefix = this.prefix + "desktopData.";
       }
       public MachineSessionDataClient getSessionData() {
          if (this.vlsi.sessionData == null) {
@@ -2157,12 +2251,14 @@ public class MachineClient {
       public void setSessionData(MachineSessionData value) {
          this.vlsi.sessionData = value;
          this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
+         this.wrappedSessionData = null;
       }
       public void setSessionDataClient(MachineSessionDataClient wrappedValue) {
          this.vlsi.sessionData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
          this.wrappedSessionData = wrappedValue;
          this.wrappedSessionData.setUpdates(this.updates);
+         this.wrappedSessionData.prefix = this.prefix + "sessionData.";
       }
       public ManagedMachineDetailsDataClient getManagedMachineDetailsData() {
          if (this.vlsi.managedMachineDetailsData == null) {
@@ -2176,12 +2272,14 @@ public class MachineClient {
       public void setManagedMachineDetailsData(ManagedMachineDetailsData value) {
          this.vlsi.managedMachineDetailsData = value;
          this.updates.put(this.prefix + "managedMachineDetailsData", this.vlsi.managedMachineDetailsData);
+         this.wrappedManagedMachineDetailsData = null;
       }
       public void setManagedMachineDetailsDataClient(ManagedMachineDetailsDataClient wrappedValue) {
          this.vlsi.managedMachineDetailsData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "managedMachineDetailsData", this.vlsi.managedMachineDetailsData);
          this.wrappedManagedMachineDetailsData = wrappedValue;
          this.wrappedManagedMachineDetailsData.setUpdates(this.updates);
+         this.wrappedManagedMachineDetailsData.prefix = this.prefix + "managedMachineDetailsData.";
       }
       public MachineAgentPairingDataClient getMachineAgentPairingData() {
          if (this.vlsi.machineAgentPairingData == null) {
@@ -2195,12 +2293,14 @@ public class MachineClient {
       public void setMachineAgentPairingData(MachineAgentPairingData value) {
          this.vlsi.machineAgentPairingData = value;
          this.updates.put(this.prefix + "machineAgentPairingData", this.vlsi.machineAgentPairingData);
+         this.wrappedMachineAgentPairingData = null;
       }
       public void setMachineAgentPairingDataClient(MachineAgentPairingDataClient wrappedValue) {
          this.vlsi.machineAgentPairingData = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "machineAgentPairingData", this.vlsi.machineAgentPairingData);
          this.wrappedMachineAgentPairingData = wrappedValue;
          this.wrappedMachineAgentPairingData.setUpdates(this.updates);
+         this.wrappedMachineAgentPairingData.prefix = this.prefix + "machineAgentPairingData.";
       }
       public String getRefId() {
           return this.vlsi.refId;
@@ -2415,6 +2515,15 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedProblemCount != null) {
+            this.wrappedProblemCount.setUpdates(this.updates);
+         }
+         if (this.wrappedUnderConstructionCount != null) {
+            this.wrappedUnderConstructionCount.setUpdates(this.updates);
+         }
+         if (this.wrappedPreparedCount != null) {
+            this.wrappedPreparedCount.setUpdates(this.updates);
+         }
       }
       public StateCount getVlsi() {
          return vlsi;
@@ -2435,12 +2544,14 @@ public class MachineClient {
       public void setProblemCount(ProblemMachineCount value) {
          this.vlsi.problemCount = value;
          this.updates.put(this.prefix + "problemCount", this.vlsi.problemCount);
+         this.wrappedProblemCount = null;
       }
       public void setProblemCountClient(ProblemMachineCountClient wrappedValue) {
          this.vlsi.problemCount = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "problemCount", this.vlsi.problemCount);
          this.wrappedProblemCount = wrappedValue;
          this.wrappedProblemCount.setUpdates(this.updates);
+         this.wrappedProblemCount.prefix = this.prefix + "problemCount.";
       }
       public UnderConstructionMachineCountClient getUnderConstructionCount() {
          if (this.vlsi.underConstructionCount == null) {
@@ -2454,12 +2565,14 @@ public class MachineClient {
       public void setUnderConstructionCount(UnderConstructionMachineCount value) {
          this.vlsi.underConstructionCount = value;
          this.updates.put(this.prefix + "underConstructionCount", this.vlsi.underConstructionCount);
+         this.wrappedUnderConstructionCount = null;
       }
       public void setUnderConstructionCountClient(UnderConstructionMachineCountClient wrappedValue) {
          this.vlsi.underConstructionCount = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "underConstructionCount", this.vlsi.underConstructionCount);
          this.wrappedUnderConstructionCount = wrappedValue;
          this.wrappedUnderConstructionCount.setUpdates(this.updates);
+         this.wrappedUnderConstructionCount.prefix = this.prefix + "underConstructionCount.";
       }
       public PreparedMachineCountClient getPreparedCount() {
          if (this.vlsi.preparedCount == null) {
@@ -2473,12 +2586,14 @@ public class MachineClient {
       public void setPreparedCount(PreparedMachineCount value) {
          this.vlsi.preparedCount = value;
          this.updates.put(this.prefix + "preparedCount", this.vlsi.preparedCount);
+         this.wrappedPreparedCount = null;
       }
       public void setPreparedCountClient(PreparedMachineCountClient wrappedValue) {
          this.vlsi.preparedCount = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "preparedCount", this.vlsi.preparedCount);
          this.wrappedPreparedCount = wrappedValue;
          this.wrappedPreparedCount.setUpdates(this.updates);
+         this.wrappedPreparedCount.prefix = this.prefix + "preparedCount.";
       }
    }
    /**
@@ -2513,6 +2628,12 @@ public class MachineClient {
       }
       public void setUpdates(Map<String, Object> updates) {
          this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+         if (this.wrappedVCenterVmCounts != null) {
+            this.wrappedVCenterVmCounts.setUpdates(this.updates);
+         }
+         if (this.wrappedUnManagedMachineCounts != null) {
+            this.wrappedUnManagedMachineCounts.setUpdates(this.updates);
+         }
       }
       public MachineStateCounts getVlsi() {
          return vlsi;
@@ -2533,12 +2654,14 @@ public class MachineClient {
       public void setVCenterVmCounts(StateCount value) {
          this.vlsi.vCenterVmCounts = value;
          this.updates.put(this.prefix + "vCenterVmCounts", this.vlsi.vCenterVmCounts);
+         this.wrappedVCenterVmCounts = null;
       }
       public void setVCenterVmCountsClient(StateCountClient wrappedValue) {
          this.vlsi.vCenterVmCounts = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "vCenterVmCounts", this.vlsi.vCenterVmCounts);
          this.wrappedVCenterVmCounts = wrappedValue;
          this.wrappedVCenterVmCounts.setUpdates(this.updates);
+         this.wrappedVCenterVmCounts.prefix = this.prefix + "vCenterVmCounts.";
       }
       public StateCountClient getUnManagedMachineCounts() {
          if (this.vlsi.unManagedMachineCounts == null) {
@@ -2552,12 +2675,14 @@ public class MachineClient {
       public void setUnManagedMachineCounts(StateCount value) {
          this.vlsi.unManagedMachineCounts = value;
          this.updates.put(this.prefix + "unManagedMachineCounts", this.vlsi.unManagedMachineCounts);
+         this.wrappedUnManagedMachineCounts = null;
       }
       public void setUnManagedMachineCountsClient(StateCountClient wrappedValue) {
          this.vlsi.unManagedMachineCounts = wrappedValue.getVlsi();
          this.updates.put(this.prefix + "unManagedMachineCounts", this.vlsi.unManagedMachineCounts);
          this.wrappedUnManagedMachineCounts = wrappedValue;
          this.wrappedUnManagedMachineCounts.setUpdates(this.updates);
+         this.wrappedUnManagedMachineCounts.prefix = this.prefix + "unManagedMachineCounts.";
       }
    }
    /**
