@@ -684,6 +684,12 @@ public class PersistentDiskClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedGeneral != null) {
+            this.wrappedGeneral.setUpdates(this.updates);
+         }
+         if (this.wrappedStorage != null) {
+            this.wrappedStorage.setUpdates(this.updates);
+         }
       }
 
       public PersistentDiskInfo getVlsi() {
@@ -718,9 +724,8 @@ public class PersistentDiskClient {
          if (this.vlsi.general == null) {
             return null;
          }
-         // The cache is not cleared by setGeneral, so after setGeneral a cached wrapper still
-         // points at the previous general object. Its setters edit that old object, but their keys
-         // still land in this map.
+         // The cache is cleared by setGeneral, so after setGeneral the next call wraps the new
+         // general object.
          if (this.wrappedGeneral == null) {
             this.wrappedGeneral = new PersistentDiskGeneralDataClient(
                this.vlsi.general,
@@ -733,12 +738,12 @@ public class PersistentDiskClient {
       public void setGeneral(PersistentDiskGeneralData general) {
          this.vlsi.general = general;
          updates.put(prefix + "general", this.vlsi.general);
+         this.wrappedGeneral = null;
       }
 
       /**
        * Adopts the given wrapper and its binding object. The wrapper is repointed at this object's
-       * updates map, but its prefix stays whatever it was built with. A wrapper built with no
-       * prefix records bare keys such as "desktop" instead of "general.desktop".
+       * updates map and its prefix is set, so it records keys such as "general.desktop".
        */
       public void setGeneralClient(PersistentDiskGeneralDataClient wrappedGeneral) {
          this.vlsi.general = wrappedGeneral.getVlsi();
@@ -747,6 +752,7 @@ public class PersistentDiskClient {
          updates.put(prefix + "general", this.vlsi.general);
          this.wrappedGeneral = wrappedGeneral;
          this.wrappedGeneral.setUpdates(updates);
+         this.wrappedGeneral.prefix = this.prefix + "general.";
       }
 
       /**
@@ -769,6 +775,7 @@ public class PersistentDiskClient {
       public void setStorage(PersistentDiskStorageData storage) {
          this.vlsi.storage = storage;
          updates.put(prefix + "storage", this.vlsi.storage);
+         this.wrappedStorage = null;
       }
 
       /**
@@ -780,6 +787,7 @@ public class PersistentDiskClient {
          updates.put(prefix + "storage", this.vlsi.storage);
          this.wrappedStorage = wrappedStorage;
          this.wrappedStorage.setUpdates(updates);
+         this.wrappedStorage.prefix = this.prefix + "storage.";
       }
 
    }
