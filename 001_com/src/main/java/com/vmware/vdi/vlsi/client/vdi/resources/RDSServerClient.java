@@ -250,6 +250,12 @@ public class RDSServerClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates != null ? updates : new HashMap<>();
+            if (this.wrappedSessionSettings != null) {
+                this.wrappedSessionSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedAgentMaxSessionsData != null) {
+                this.wrappedAgentMaxSessionsData.setUpdates(this.updates);
+            }
         }
 
         public RDSServerSettings getVlsi() {
@@ -273,23 +279,25 @@ public class RDSServerClient {
         }
 
         /**
-         * Records the whole nested object under one key. Any wrapper returned earlier by
-         * getSessionSettings stays cached and keeps pointing at the object it was built on.
+         * Records the whole nested object under one key. A wrapper returned earlier by
+         * getSessionSettings is dropped from the cache, so the next call wraps the new object.
          */
         public void setSessionSettings(RDSServerSessionSettings sessionSettings) {
             vlsi.sessionSettings = sessionSettings;
             updates.put(prefix + "sessionSettings", vlsi.sessionSettings);
+            wrappedSessionSettings = null;
         }
 
         /**
-         * Adopts the given wrapper as the cached child and points it at this map. Its prefix is
-         * left as it was.
+         * Adopts the given wrapper as the cached child and points it at this map, with its prefix
+         * set to "sessionSettings." under this prefix.
          */
         public void setSessionSettingsClient(RDSServerSessionSettingsClient sessionSettings) {
             this.vlsi.sessionSettings = sessionSettings.getVlsi();
             this.updates.put(prefix + "sessionSettings", this.vlsi.sessionSettings);
             this.wrappedSessionSettings = sessionSettings;
             this.wrappedSessionSettings.setUpdates(this.updates);
+            this.wrappedSessionSettings.prefix = this.prefix + "sessionSettings.";
         }
 
         /**
@@ -310,6 +318,7 @@ public class RDSServerClient {
         public void setAgentMaxSessionsData(AgentMaxSessionsData agentMaxSessionsData) {
             vlsi.agentMaxSessionsData = agentMaxSessionsData;
             updates.put(prefix + "agentMaxSessionsData", vlsi.agentMaxSessionsData);
+            wrappedAgentMaxSessionsData = null;
         }
 
         /**
@@ -321,6 +330,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "agentMaxSessionsData", this.vlsi.agentMaxSessionsData);
             this.wrappedAgentMaxSessionsData = agentMaxSessionsData;
             this.wrappedAgentMaxSessionsData.setUpdates(this.updates);
+            this.wrappedAgentMaxSessionsData.prefix = this.prefix + "agentMaxSessionsData.";
         }
 
         public boolean getEnabled() {
@@ -367,6 +377,9 @@ public class RDSServerClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates != null ? updates : new HashMap<>();
+            if (this.wrappedAgentUpgradeInfo != null) {
+                this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+            }
         }
 
         public RDSServerAgentData getVlsi() {
@@ -415,6 +428,7 @@ public class RDSServerClient {
         public void setAgentUpgradeInfo(AgentUpgradeInfo agentUpgradeInfo) {
             vlsi.agentUpgradeInfo = agentUpgradeInfo;
             updates.put(prefix + "agentUpgradeInfo", vlsi.agentUpgradeInfo);
+            wrappedAgentUpgradeInfo = null;
         }
 
         public void setAgentUpgradeInfoClient(AgentUpgradeInfoClient agentUpgradeInfo) {
@@ -422,6 +436,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "agentUpgradeInfo", this.vlsi.agentUpgradeInfo);
             this.wrappedAgentUpgradeInfo = agentUpgradeInfo;
             this.wrappedAgentUpgradeInfo.setUpdates(this.updates);
+            this.wrappedAgentUpgradeInfo.prefix = this.prefix + "agentUpgradeInfo.";
         }
     }
 
@@ -822,6 +837,24 @@ public class RDSServerClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates != null ? updates : new HashMap<>();
+            if (this.wrappedBase != null) {
+                this.wrappedBase.setUpdates(this.updates);
+            }
+            if (this.wrappedMessageSecurityData != null) {
+                this.wrappedMessageSecurityData.setUpdates(this.updates);
+            }
+            if (this.wrappedAgentData != null) {
+                this.wrappedAgentData.setUpdates(this.updates);
+            }
+            if (this.wrappedSettings != null) {
+                this.wrappedSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedRuntimeData != null) {
+                this.wrappedRuntimeData.setUpdates(this.updates);
+            }
+            if (this.wrappedRdsServerMaintenanceData != null) {
+                this.wrappedRdsServerMaintenanceData.setUpdates(this.updates);
+            }
         }
 
         public RDSServerInfo getVlsi() {
@@ -865,6 +898,7 @@ public class RDSServerClient {
         public void setBase(RDSServerBase base) {
             vlsi.base = base;
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
         }
 
         /**
@@ -875,6 +909,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "base", this.vlsi.base);
             this.wrappedBase = base;
             this.wrappedBase.setUpdates(this.updates);
+            this.wrappedBase.prefix = this.prefix + "base.";
         }
 
         public RDSServerMessageSecurityDataClient getMessageSecurityData() {
@@ -891,6 +926,7 @@ public class RDSServerClient {
         public void setMessageSecurityData(RDSServerMessageSecurityData messageSecurityData) {
             vlsi.messageSecurityData = messageSecurityData;
             updates.put(prefix + "messageSecurityData", vlsi.messageSecurityData);
+            wrappedMessageSecurityData = null;
         }
 
         public void setMessageSecurityDataClient(RDSServerMessageSecurityDataClient messageSecurityData) {
@@ -898,6 +934,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "messageSecurityData", this.vlsi.messageSecurityData);
             this.wrappedMessageSecurityData = messageSecurityData;
             this.wrappedMessageSecurityData.setUpdates(this.updates);
+            this.wrappedMessageSecurityData.prefix = this.prefix + "messageSecurityData.";
         }
 
         public RDSServerAgentDataClient getAgentData() {
@@ -913,6 +950,7 @@ public class RDSServerClient {
         public void setAgentData(RDSServerAgentData agentData) {
             vlsi.agentData = agentData;
             updates.put(prefix + "agentData", vlsi.agentData);
+            wrappedAgentData = null;
         }
 
         public void setAgentDataClient(RDSServerAgentDataClient agentData) {
@@ -920,6 +958,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "agentData", this.vlsi.agentData);
             this.wrappedAgentData = agentData;
             this.wrappedAgentData.setUpdates(this.updates);
+            this.wrappedAgentData.prefix = this.prefix + "agentData.";
         }
 
         public RDSServerSettingsClient getSettings() {
@@ -935,6 +974,7 @@ public class RDSServerClient {
         public void setSettings(RDSServerSettings settings) {
             vlsi.settings = settings;
             updates.put(prefix + "settings", vlsi.settings);
+            wrappedSettings = null;
         }
 
         public void setSettingsClient(RDSServerSettingsClient settings) {
@@ -942,6 +982,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "settings", this.vlsi.settings);
             this.wrappedSettings = settings;
             this.wrappedSettings.setUpdates(this.updates);
+            this.wrappedSettings.prefix = this.prefix + "settings.";
         }
 
         public RDSServerRuntimeDataClient getRuntimeData() {
@@ -957,6 +998,7 @@ public class RDSServerClient {
         public void setRuntimeData(RDSServerRuntimeData runtimeData) {
             vlsi.runtimeData = runtimeData;
             updates.put(prefix + "runtimeData", vlsi.runtimeData);
+            wrappedRuntimeData = null;
         }
 
         public void setRuntimeDataClient(RDSServerRuntimeDataClient runtimeData) {
@@ -964,6 +1006,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "runtimeData", this.vlsi.runtimeData);
             this.wrappedRuntimeData = runtimeData;
             this.wrappedRuntimeData.setUpdates(this.updates);
+            this.wrappedRuntimeData.prefix = this.prefix + "runtimeData.";
         }
 
         /**
@@ -983,6 +1026,7 @@ public class RDSServerClient {
         public void setRdsServerMaintenanceData(RDSServerMaintenanceData rdsServerMaintenanceData) {
             vlsi.rdsServerMaintenanceData = rdsServerMaintenanceData;
             updates.put(prefix + "rdsServerMaintenanceData", vlsi.rdsServerMaintenanceData);
+            wrappedRdsServerMaintenanceData = null;
         }
 
         public void setRdsServerMaintenanceDataClient(RDSServerMaintenanceDataClient rdsServerMaintenanceData) {
@@ -990,6 +1034,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "rdsServerMaintenanceData", this.vlsi.rdsServerMaintenanceData);
             this.wrappedRdsServerMaintenanceData = rdsServerMaintenanceData;
             this.wrappedRdsServerMaintenanceData.setUpdates(this.updates);
+            this.wrappedRdsServerMaintenanceData.prefix = this.prefix + "rdsServerMaintenanceData.";
         }
 
         public String getRefId() {
@@ -1109,6 +1154,24 @@ public class RDSServerClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates != null ? updates : new HashMap<>();
+            if (this.wrappedBase != null) {
+                this.wrappedBase.setUpdates(this.updates);
+            }
+            if (this.wrappedMessageSecurityData != null) {
+                this.wrappedMessageSecurityData.setUpdates(this.updates);
+            }
+            if (this.wrappedSummaryData != null) {
+                this.wrappedSummaryData.setUpdates(this.updates);
+            }
+            if (this.wrappedAgentData != null) {
+                this.wrappedAgentData.setUpdates(this.updates);
+            }
+            if (this.wrappedSettings != null) {
+                this.wrappedSettings.setUpdates(this.updates);
+            }
+            if (this.wrappedRuntimeData != null) {
+                this.wrappedRuntimeData.setUpdates(this.updates);
+            }
         }
 
         public RDSServerSummaryView getVlsi() {
@@ -1135,6 +1198,7 @@ public class RDSServerClient {
         public void setBase(RDSServerBase base) {
             vlsi.base = base;
             updates.put(prefix + "base", vlsi.base);
+            wrappedBase = null;
         }
 
         public void setBaseClient(RDSServerBaseClient base) {
@@ -1142,6 +1206,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "base", this.vlsi.base);
             this.wrappedBase = base;
             this.wrappedBase.setUpdates(this.updates);
+            this.wrappedBase.prefix = this.prefix + "base.";
         }
 
         public RDSServerMessageSecurityDataClient getMessageSecurityData() {
@@ -1158,6 +1223,7 @@ public class RDSServerClient {
         public void setMessageSecurityData(RDSServerMessageSecurityData messageSecurityData) {
             vlsi.messageSecurityData = messageSecurityData;
             updates.put(prefix + "messageSecurityData", vlsi.messageSecurityData);
+            wrappedMessageSecurityData = null;
         }
 
         public void setMessageSecurityDataClient(RDSServerMessageSecurityDataClient messageSecurityData) {
@@ -1165,6 +1231,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "messageSecurityData", this.vlsi.messageSecurityData);
             this.wrappedMessageSecurityData = messageSecurityData;
             this.wrappedMessageSecurityData.setUpdates(this.updates);
+            this.wrappedMessageSecurityData.prefix = this.prefix + "messageSecurityData.";
         }
 
         /**
@@ -1183,6 +1250,7 @@ public class RDSServerClient {
         public void setSummaryData(RDSServerSummaryData summaryData) {
             vlsi.summaryData = summaryData;
             updates.put(prefix + "summaryData", vlsi.summaryData);
+            wrappedSummaryData = null;
         }
 
         public void setSummaryDataClient(RDSServerSummaryDataClient summaryData) {
@@ -1190,6 +1258,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "summaryData", this.vlsi.summaryData);
             this.wrappedSummaryData = summaryData;
             this.wrappedSummaryData.setUpdates(this.updates);
+            this.wrappedSummaryData.prefix = this.prefix + "summaryData.";
         }
 
         public RDSServerAgentDataClient getAgentData() {
@@ -1205,6 +1274,7 @@ public class RDSServerClient {
         public void setAgentData(RDSServerAgentData agentData) {
             vlsi.agentData = agentData;
             updates.put(prefix + "agentData", vlsi.agentData);
+            wrappedAgentData = null;
         }
 
         public void setAgentDataClient(RDSServerAgentDataClient agentData) {
@@ -1212,6 +1282,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "agentData", this.vlsi.agentData);
             this.wrappedAgentData = agentData;
             this.wrappedAgentData.setUpdates(this.updates);
+            this.wrappedAgentData.prefix = this.prefix + "agentData.";
         }
 
         public RDSServerSettingsClient getSettings() {
@@ -1227,6 +1298,7 @@ public class RDSServerClient {
         public void setSettings(RDSServerSettings settings) {
             vlsi.settings = settings;
             updates.put(prefix + "settings", vlsi.settings);
+            wrappedSettings = null;
         }
 
         public void setSettingsClient(RDSServerSettingsClient settings) {
@@ -1234,6 +1306,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "settings", this.vlsi.settings);
             this.wrappedSettings = settings;
             this.wrappedSettings.setUpdates(this.updates);
+            this.wrappedSettings.prefix = this.prefix + "settings.";
         }
 
         public RDSServerRuntimeDataClient getRuntimeData() {
@@ -1249,6 +1322,7 @@ public class RDSServerClient {
         public void setRuntimeData(RDSServerRuntimeData runtimeData) {
             vlsi.runtimeData = runtimeData;
             updates.put(prefix + "runtimeData", vlsi.runtimeData);
+            wrappedRuntimeData = null;
         }
 
         public void setRuntimeDataClient(RDSServerRuntimeDataClient runtimeData) {
@@ -1256,6 +1330,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "runtimeData", this.vlsi.runtimeData);
             this.wrappedRuntimeData = runtimeData;
             this.wrappedRuntimeData.setUpdates(this.updates);
+            this.wrappedRuntimeData.prefix = this.prefix + "runtimeData.";
         }
 
         public String getRefId() {
@@ -1741,6 +1816,15 @@ public class RDSServerClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = updates != null ? updates : new HashMap<>();
+            if (this.wrappedProblemCount != null) {
+                this.wrappedProblemCount.setUpdates(this.updates);
+            }
+            if (this.wrappedUnderConstructionCount != null) {
+                this.wrappedUnderConstructionCount.setUpdates(this.updates);
+            }
+            if (this.wrappedPreparedCount != null) {
+                this.wrappedPreparedCount.setUpdates(this.updates);
+            }
         }
 
         public RDSServerStateCount getVlsi() {
@@ -1764,6 +1848,7 @@ public class RDSServerClient {
         public void setProblemCount(ProblemCount problemCount) {
             vlsi.problemCount = problemCount;
             updates.put(prefix + "problemCount", vlsi.problemCount);
+            wrappedProblemCount = null;
         }
 
         /**
@@ -1774,6 +1859,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "problemCount", this.vlsi.problemCount);
             this.wrappedProblemCount = problemCount;
             this.wrappedProblemCount.setUpdates(this.updates);
+            this.wrappedProblemCount.prefix = this.prefix + "problemCount.";
         }
 
         public UnderConstructionCountClient getUnderConstructionCount() {
@@ -1790,6 +1876,7 @@ public class RDSServerClient {
         public void setUnderConstructionCount(UnderConstructionCount underConstructionCount) {
             vlsi.underConstructionCount = underConstructionCount;
             updates.put(prefix + "underConstructionCount", vlsi.underConstructionCount);
+            wrappedUnderConstructionCount = null;
         }
 
         public void setUnderConstructionCountClient(UnderConstructionCountClient underConstructionCount) {
@@ -1797,6 +1884,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "underConstructionCount", this.vlsi.underConstructionCount);
             this.wrappedUnderConstructionCount = underConstructionCount;
             this.wrappedUnderConstructionCount.setUpdates(this.updates);
+            this.wrappedUnderConstructionCount.prefix = this.prefix + "underConstructionCount.";
         }
 
         public PreparedCountClient getPreparedCount() {
@@ -1812,6 +1900,7 @@ public class RDSServerClient {
         public void setPreparedCount(PreparedCount preparedCount) {
             vlsi.preparedCount = preparedCount;
             updates.put(prefix + "preparedCount", vlsi.preparedCount);
+            wrappedPreparedCount = null;
         }
 
         public void setPreparedCountClient(PreparedCountClient preparedCount) {
@@ -1819,6 +1908,7 @@ public class RDSServerClient {
             this.updates.put(prefix + "preparedCount", this.vlsi.preparedCount);
             this.wrappedPreparedCount = preparedCount;
             this.wrappedPreparedCount.setUpdates(this.updates);
+            this.wrappedPreparedCount.prefix = this.prefix + "preparedCount.";
         }
     }
 }
