@@ -343,6 +343,24 @@ public class SessionStatisticsClient {
       
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates != null ? updates : new HashMap<String, Object>();
+         if (this.wrappedDesktopSessionStatistics != null) {
+            this.wrappedDesktopSessionStatistics.setUpdates(this.updates);
+         }
+         if (this.wrappedRdsSessionStatistics != null) {
+            this.wrappedRdsSessionStatistics.setUpdates(this.updates);
+         }
+         if (this.wrappedApplicationSessionStatistics != null) {
+            this.wrappedApplicationSessionStatistics.setUpdates(this.updates);
+         }
+         if (this.wrappedProtocolStatistics != null) {
+            this.wrappedProtocolStatistics.setUpdates(this.updates);
+         }
+         if (this.wrappedClientStatistics != null) {
+            this.wrappedClientStatistics.setUpdates(this.updates);
+         }
+         if (this.wrappedGatewayStatistics != null) {
+            this.wrappedGatewayStatistics.setUpdates(this.updates);
+         }
       }
 
       public SessionStatistics.LocalSessionStatistics getVlsi() { return vlsi; }
@@ -365,7 +383,7 @@ public class SessionStatisticsClient {
          
          if (wrappedDesktopSessionStatistics == null) {
             // The client is built once and reused; replacing the nested object later through
-            // setDesktopSessionStatistics does not refresh this cache.
+            // setDesktopSessionStatistics drops this cache.
             wrappedDesktopSessionStatistics = new SessionStateStatisticsClient(
                   vlsi.desktopSessionStatistics,
                   prefix + "desktopSessionStatistics" + ".", 
@@ -376,23 +394,25 @@ public class SessionStatisticsClient {
       }
       /**
        * Records the whole nested object under one key. Any client already cached by the getter
-       * keeps wrapping the replaced object.
+       * is dropped.
        */
       public void setDesktopSessionStatistics(SessionStatistics.SessionStateStatistics desktopSessionStatistics) {
          vlsi.desktopSessionStatistics = desktopSessionStatistics;
          updates.put(prefix + "desktopSessionStatistics", vlsi.desktopSessionStatistics);
+         wrappedDesktopSessionStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setDesktopSessionStatistics
        */
       public void setDesktopSessionStatisticsClient(SessionStateStatisticsClient desktopSessionStatisticsClient) {
          // Adopts the given client and redirects its recording to this map. Entries it recorded
-         // before are not carried over, and its prefix is left unchanged. A null argument throws
-         // NullPointerException.
+         // before are not carried over, and its prefix is set to this field's path. A null
+         // argument throws NullPointerException.
          vlsi.desktopSessionStatistics = desktopSessionStatisticsClient.getVlsi();
          updates.put(prefix + "desktopSessionStatistics", vlsi.desktopSessionStatistics);
          wrappedDesktopSessionStatistics = desktopSessionStatisticsClient;
          wrappedDesktopSessionStatistics.setUpdates(updates);
+         wrappedDesktopSessionStatistics.prefix = prefix + "desktopSessionStatistics.";
       }
 
       public SessionStateStatisticsClient getRdsSessionStatistics() {
@@ -412,6 +432,7 @@ public class SessionStatisticsClient {
       public void setRdsSessionStatistics(SessionStatistics.SessionStateStatistics rdsSessionStatistics) {
          vlsi.rdsSessionStatistics = rdsSessionStatistics;
          updates.put(prefix + "rdsSessionStatistics", vlsi.rdsSessionStatistics);
+         wrappedRdsSessionStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setRdsSessionStatistics
@@ -423,6 +444,7 @@ public class SessionStatisticsClient {
          updates.put(prefix + "rdsSessionStatistics", vlsi.rdsSessionStatistics);
          wrappedRdsSessionStatistics = rdsSessionStatisticsClient;
          wrappedRdsSessionStatistics.setUpdates(updates);
+         wrappedRdsSessionStatistics.prefix = prefix + "rdsSessionStatistics.";
       }
 
       public SessionStateStatisticsClient getApplicationSessionStatistics() {
@@ -442,6 +464,7 @@ public class SessionStatisticsClient {
       public void setApplicationSessionStatistics(SessionStatistics.SessionStateStatistics applicationSessionStatistics) {
          vlsi.applicationSessionStatistics = applicationSessionStatistics;
          updates.put(prefix + "applicationSessionStatistics", vlsi.applicationSessionStatistics);
+         wrappedApplicationSessionStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setApplicationSessionStatistics
@@ -453,6 +476,7 @@ public class SessionStatisticsClient {
          updates.put(prefix + "applicationSessionStatistics", vlsi.applicationSessionStatistics);
          wrappedApplicationSessionStatistics = applicationSessionStatisticsClient;
          wrappedApplicationSessionStatistics.setUpdates(updates);
+         wrappedApplicationSessionStatistics.prefix = prefix + "applicationSessionStatistics.";
       }
 
       public SessionProtocolStatisticsClient getProtocolStatistics() {
@@ -472,6 +496,7 @@ public class SessionStatisticsClient {
       public void setProtocolStatistics(SessionStatistics.SessionProtocolStatistics protocolStatistics) {
          vlsi.protocolStatistics = protocolStatistics;
          updates.put(prefix + "protocolStatistics", vlsi.protocolStatistics);
+         wrappedProtocolStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setProtocolStatistics
@@ -483,6 +508,7 @@ public class SessionStatisticsClient {
          updates.put(prefix + "protocolStatistics", vlsi.protocolStatistics);
          wrappedProtocolStatistics = protocolStatisticsClient;
          wrappedProtocolStatistics.setUpdates(updates);
+         wrappedProtocolStatistics.prefix = prefix + "protocolStatistics.";
       }
 
       public SessionClientStatisticsClient getClientStatistics() {
@@ -502,6 +528,7 @@ public class SessionStatisticsClient {
       public void setClientStatistics(SessionStatistics.SessionClientStatistics clientStatistics) {
          vlsi.clientStatistics = clientStatistics;
          updates.put(prefix + "clientStatistics", vlsi.clientStatistics);
+         wrappedClientStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setClientStatistics
@@ -513,6 +540,7 @@ public class SessionStatisticsClient {
          updates.put(prefix + "clientStatistics", vlsi.clientStatistics);
          wrappedClientStatistics = clientStatisticsClient;
          wrappedClientStatistics.setUpdates(updates);
+         wrappedClientStatistics.prefix = prefix + "clientStatistics.";
       }
 
       public SessionGatewayStatisticsClient getGatewayStatistics() {
@@ -532,6 +560,7 @@ public class SessionStatisticsClient {
       public void setGatewayStatistics(SessionStatistics.SessionGatewayStatistics gatewayStatistics) {
          vlsi.gatewayStatistics = gatewayStatistics;
          updates.put(prefix + "gatewayStatistics", vlsi.gatewayStatistics);
+         wrappedGatewayStatistics = null;
       }
       /**
        * @see LocalSessionStatisticsClient#setGatewayStatistics
@@ -543,6 +572,7 @@ public class SessionStatisticsClient {
          updates.put(prefix + "gatewayStatistics", vlsi.gatewayStatistics);
          wrappedGatewayStatistics = gatewayStatisticsClient;
          wrappedGatewayStatistics.setUpdates(updates);
+         wrappedGatewayStatistics.prefix = prefix + "gatewayStatistics.";
       }
 
    }
