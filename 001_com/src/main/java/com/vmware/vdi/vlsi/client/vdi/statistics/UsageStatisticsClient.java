@@ -136,6 +136,12 @@ public class UsageStatisticsClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedCurrentUsage != null) {
+            this.wrappedCurrentUsage.setUpdates(this.updates);
+         }
+         if (this.wrappedHighestUsage != null) {
+            this.wrappedHighestUsage.setUpdates(this.updates);
+         }
       }
 
       public LicensingCountersInfo getVlsi() {
@@ -158,23 +164,26 @@ public class UsageStatisticsClient {
       }
 
       /**
-       * Only the whole object is recorded under prefix + "currentUsage". The cached wrapper is not
-       * reset, so getCurrentUsage can still return a wrapper over the previous object.
+       * Only the whole object is recorded under prefix + "currentUsage". The cached wrapper is
+       * reset, so getCurrentUsage wraps the new object.
        */
       public void setCurrentUsage(LicensingCounters currentUsage) {
          vlsi.currentUsage = currentUsage;
          updates.put(prefix + "currentUsage", vlsi.currentUsage);
+         wrappedCurrentUsage = null;
       }
 
       /**
        * Takes over the given wrapper and points it at this updates map, so its later writes land
-       * here. Its own prefix is kept as it is. A null argument throws before anything changes.
+       * here, with its prefix set to "currentUsage." under this prefix. A null argument throws
+       * before anything changes.
        */
       public void setCurrentUsageClient(LicensingCountersClient currentUsage) {
          vlsi.currentUsage = currentUsage.getVlsi();
          updates.put(prefix + "currentUsage", vlsi.currentUsage);
          wrappedCurrentUsage = currentUsage;
          wrappedCurrentUsage.setUpdates(updates);
+         wrappedCurrentUsage.prefix = prefix + "currentUsage.";
       }
 
       /**
@@ -192,12 +201,12 @@ public class UsageStatisticsClient {
       }
 
       /**
-       * The cached wrapper is not replaced, so it may still point at the former highestUsage
-       * object.
+       * The cached wrapper is dropped, so the next getter wraps the new highestUsage object.
        */
       public void setHighestUsage(LicensingCounters highestUsage) {
          vlsi.highestUsage = highestUsage;
          updates.put(prefix + "highestUsage", vlsi.highestUsage);
+         wrappedHighestUsage = null;
       }
 
       /**
@@ -209,6 +218,7 @@ public class UsageStatisticsClient {
          updates.put(prefix + "highestUsage", vlsi.highestUsage);
          wrappedHighestUsage = highestUsage;
          wrappedHighestUsage.setUpdates(updates);
+         wrappedHighestUsage.prefix = prefix + "highestUsage.";
       }
 
    }
