@@ -496,6 +496,12 @@ public class ADUserOrGroupClient {
       public void setUpdates(Map<String, Object> updates) {
          this.updates =
                updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedExtendedData != null) {
+            this.wrappedExtendedData.setUpdates(this.updates);
+         }
       }
 
       public ADUserOrGroupInfo getVlsi() {
@@ -533,6 +539,7 @@ public class ADUserOrGroupClient {
       public void setBase(ADUserOrGroupBase base) {
          vlsi.base = base;
          this.updates.put(this.prefix + "base", vlsi.base);
+         this.wrappedBase = null;
       }
 
       /**
@@ -544,8 +551,9 @@ public class ADUserOrGroupClient {
          this.updates.put(this.prefix + "base", vlsi.base);
          wrappedBase = base;
          // Re-points the adopted wrapper at this update map so later edits through it are recorded
-         // here. Its own prefix is kept, so keys it records are not rewritten to "<prefix>base.".
+         // here. Its prefix is set, so keys it records carry "<prefix>base.".
          wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       /**
@@ -566,6 +574,7 @@ public class ADUserOrGroupClient {
       public void setExtendedData(ADUserOrGroupExtendedData extendedData) {
          vlsi.extendedData = extendedData;
          this.updates.put(this.prefix + "extendedData", vlsi.extendedData);
+         this.wrappedExtendedData = null;
       }
 
       /**
@@ -577,6 +586,7 @@ public class ADUserOrGroupClient {
          this.updates.put(this.prefix + "extendedData", vlsi.extendedData);
          wrappedExtendedData = extendedData;
          wrappedExtendedData.setUpdates(this.updates);
+         this.wrappedExtendedData.prefix = this.prefix + "extendedData.";
       }
 
    }
@@ -623,6 +633,9 @@ public class ADUserOrGroupClient {
       public void setUpdates(Map<String, Object> updates) {
          this.updates =
                updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public ADUserOrGroupSummaryView getVlsi() {
@@ -652,6 +665,7 @@ public class ADUserOrGroupClient {
       public void setBase(ADUserOrGroupBase base) {
          vlsi.base = base;
          this.updates.put(this.prefix + "base", vlsi.base);
+         this.wrappedBase = null;
       }
 
       public void setBaseClient(ADUserOrGroupBaseClient base) {
@@ -659,6 +673,7 @@ public class ADUserOrGroupClient {
          this.updates.put(this.prefix + "base", vlsi.base);
          wrappedBase = base;
          wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
    }
@@ -708,6 +723,12 @@ public class ADUserOrGroupClient {
       public void setUpdates(Map<String, Object> updates) {
          this.updates =
                updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedExtendedData != null) {
+            this.wrappedExtendedData.setUpdates(this.updates);
+         }
       }
 
       public ADUserOrGroupView getVlsi() {
@@ -737,6 +758,7 @@ public class ADUserOrGroupClient {
       public void setBase(ADUserOrGroupBase base) {
          vlsi.base = base;
          this.updates.put(this.prefix + "base", vlsi.base);
+         this.wrappedBase = null;
       }
 
       public void setBaseClient(ADUserOrGroupBaseClient base) {
@@ -744,6 +766,7 @@ public class ADUserOrGroupClient {
          this.updates.put(this.prefix + "base", vlsi.base);
          wrappedBase = base;
          wrappedBase.setUpdates(this.updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       public ADUserOrGroupExtendedDataClient getExtendedData() {
@@ -760,6 +783,7 @@ public class ADUserOrGroupClient {
       public void setExtendedData(ADUserOrGroupExtendedData extendedData) {
          vlsi.extendedData = extendedData;
          this.updates.put(this.prefix + "extendedData", vlsi.extendedData);
+         this.wrappedExtendedData = null;
       }
 
       public void setExtendedDataClient(ADUserOrGroupExtendedDataClient extendedData) {
@@ -767,6 +791,7 @@ public class ADUserOrGroupClient {
          this.updates.put(this.prefix + "extendedData", vlsi.extendedData);
          wrappedExtendedData = extendedData;
          wrappedExtendedData.setUpdates(this.updates);
+         this.wrappedExtendedData.prefix = this.prefix + "extendedData.";
       }
 
       /**
