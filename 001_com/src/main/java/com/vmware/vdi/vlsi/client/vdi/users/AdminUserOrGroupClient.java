@@ -104,12 +104,18 @@ public class AdminUserOrGroupClient
       }
 
       /**
-       * Replacing the map does not reach nested wrappers that were already built; they keep
-       * writing to the old map.
+       * Replacing the map also reaches nested wrappers that were already built; they write to
+       * the new map.
        */
       public void setUpdates( Map<String,Object> updates)
       {
          this.updates = (updates == null) ? new java.util.HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
+         if (this.wrappedPermissionData != null) {
+            this.wrappedPermissionData.setUpdates(this.updates);
+         }
       }
 
       public AdminUserOrGroupInfo getVlsi()
@@ -127,7 +133,7 @@ public class AdminUserOrGroupClient
 
       /**
        * Builds the wrapper once and caches it. If setBase later replaces vlsi.base, the cached
-       * wrapper still points at the old object.
+       * wrapper is dropped and the next call wraps the new object.
        */
       public ADUserOrGroupBaseClient getBase()
       {
@@ -150,6 +156,7 @@ public class AdminUserOrGroupClient
       {
          vlsi.base = value;
          updates.put(prefix + "base", vlsi.base);
+         wrappedBase = null;
       }
 
       /**
@@ -190,6 +197,7 @@ public class AdminUserOrGroupClient
       {
          vlsi.permissionData = value;
          updates.put(prefix + "permissionData", vlsi.permissionData);
+         wrappedPermissionData = null;
       }
 
       /**
@@ -202,6 +210,7 @@ public class AdminUserOrGroupClient
          updates.put(prefix + "permissionData", vlsi.permissionData);
          this.wrappedPermissionData = client;
          wrappedPermissionData.setUpdates(this.updates);
+         this.wrappedPermissionData.prefix = this.prefix + "permissionData.";
       }
 
 
