@@ -56,11 +56,14 @@ public class GatewayAccessUserOrGroupClient
 
 
       /**
-       * Wrappers already handed out by getData() keep writing to the previous map.
+       * Wrappers already handed out by getData() are switched to the new map too.
        */
       public void setUpdates(Map<String,Object> updates)
       {
          this.updates = (updates == null) ? new java.util.HashMap<String, Object>() : updates;
+         if (this.wrappedData != null) {
+            this.wrappedData.setUpdates(this.updates);
+         }
       }
 
       public GatewayAccessUserOrGroupInfo getVlsi()
@@ -81,7 +84,7 @@ public class GatewayAccessUserOrGroupClient
       }
 
       /**
-       * Returns null when data is null. The wrapper is cached after first use and is not reset by
+       * Returns null when data is null. The wrapper is cached after first use and is reset by
        * setData.
        */
       public GatewayAccessUserOrGroupDataClient getData()
@@ -98,13 +101,13 @@ public class GatewayAccessUserOrGroupClient
       }
 
       /**
-       * Records the whole object under "data". A previously cached wrapper still refers to the old
-       * object.
+       * Records the whole object under "data". A previously cached wrapper is dropped.
        */
       public void setData( GatewayAccessUserOrGroupData value)
       {
          vlsi.data = value;
          updates.put(prefix + "data", vlsi.data);
+         wrappedData = null;
       }
 
       /**
@@ -117,6 +120,7 @@ public class GatewayAccessUserOrGroupClient
          updates.put(prefix + "data", vlsi.data);
          this.wrappedData = client;
          wrappedData.setUpdates(this.updates);
+         this.wrappedData.prefix = this.prefix + "data.";
       }
 
 
