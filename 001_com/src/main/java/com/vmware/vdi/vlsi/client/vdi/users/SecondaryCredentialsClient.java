@@ -114,6 +114,9 @@ public class SecondaryCredentialsClient {
 
     public void setUpdates(Map<String, Object> updates) {
       this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+      if (this.wrappedData != null) {
+        this.wrappedData.setUpdates(this.updates);
+      }
     }
 
     public SecondaryCredentials.SecondaryCredentialsInfo getVlsi() {
@@ -150,11 +153,12 @@ public class SecondaryCredentialsClient {
 
     /**
      * Replaces the whole data object and records it under "data". An already cached data wrapper
-     * keeps pointing at the old object.
+     * is dropped.
      */
     public void setData(SecondaryCredentials.SecondaryCredentialsData value) {
       vlsi.data = value;
       updates.put(prefix + "data", vlsi.data);
+      wrappedData = null;
     }
 
     /**
@@ -167,6 +171,7 @@ public class SecondaryCredentialsClient {
       updates.put(prefix + "data", vlsi.data);
       wrappedData = value;
       wrappedData.setUpdates(updates);
+      wrappedData.prefix = prefix + "data.";
     }
 
     public String getRefId() {
