@@ -357,6 +357,9 @@ public class SessionClient {
 
 		public void setUpdates(final Map<String, Object> updates) {
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
+			if (this.wrappedLocalReferenceData != null) {
+				this.wrappedLocalReferenceData.setUpdates(this.updates);
+			}
 		}
 
 		public Session.SessionGlobalReferenceData getVlsi() {
@@ -525,18 +528,19 @@ public class SessionClient {
 
 		/**
 		 * Records the whole nested object under a single key, without a dot suffix. The cached
-		 * wrapper built by getLocalReferenceData is left as it is.
+		 * wrapper built by getLocalReferenceData is dropped.
 		 */
 		public void setLocalReferenceData(Session.SessionLocalReferenceData newLocalReferenceData) {
 			this.wrappedSessionGlobalReferenceData.localReferenceData = newLocalReferenceData;
 			this.updates.put(this.updateKeyPrefix + "localReferenceData",
 					this.wrappedSessionGlobalReferenceData.localReferenceData);
+			this.wrappedLocalReferenceData = null;
 		}
 
 		/**
 		 * The client must be non-null, because getVlsi is called on it. First its object is stored
 		 * and recorded, then the client is adopted as the cached wrapper and pointed at this
-		 * updates map. Its key prefix stays whatever it was constructed with.
+		 * updates map. Its key prefix is set to "localReferenceData." under this one.
 		 */
 		public void setLocalReferenceDataClient(SessionLocalReferenceDataClient newLocalReferenceDataClient) {
 			this.wrappedSessionGlobalReferenceData.localReferenceData = newLocalReferenceDataClient.getVlsi();
@@ -545,6 +549,7 @@ public class SessionClient {
 
 			this.wrappedLocalReferenceData = newLocalReferenceDataClient;
 			this.wrappedLocalReferenceData.setUpdates(this.updates);
+			this.wrappedLocalReferenceData.updateKeyPrefix = this.updateKeyPrefix + "localReferenceData.";
 		}
 
 		private Session.SessionGlobalReferenceData wrappedSessionGlobalReferenceData;
@@ -794,6 +799,9 @@ public class SessionClient {
 
 		public void setUpdates(Map<String, Object> updates) {
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
+			if (this.wrappedBaseNames != null) {
+				this.wrappedBaseNames.setUpdates(this.updates);
+			}
 		}
 
 		public Session.SessionGlobalNamesData getVlsi() {
@@ -818,16 +826,17 @@ public class SessionClient {
 		}
 
 		/**
-		 * Records the whole object under "baseNames". Any wrapper already cached is kept.
+		 * Records the whole object under "baseNames". Any wrapper already cached is dropped.
 		 */
 		public void setBaseNames(Session.SessionNamesData newBaseNames) {
 			this.wrappedSessionGlobalNamesData.baseNames = newBaseNames;
 			this.updates.put(this.updateKeyPrefix + "baseNames", this.wrappedSessionGlobalNamesData.baseNames);
+			this.wrappedBaseNames = null;
 		}
 
 		/**
 		 * The argument must be non-null. Its object replaces baseNames and is recorded, and the
-		 * client becomes the cached wrapper writing into this map. Its own prefix is unchanged.
+		 * client becomes the cached wrapper writing into this map, under the "baseNames." prefix.
 		 */
 		public void setBaseNamesClient(SessionNamesDataClient newBaseNamesClient) {
 			this.wrappedSessionGlobalNamesData.baseNames = newBaseNamesClient.getVlsi();
@@ -835,6 +844,7 @@ public class SessionClient {
 
 			this.wrappedBaseNames = newBaseNamesClient;
 			this.wrappedBaseNames.setUpdates(this.updates);
+			this.wrappedBaseNames.updateKeyPrefix = this.updateKeyPrefix + "baseNames.";
 		}
 
 		public String getEntitlementName() {
@@ -955,6 +965,15 @@ public class SessionClient {
 
 		public void setUpdates(final Map<String, Object> updates) {
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
+			if (this.wrappedNamesData != null) {
+				this.wrappedNamesData.setUpdates(this.updates);
+			}
+			if (this.wrappedReferenceData != null) {
+				this.wrappedReferenceData.setUpdates(this.updates);
+			}
+			if (this.wrappedSessionData != null) {
+				this.wrappedSessionData.setUpdates(this.updates);
+			}
 		}
 
 		public Session.SessionLocalSummaryView getVlsi() {
@@ -989,16 +1008,17 @@ public class SessionClient {
 		}
 
 		/**
-		 * Records the whole object under "namesData". The cached wrapper is not replaced.
+		 * Records the whole object under "namesData". The cached wrapper is dropped.
 		 */
 		public void setNamesData(Session.SessionNamesData newNamesData) {
 			this.wrappedSessionLocalSummaryView.namesData = newNamesData;
 			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionLocalSummaryView.namesData);
+			this.wrappedNamesData = null;
 		}
 
 		/**
 		 * Requires a non-null client. The object is stored before the client is adopted and its
-		 * map is redirected here; the client's prefix is not changed.
+		 * map is redirected here; the client's prefix is set to "namesData." under this one.
 		 */
 		public void setNamesDataClient(SessionNamesDataClient newNamesDataClient) {
 			this.wrappedSessionLocalSummaryView.namesData = newNamesDataClient.getVlsi();
@@ -1006,6 +1026,7 @@ public class SessionClient {
 
 			this.wrappedNamesData = newNamesDataClient;
 			this.wrappedNamesData.setUpdates(this.updates);
+			this.wrappedNamesData.updateKeyPrefix = this.updateKeyPrefix + "namesData.";
 		}
 
 		/**
@@ -1029,6 +1050,7 @@ public class SessionClient {
 		public void setReferenceData(Session.SessionLocalReferenceData newReferenceData) {
 			this.wrappedSessionLocalSummaryView.referenceData = newReferenceData;
 			this.updates.put(this.updateKeyPrefix + "referenceData", this.wrappedSessionLocalSummaryView.referenceData);
+			this.wrappedReferenceData = null;
 		}
 
 		/**
@@ -1042,6 +1064,7 @@ public class SessionClient {
 
 			this.wrappedReferenceData = newReferenceDataClient;
 			this.wrappedReferenceData.setUpdates(this.updates);
+			this.wrappedReferenceData.updateKeyPrefix = this.updateKeyPrefix + "referenceData.";
 		}
 
 		/**
@@ -1065,10 +1088,11 @@ public class SessionClient {
 		public void setSessionData(Session.SessionData newSessionData) {
 			this.wrappedSessionLocalSummaryView.sessionData = newSessionData;
 			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionLocalSummaryView.sessionData);
+			this.wrappedSessionData = null;
 		}
 
 		/**
-		 * Requires a non-null client, which then records into this map under its original prefix.
+		 * Requires a non-null client, which then records into this map under "sessionData.".
 		 */
 		public void setSessionDataClient(SessionDataClient newSessionDataClient) {
 			this.wrappedSessionLocalSummaryView.sessionData = newSessionDataClient.getVlsi();
@@ -1076,6 +1100,7 @@ public class SessionClient {
 
 			this.wrappedSessionData = newSessionDataClient;
 			this.wrappedSessionData.setUpdates(this.updates);
+			this.wrappedSessionData.updateKeyPrefix = this.updateKeyPrefix + "sessionData.";
 		}
 
 		/**
@@ -1131,6 +1156,15 @@ public class SessionClient {
 
 		public void setUpdates(final Map<String, Object> updates) {
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
+			if (this.wrappedNamesData != null) {
+				this.wrappedNamesData.setUpdates(this.updates);
+			}
+			if (this.wrappedReferenceData != null) {
+				this.wrappedReferenceData.setUpdates(this.updates);
+			}
+			if (this.wrappedSessionData != null) {
+				this.wrappedSessionData.setUpdates(this.updates);
+			}
 		}
 
 		public Session.SessionGlobalSummaryView getVlsi() {
@@ -1168,11 +1202,12 @@ public class SessionClient {
 		public void setNamesData(Session.SessionGlobalNamesData newNamesData) {
 			this.wrappedSessionGlobalSummaryView.namesData = newNamesData;
 			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionGlobalSummaryView.namesData);
+			this.wrappedNamesData = null;
 		}
 
 		/**
 		 * Requires a non-null client. It is adopted as the cached wrapper and redirected to this
-		 * map with its prefix left unchanged.
+		 * map with its prefix set to "namesData." under this one.
 		 */
 		public void setNamesDataClient(SessionGlobalNamesDataClient newNamesDataClient) {
 			this.wrappedSessionGlobalSummaryView.namesData = newNamesDataClient.getVlsi();
@@ -1180,6 +1215,7 @@ public class SessionClient {
 
 			this.wrappedNamesData = newNamesDataClient;
 			this.wrappedNamesData.setUpdates(this.updates);
+			this.wrappedNamesData.updateKeyPrefix = this.updateKeyPrefix + "namesData.";
 		}
 
 		/**
@@ -1203,6 +1239,7 @@ public class SessionClient {
 		public void setReferenceData(Session.SessionGlobalReferenceData newReferenceData) {
 			this.wrappedSessionGlobalSummaryView.referenceData = newReferenceData;
 			this.updates.put(this.updateKeyPrefix + "referenceData", this.wrappedSessionGlobalSummaryView.referenceData);
+			this.wrappedReferenceData = null;
 		}
 
 		/**
@@ -1216,6 +1253,7 @@ public class SessionClient {
 
 			this.wrappedReferenceData = newReferenceDataClient;
 			this.wrappedReferenceData.setUpdates(this.updates);
+			this.wrappedReferenceData.updateKeyPrefix = this.updateKeyPrefix + "referenceData.";
 		}
 
 		/**
@@ -1239,6 +1277,7 @@ public class SessionClient {
 		public void setSessionData(Session.SessionData newSessionData) {
 			this.wrappedSessionGlobalSummaryView.sessionData = newSessionData;
 			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionGlobalSummaryView.sessionData);
+			this.wrappedSessionData = null;
 		}
 
 		/**
@@ -1250,6 +1289,7 @@ public class SessionClient {
 
 			this.wrappedSessionData = newSessionDataClient;
 			this.wrappedSessionData.setUpdates(this.updates);
+			this.wrappedSessionData.updateKeyPrefix = this.updateKeyPrefix + "sessionData.";
 		}
 
 		public String getRefId() {
