@@ -45,6 +45,9 @@ public class UnauthenticatedAccessUserClient {
 
     public void setUpdates(Map<String, Object> updates) {
       this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+      if (this.wrappedUserData != null) {
+        this.wrappedUserData.setUpdates(this.updates);
+      }
     }
 
     public UnauthenticatedAccessUser.UnauthenticatedAccessUserInfo getVlsi() {
@@ -67,11 +70,12 @@ public class UnauthenticatedAccessUserClient {
     }
 
     /**
-     * Replacing the object leaves any cached userData wrapper pointing at the old instance.
+     * Replacing the object drops any cached userData wrapper of the old instance.
      */
     public void setUserData(UnauthenticatedAccessUser.UnauthenticatedAccessUserData value) {
       vlsi.userData = value;
       updates.put(prefix + "userData", vlsi.userData);
+      wrappedUserData = null;
     }
 
     /**
@@ -83,6 +87,7 @@ public class UnauthenticatedAccessUserClient {
       updates.put(prefix + "userData", vlsi.userData);
       wrappedUserData = value;
       wrappedUserData.setUpdates(updates);
+      wrappedUserData.prefix = prefix + "userData.";
     }
 
     /**
