@@ -356,6 +356,9 @@ public class InstantCloneEngineDomainAdministratorClient {
        */
       public void setUpdates(Map<String, Object> updates) {
           this.updates = updates == null ? new HashMap<String, Object>(): updates;
+          if (this.wrappedBase != null) {
+              this.wrappedBase.setUpdates(this.updates);
+          }
       }
 
       /**
@@ -391,10 +394,10 @@ public class InstantCloneEngineDomainAdministratorClient {
        * @param base the value to set as Instant Clone Engine Domain Administrator
        */
       public void setBase(DomainAdministratorBase base) {
-          // The old cached wrapper is not replaced, so after this call getBase may still return a
-          // wrapper around the previous base.
+          // The old cached wrapper is dropped, so after this call getBase wraps the new base.
           vlsi.base = base;
           this.updates.put(prefix + "base", vlsi.base);
+          this.wrappedBase = null;
       }
 
       /**
@@ -408,9 +411,10 @@ public class InstantCloneEngineDomainAdministratorClient {
           this.updates.put(prefix + "base", vlsi.base);
 
           this.wrappedBase = base;
-          // Rebinds the child's log to this map so later edits through it are recorded under its
-          // own prefix in the parent's log.
+          // Rebinds the child's log to this map so later edits through it are recorded under
+          // "base." in the parent's log.
           this.wrappedBase.setUpdates(this.updates);
+          this.wrappedBase.prefix = this.prefix + "base.";
       }
    }
 
@@ -489,6 +493,12 @@ public class InstantCloneEngineDomainAdministratorClient {
        */
       public void setUpdates(Map<String, Object> updates) {
           this.updates = updates == null ? new HashMap<String, Object>(): updates;
+          if (this.wrappedBase != null) {
+              this.wrappedBase.setUpdates(this.updates);
+          }
+          if (this.wrappedNamesData != null) {
+              this.wrappedNamesData.setUpdates(this.updates);
+          }
       }
 
       /**
@@ -559,9 +569,10 @@ public class InstantCloneEngineDomainAdministratorClient {
        * @param base the value to set as Instant Clone Engine Domain Administrator
        */
       public void setBase(DomainAdministratorBase base) {
-          // Leaves any cached wrappedBase in place; it keeps pointing at the previous base object.
+          // Drops any cached wrappedBase, so getBase wraps the new base object.
           vlsi.base = base;
           this.updates.put(prefix + "base", vlsi.base);
+          this.wrappedBase = null;
       }
 
       /**
@@ -576,6 +587,7 @@ public class InstantCloneEngineDomainAdministratorClient {
           this.wrappedBase = base;
           // The shared map means later nested edits are sent with this object's next update.
           this.wrappedBase.setUpdates(this.updates);
+          this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       /**
@@ -601,6 +613,7 @@ public class InstantCloneEngineDomainAdministratorClient {
       public void setNamesData(DomainAdministratorNamesData namesData) {
           vlsi.namesData = namesData;
           this.updates.put(prefix + "namesData", vlsi.namesData);
+          this.wrappedNamesData = null;
       }
 
       /**
@@ -616,6 +629,7 @@ public class InstantCloneEngineDomainAdministratorClient {
           this.wrappedNamesData = namesData;
           // Rebinds the given wrapper to this map, dropping whatever map it logged into before.
           this.wrappedNamesData.setUpdates(this.updates);
+          this.wrappedNamesData.prefix = this.prefix + "namesData.";
       }
    }
 
