@@ -345,6 +345,9 @@ public class ImageManagementAssetClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public ImageManagementAssetInfo getVlsi() {
@@ -364,8 +367,8 @@ public class ImageManagementAssetClient {
       }
 
       /**
-       * Cached so repeated getBase() calls share one wrapper and one prefix; it is not reset by
-       * setBase, so after setBase it may still wrap the earlier base object.
+       * Cached so repeated getBase() calls share one wrapper and one prefix; it is reset by
+       * setBase, so after setBase the next getBase() wraps the new base object.
        */
       private ImageManagementAssetBaseClient wrappedBase = null;
 
@@ -387,6 +390,7 @@ public class ImageManagementAssetClient {
       public void setBase(ImageManagementAssetBase base) {
          this.vlsi.base = base;
          updates.put(prefix + "base", this.vlsi.base);
+         this.wrappedBase = null;
       }
       /**
        * Records the whole base under "base", then points the wrapper at this object's map so later
@@ -401,6 +405,7 @@ public class ImageManagementAssetClient {
          // now keep the wrapper with the combined updates
          this.wrappedBase = wrapper;
          this.wrappedBase.setUpdates(updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       public String getRefId() {
