@@ -269,6 +269,9 @@ public class ImageManagementStreamClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates == null ? new HashMap<String, Object>() : updates;
+         if (this.wrappedBase != null) {
+            this.wrappedBase.setUpdates(this.updates);
+         }
       }
 
       public ImageManagementStreamInfo getVlsi() {
@@ -290,8 +293,8 @@ public class ImageManagementStreamClient {
       private ImageManagementStreamBaseClient wrappedBase = null;
 
       /**
-       * Built once and cached; shares this object's map with prefix "base.". Not refreshed by
-       * setBase, so after setBase the cached wrapper may still point at the earlier base.
+       * Built once and cached; shares this object's map with prefix "base.". Reset by setBase,
+       * so after setBase the next call wraps the new base.
        */
       public ImageManagementStreamBaseClient getBase() {
          if (vlsi.base == null) {
@@ -307,6 +310,7 @@ public class ImageManagementStreamClient {
       public void setBase(ImageManagementStreamBase base) {
          this.vlsi.base = base;
          updates.put(prefix + "base", this.vlsi.base);
+         this.wrappedBase = null;
       }
       /**
        * Adopts the wrapper and redirects its later writes into this map; changes it recorded
@@ -320,6 +324,7 @@ public class ImageManagementStreamClient {
          // now keep the wrapper with the combined updates
          this.wrappedBase = wrapper;
          this.wrappedBase.setUpdates(updates);
+         this.wrappedBase.prefix = this.prefix + "base.";
       }
 
       public String getRefId() {
