@@ -59,10 +59,13 @@ public class LogCollectorClient {
 
       /**
        * Rebinds where later edits are recorded; passing null starts a new empty map, and edits
-       * made before this call stay in the old map.
+       * made before this call stay in the old map. Cached child wrappers are switched too.
        */
       public void setUpdates(Map<String, Object> client_updates) {
          this.updates = client_updates == null ? new HashMap<String, Object>() : client_updates;
+         if (this.wrappedComponent != null) {
+            this.wrappedComponent.setUpdates(this.updates);
+         }
       }
 
       /**
@@ -90,11 +93,12 @@ public class LogCollectorClient {
 
       /**
        * The raw object is recorded as a whole under "component"; a wrapper already cached by
-       * getComponent stays in place.
+       * getComponent is dropped.
        */
       public void setComponent(LogCollector.LogCollectorComponentIdentifier component) {
          this.vlsi.component = component;
          this.updates.put(prefix+"component", this.vlsi.component);
+         this.wrappedComponent = null;
       }
 
       /**
@@ -112,6 +116,7 @@ public class LogCollectorClient {
          this.updates.put(prefix+"component", this.vlsi.component);
          this.wrappedComponent = component;
          this.wrappedComponent.setUpdates(updates);
+         this.wrappedComponent.prefix = this.prefix + "component.";
       }
 
       /**
@@ -188,6 +193,9 @@ public class LogCollectorClient {
 
       public void setUpdates(Map<String, Object> client_updates) {
          this.updates = client_updates == null ? new HashMap<String, Object>() : client_updates;
+         if (this.wrappedLogCollectorComponentId != null) {
+            this.wrappedLogCollectorComponentId.setUpdates(this.updates);
+         }
       }
 
       public LogCollector.LogLevelInfo getVlsi() {
@@ -210,6 +218,7 @@ public class LogCollectorClient {
       public void setLogCollectorComponentId(LogCollector.LogCollectorComponentIdentifier logCollectorComponentId) {
          this.vlsi.logCollectorComponentId = logCollectorComponentId;
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
+         this.wrappedLogCollectorComponentId = null;
       }
 
       /**
@@ -226,6 +235,7 @@ public class LogCollectorClient {
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
          this.wrappedLogCollectorComponentId = logCollectorComponentId;
          this.wrappedLogCollectorComponentId.setUpdates(updates);
+         this.wrappedLogCollectorComponentId.prefix = this.prefix + "logCollectorComponentId.";
       }
 
       public Set<LogCollector.FeatureLogLevelInfo> getFeaturewiseLogLevelsList() {
@@ -548,6 +558,12 @@ public class LogCollectorClient {
 
       public void setUpdates(Map<String, Object> client_updates) {
          this.updates = client_updates == null ? new HashMap<String, Object>() : client_updates;
+         if (this.wrappedLogCollectorComponentId != null) {
+            this.wrappedLogCollectorComponentId.setUpdates(this.updates);
+         }
+         if (this.wrappedLogCollectorFilter != null) {
+            this.wrappedLogCollectorFilter.setUpdates(this.updates);
+         }
       }
 
       public LogCollector.LogCollectorSpec getVlsi() {
@@ -569,6 +585,7 @@ public class LogCollectorClient {
       public void setLogCollectorComponentId(LogCollector.LogCollectorComponentIdentifier logCollectorComponentId) {
          this.vlsi.logCollectorComponentId = logCollectorComponentId;
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
+         this.wrappedLogCollectorComponentId = null;
       }
 
       /**
@@ -585,6 +602,7 @@ public class LogCollectorClient {
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
          this.wrappedLogCollectorComponentId = logCollectorComponentId;
          this.wrappedLogCollectorComponentId.setUpdates(updates);
+         this.wrappedLogCollectorComponentId.prefix = this.prefix + "logCollectorComponentId.";
       }
 
       public LogCollectorFilterClient getLogCollectorFilter() {
@@ -602,6 +620,7 @@ public class LogCollectorClient {
       public void setLogCollectorFilter(LogCollector.LogCollectorFilter logCollectorFilter) {
          this.vlsi.logCollectorFilter = logCollectorFilter;
          this.updates.put(prefix+"logCollectorFilter", this.vlsi.logCollectorFilter);
+         this.wrappedLogCollectorFilter = null;
       }
 
       /**
@@ -618,6 +637,7 @@ public class LogCollectorClient {
          this.updates.put(prefix+"logCollectorFilter", this.vlsi.logCollectorFilter);
          this.wrappedLogCollectorFilter = logCollectorFilter;
          this.wrappedLogCollectorFilter.setUpdates(updates);
+         this.wrappedLogCollectorFilter.prefix = this.prefix + "logCollectorFilter.";
       }
 
    }
@@ -656,6 +676,9 @@ public class LogCollectorClient {
 
       public void setUpdates(Map<String, Object> client_updates) {
          this.updates = client_updates == null ? new HashMap<String, Object>() : client_updates;
+         if (this.wrappedLogCollectorComponentId != null) {
+            this.wrappedLogCollectorComponentId.setUpdates(this.updates);
+         }
       }
 
       public LogCollector.LogCollectorTaskInfo getVlsi() {
@@ -677,6 +700,7 @@ public class LogCollectorClient {
       public void setLogCollectorComponentId(LogCollector.LogCollectorComponentIdentifier logCollectorComponentId) {
          this.vlsi.logCollectorComponentId = logCollectorComponentId;
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
+         this.wrappedLogCollectorComponentId = null;
       }
 
       /**
@@ -693,6 +717,7 @@ public class LogCollectorClient {
          this.updates.put(prefix+"logCollectorComponentId", this.vlsi.logCollectorComponentId);
          this.wrappedLogCollectorComponentId = logCollectorComponentId;
          this.wrappedLogCollectorComponentId.setUpdates(updates);
+         this.wrappedLogCollectorComponentId.prefix = this.prefix + "logCollectorComponentId.";
       }
 
       public LogCollectorTaskId getId() {
