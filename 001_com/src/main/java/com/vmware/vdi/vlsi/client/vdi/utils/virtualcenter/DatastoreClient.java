@@ -143,6 +143,9 @@ public class DatastoreClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedIncompatibleReasons != null) {
+                this.wrappedIncompatibleReasons.setUpdates(this.updates);
+            }
         }
 
         public Datastore.DatastoreData getVlsi() {
@@ -191,8 +194,8 @@ public class DatastoreClient {
             if (this.vlsi.incompatibleReasons == null) {
                 return null;
             }
-            // The wrapper is created once and then reused. It is only replaced through
-            // setIncompatibleReasonsClient.
+            // The wrapper is created once and then reused. It is reset by setIncompatibleReasons
+            // and replaced through setIncompatibleReasonsClient.
             if (this.wrappedIncompatibleReasons == null) {
                 this.wrappedIncompatibleReasons = new DatastoreIncompatibleReasonsClient(this.vlsi.incompatibleReasons, this.prefix + "incompatibleReasons.", this.updates);
             }
@@ -206,12 +209,13 @@ public class DatastoreClient {
         public void setIncompatibleReasons(Datastore.DatastoreIncompatibleReasons incompatibleReasons) {
             this.vlsi.incompatibleReasons = incompatibleReasons;
             this.updates.put(this.prefix + "incompatibleReasons", this.vlsi.incompatibleReasons);
+            this.wrappedIncompatibleReasons = null;
         }
 
         /**
          * The argument must not be null, because getVlsi is called on it right away. The given
-         * client becomes the cached wrapper and is switched to this client's updates map. Its own
-         * prefix is left as it was.
+         * client becomes the cached wrapper and is switched to this client's updates map. Its
+         * prefix is set to "incompatibleReasons." under this prefix.
          */
         public void setIncompatibleReasonsClient(DatastoreIncompatibleReasonsClient incompatibleReasons) {
             this.vlsi.incompatibleReasons = incompatibleReasons.getVlsi();
@@ -220,6 +224,7 @@ public class DatastoreClient {
             // Without this rebinding, later changes made through the adopted client would go to
             // its old map and would not be seen through this client.
             this.wrappedIncompatibleReasons.setUpdates(this.updates);
+            this.wrappedIncompatibleReasons.prefix = this.prefix + "incompatibleReasons.";
         }
 
         public boolean getLocalDatastore() {
@@ -362,6 +367,9 @@ public class DatastoreClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedDatastoreData != null) {
+                this.wrappedDatastoreData.setUpdates(this.updates);
+            }
         }
 
         public Datastore.DatastoreInfo getVlsi() {
@@ -389,6 +397,7 @@ public class DatastoreClient {
         public void setDatastoreData(Datastore.DatastoreData datastoreData) {
             this.vlsi.datastoreData = datastoreData;
             this.updates.put(this.prefix + "datastoreData", this.vlsi.datastoreData);
+            this.wrappedDatastoreData = null;
         }
 
         /**
@@ -400,6 +409,7 @@ public class DatastoreClient {
             this.updates.put(this.prefix + "datastoreData", this.vlsi.datastoreData);
             this.wrappedDatastoreData = datastoreData;
             this.wrappedDatastoreData.setUpdates(this.updates);
+            this.wrappedDatastoreData.prefix = this.prefix + "datastoreData.";
         }
 
         public String getRefId() {
@@ -446,6 +456,9 @@ public class DatastoreClient {
 
         public void setUpdates(Map<String, Object> updates) {
             this.updates = (updates == null) ? new HashMap<String, Object>() : updates;
+            if (this.wrappedDatastoreClusterData != null) {
+                this.wrappedDatastoreClusterData.setUpdates(this.updates);
+            }
         }
 
         public Datastore.DatastoreClusterInfo getVlsi() {
@@ -469,6 +482,7 @@ public class DatastoreClient {
         public void setDatastoreClusterData(Datastore.DatastoreClusterData datastoreClusterData) {
             this.vlsi.datastoreClusterData = datastoreClusterData;
             this.updates.put(this.prefix + "datastoreClusterData", this.vlsi.datastoreClusterData);
+            this.wrappedDatastoreClusterData = null;
         }
 
         /**
@@ -480,6 +494,7 @@ public class DatastoreClient {
             this.updates.put(this.prefix + "datastoreClusterData", this.vlsi.datastoreClusterData);
             this.wrappedDatastoreClusterData = datastoreClusterData;
             this.wrappedDatastoreClusterData.setUpdates(this.updates);
+            this.wrappedDatastoreClusterData.prefix = this.prefix + "datastoreClusterData.";
         }
 
         public String getRefId() {
