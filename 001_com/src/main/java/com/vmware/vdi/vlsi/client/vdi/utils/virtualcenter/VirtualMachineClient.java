@@ -137,6 +137,9 @@ public class VirtualMachineClient {
 
       public void setUpdates(Map<String, Object> updates) {
          this.updates = updates==null?new HashMap<String,Object>():updates;
+         if (this.wrappedIncompatibleReasons != null) {
+            this.wrappedIncompatibleReasons.setUpdates(this.updates);
+         }
       }
 
       public VirtualMachine.VirtualMachineInfo getVlsi() {
@@ -208,6 +211,7 @@ public class VirtualMachineClient {
          updates.put(prefix + "incompatibleReasons", vlsi.incompatibleReasons);
          this.wrappedIncompatibleReasons = wrappedIncompatibleReasons;
          this.wrappedIncompatibleReasons.setUpdates(updates);
+         this.wrappedIncompatibleReasons.prefix = prefix + "incompatibleReasons.";
       }
 
       public String getRefId() {
