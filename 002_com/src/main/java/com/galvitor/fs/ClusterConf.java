@@ -253,7 +253,10 @@ public class ClusterConf implements MapRConstants {
   }
 
   public void refreshClusterList() {
-    readAndUpdateCldbInfo(false, null, null, null, null);
+    synchronized (clusterList) {
+      clusterList.clear();
+      readAndUpdateCldbInfo(false, null, null, null, null);
+    }
   }
 
   /**
@@ -510,6 +513,9 @@ public class ClusterConf implements MapRConstants {
                 found = ParseAndAddCluster(strTxt, searchOneCluster, false, clusterName,
                                            inputSocketAddrsList,
                                            inputNumIpsPerCldbList);
+                if (found) {
+                  break;
+                }
               }
             }
           }
