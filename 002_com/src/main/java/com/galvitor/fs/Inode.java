@@ -263,11 +263,11 @@ public final class Inode{
     }
 
     /**
-     * Orders pages by descending pageId, because p1 sorts first when its id is larger.
+     * Orders pages by ascending pageId, because p1 sorts first when its id is smaller.
      */
     static class CmpPageId implements Comparator<Page> {
       public int compare(Page p1, Page p2) {
-        long res = p2.pageId - p1.pageId;
+        long res = p1.pageId - p2.pageId;
               if (res < 0) return -1;
               if (res > 0) return 1;
               return 0;
@@ -305,7 +305,7 @@ public final class Inode{
 	  for (i = 0; i < parray.length; i++) {
 	    Page p = parray[i];
             if (prevPageId != -1) {
-               needsSorting = prevPageId > p.pageId;
+               needsSorting = needsSorting || prevPageId > p.pageId;
             } 
 	    prevPageId = p.pageId;
 	  }
@@ -758,7 +758,6 @@ public final class Inode{
 		    if (resultPage.ref <= 0) {
 		        pr(":getDataIntoCache() Page has low refcount in resultPage, page: " + resultPage);
 		        printstack();
-		        cacheLock_.lock();
 		    }
 		    cacheLock_.unlock();
 		    return resultPage;
