@@ -77,6 +77,7 @@ public class JobTrackerWatcher implements Watcher {
       return false;
     }
     try {
+      lock = new CountDownLatch(1);
       s_zk = new ZooKeeper(zkConnectString, TIMEOUT, this);
       
       // Waits for the first SyncConnected event. Each timeout logs an error and waits again, so
@@ -195,8 +196,7 @@ public class JobTrackerWatcher implements Watcher {
       // attempt wait 30 s.
       attempts++;
 
-      // If the sleep is interrupted, the rest of the wait is skipped and the lookup retries at
-      // once.
+      // If the sleep is interrupted, null is returned, as for an interrupted lookup.
       try {
         // back off linearly, capped at ZK_CONNECTION_TIMEOUT
         if (attempts * 2 > 30)
@@ -204,8 +204,7 @@ public class JobTrackerWatcher implements Watcher {
         else
           Thread.sleep(attempts * 2 * 1000);
       } catch (InterruptedException ie) {
-        // ignore
-        continue;
+        return null;
       }
     }
 
