@@ -98,7 +98,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
             if (clntPtr == 0)
               throw new IOException("Could not create FileClient err: " + err.error);
         } catch (UnknownHostException e) {
-            System.out.println("Exception occured " + e);
+            throw new IOException("Exception occured " + e, e);
         }
 
         this.clusterName = cluster;
@@ -972,13 +972,14 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
                   // Backoff grows by 2 seconds per attempt and is capped at 30 seconds. Attempt 1
                   // waits 2s, attempt 15 waits 30s, and every later attempt also waits 30s. The
                   // loop retries KeeperException indefinitely, and an interrupt during the sleep
-                  // is swallowed.
+                  // is rethrown to the caller.
                   if (attempts * 2 > 30) {
                       Thread.sleep(30 * 1000);
                   } else {
                       Thread.sleep(attempts * 2 * 1000);
                   }
               } catch (InterruptedException ie) {
+                  throw ie;
               }
           }
       }
@@ -1037,7 +1038,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
 
         if (jobTrackerAddrs[0] == null) {
             // fail
-            String zkConnectString = jtwatcher.getZKString();
+            String zkConnectString = jtwatcher != null ? jtwatcher.getZKString() : getZkConnectString();
             resetJobTrackerWatcher();
             throw new IOException("Failed to get jobtracker location from Zookeeper at " + zkConnectString + " for cluster " + getClusterName());
         }
