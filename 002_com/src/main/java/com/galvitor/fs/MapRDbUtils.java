@@ -67,7 +67,13 @@ public class MapRDbUtils {
         try {
             Path tPath = new Path(path);
             MapRHTable tmpHTable = new MapRHTable();
-            tmpHTable.init(new Configuration(), tPath);
+            try {
+                tmpHTable.init(new Configuration(), tPath);
+            } finally {
+                try {
+                    tmpHTable.close();
+                } catch (Exception ignored) {}
+            }
         } catch(Exception e) {
             return false;
         }
