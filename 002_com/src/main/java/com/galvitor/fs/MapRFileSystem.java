@@ -252,6 +252,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         } catch (URISyntaxException uriException) {
             throw new IOException ( "Could not build URI for cluster: " + cName );
         }
+        workingDir = adjustWorkingDir(getConf().get("fs.mapr.working.dir"));
         // lookupClient calls checkOpen, so the instance is marked open only once initConfig has
         // succeeded.
         fileSystemOpen = true;
@@ -2283,7 +2284,8 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             if (err.error == 13) {
                 throw new AccessControlException("User " + userInfo.getUserName() + "(user id " + userInfo.GetUserID() + ")  does not have access to " + path);
             } else if (err.error == 136) {
-                path = err.trailpath;
+                p = new Path(err.trailpath);
+                path = getName(p);
                 clusterCount++;
             }
         } while ((err.error == 136) && (clusterCount < 8));
