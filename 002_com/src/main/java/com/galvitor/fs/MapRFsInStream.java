@@ -660,7 +660,13 @@ public class MapRFsInStream extends FSInputStream implements ByteBufferReadable,
     if (getFileLength() - pos < length)
       throw new EOFException("Not enough data to fill buffer");
 
-    read(pos, buffer, bufOffset, length);
+    int nread = 0;
+    while (nread < length) {
+      int nbytes = read(pos + nread, buffer, bufOffset + nread, length - nread);
+      if (nbytes <= 0)
+        throw new EOFException("Not enough data to fill buffer");
+      nread += nbytes;
+    }
   }
 
 
