@@ -633,6 +633,16 @@ public class MapRHTable implements Closeable, MapRConstants {
 		}
 		byte[] qualifier = checkConstraint.columns[0];
 
+		if (checkForNonExist) {
+			while (true) {
+				try {
+					return inode_.checkAndPut(row, useCf, familyId, qualifier,
+							new byte[0], mputs[0], shouldFlush);
+				} catch (StaleFileException e) {
+					reopenTable(e);
+				}
+			}
+		}
 		ByteString stateFilterMsg = filterMsg.getSerializedState();
 		Dbfilters.SingleColumnValueFilterProto scvfProt = Dbfilters.SingleColumnValueFilterProto
 				.parseFrom(stateFilterMsg);
