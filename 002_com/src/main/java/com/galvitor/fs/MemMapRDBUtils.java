@@ -2,9 +2,12 @@ package com.galvitor.fs;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * An in-memory table keyed by byte arrays. byte[] uses identity hashing, so every lookup scans the
@@ -166,6 +169,16 @@ public class MemMapRDBUtils extends MapRDbUtils {
       return true;
     }
 
+    private static int compareKeys(byte[] a, byte[] b) {
+      int n = Math.min(a.length, b.length);
+      for (int i = 0; i < n; i++) {
+        int d = (a[i] & 0xff) - (b[i] & 0xff);
+        if (d != 0)
+          return d;
+      }
+      return a.length - b.length;
+    }
+
     /**
      * Builds a new map holding the matching rows; the row maps inside it are still shared with db.
      */
@@ -195,8 +208,25 @@ public class MemMapRDBUtils extends MapRDbUtils {
     }
 
     public MapRDbResultScanner getScanner(byte[] startKey, byte[] endKey, boolean defaultColumn, boolean onlyKeys) throws IOException {
-      // The key range and the column flags are ignored; the scanner walks the whole live map.
-      MapRDbResultScanner scanner = new MemMapRDbResultScanner(db);
+      // The column flags are ignored; the scanner walks a sorted copy of the rows in [startKey, endKey).
+      TreeMap<byte[], Map<String, byte[]>> sorted = new TreeMap<byte[], Map<String, byte[]>>(
+          new Comparator<byte[]>() {
+            public int compare(byte[] a, byte[] b) {
+              return compareKeys(a, b);
+            }
+          });
+      synchronized (db) {
+        for (Map.Entry<byte[], Map<String, byte[]>> e : db.entrySet()) {
+          byte[] k = e.getKey();
+          if (startKey != null && startKey.length > 0 && compareKeys(k, startKey) < 0)
+            continue;
+          if (endKey != null && endKey.length > 0 && compareKeys(k, endKey) >= 0)
+            continue;
+          sorted.put(k, new HashMap<String, byte[]>(e.getValue()));
+        }
+      }
+      MapRDbResultScanner scanner = new MemMapRDbResultScanner(
+          new LinkedHashMap<byte[], Map<String, byte[]>>(sorted));
       return scanner;
     }
 
