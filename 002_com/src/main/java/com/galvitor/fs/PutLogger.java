@@ -102,7 +102,6 @@ public class PutLogger {
       this.startKey = sKey;
       this.endKey = new ByteArrayWrapper(Arrays.copyOf(sKey.array(), sKey.array().length+1));
       this.numPutsInRange = 1;
-      maxTs = 0;
     }
 
     public void incrementPuts(long num) {
@@ -229,6 +228,9 @@ public class PutLogger {
       // over and it is removed. The loop re-reads eKey's floor until it matches sKey's floor.
       CommitRange range = floorEEntry.getValue();
       expectedPuts += range.numPutsInRange;
+      if (range.endKey.compareTo(eKey) > 0) {
+        eKey = range.endKey;
+      }
       range.endKey = null;
       ranges.remove(range.startKey);
       floorEEntry = ranges.floorEntry(eKey);
