@@ -4,6 +4,7 @@ import com.galvitor.baseutils.threadpool.TimeStampedRunnableTask;
 import com.galvitor.fs.jni.RpcNative;
 import com.galvitor.fs.proto.Security;
 
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -175,7 +176,7 @@ public class Rpc extends RpcNative {
 
   static private class RpcInstance {
     private int myServerIdx;
-    private RpcExport[] programTable;
+    private volatile RpcExport[] programTable;
     private int port;
 
     public RpcInstance(int serverIdx, int p, RpcExport[] rpcPrograms, ThreadPoolFinder poolFinder) {
@@ -216,11 +217,16 @@ public class Rpc extends RpcNative {
 
     synchronized void exportProgram(int programId, RpcProgram program)
         throws Exception {
-      for (int i=0; i < programTable.length; i++) {
-        if (programTable[i] == null) {
-          programTable[i] = new RpcExport(programId, program);
-          break;
-        }
+      int i = 0;
+      while (i < programTable.length && programTable[i] != null) {
+        i++;
+      }
+      if (i == programTable.length) {
+        RpcExport[] grown = Arrays.copyOf(programTable, i + 1);
+        grown[i] = new RpcExport(programId, program);
+        programTable = grown;
+      } else {
+        programTable[i] = new RpcExport(programId, program);
       }
       registerProgramId(programId, myServerIdx);
     }
