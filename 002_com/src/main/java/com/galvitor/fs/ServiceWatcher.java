@@ -34,8 +34,8 @@ public class ServiceWatcher implements Watcher, AutoCloseable {
   private ZooKeeper zookeeper;
   private volatile boolean isConnected = false;
   /**
-   * Counted down once per SyncConnected event and never replaced, so after the first connection a
-   * later connect() or reconnect() returns without waiting for the new session.
+   * Counted down on a SyncConnected event and replaced at each connect(), so a later connect() or
+   * reconnect() waits for the new session.
    */
   private CountDownLatch lock = new CountDownLatch(1);
 
@@ -55,6 +55,7 @@ public class ServiceWatcher implements Watcher, AutoCloseable {
 
   public synchronized boolean connect() {
     try {
+      lock = new CountDownLatch(1);
       init_zookeeper();
       // Loops until connected: a timeout only logs and waits again, so this returns true or fails
       // only on interruption, never on timeout.
@@ -96,6 +97,7 @@ public class ServiceWatcher implements Watcher, AutoCloseable {
       // Cleared even when close is interrupted, so init_zookeeper's null check always builds a
       // fresh client.
       zookeeper = null;
+      isConnected = false;
     }
   }
 
@@ -107,6 +109,7 @@ public class ServiceWatcher implements Watcher, AutoCloseable {
     // Only SyncConnected releases the latch; Disconnected and Expired are logged at trace level
     // and otherwise ignored.
     if (event.getState() == Event.KeeperState.SyncConnected) {
+      isConnected = true;
       lock.countDown();
     }
   }
