@@ -181,9 +181,10 @@ public class MapRAdmin {
     if(qualifier != null) {
       Dbserver.DBAccessType accessType = AceHelper.colAccessTypeMap.get(permission);
       List<Dbserver.ColumnAttr> columnAttrs = familyAttr.getColumnAttrList();
-      // Unlike setFamilyPermissions, the qualifier is not prefixed for non-default families here;
-      // it is matched exactly as given.
-      ByteString colByteName = ByteString.copyFrom(Bytes.toBytesBinary(qualifier));
+      // As in setFamilyPermissions, the qualifier is prefixed for non-default families before
+      // matching.
+      ByteString colByteName = ByteString.copyFrom(Bytes.toBytesBinary(family.equals("default")
+              ? qualifier : MapRFsUtil.getPrefixedColName(qualifier)));
       int index = getColumnAttrIndex(colByteName, columnAttrs);
       if(index == -1) {
         throw new IllegalArgumentException(String.format("No permission is set on column '%s' of table '%s'." , column, table));
