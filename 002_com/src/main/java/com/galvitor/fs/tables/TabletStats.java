@@ -112,8 +112,8 @@ public class TabletStats {
 
       Dbserver.TabletDesc nextTablet;
       // start counts down first, then tablets are collected until limit reaches zero. With limit 0
-      // nothing is added, yet one more tablet is read before the loop stops.
-      while ((nextTablet = scanner_.next ()) != null) {
+      // nothing is read, and no tablet is read past the last one collected.
+      while (limit > 0 && (nextTablet = scanner_.next ()) != null) {
         if (start > 0) {
           start--;
           continue;
