@@ -742,9 +742,9 @@ public class MapRLogin {
                         long prevTicketGenIntervalTime = currentTime - MAPRLOGIN_TICKET_GENERATION_INTERVAL;
                         if((tk.getExpiryTime() > currentTime) && (tk.getCreationTimeSec() > prevTicketGenIntervalTime)) {
                             LOG.info("A valid ticket is already present.");
-                            // This returns from execute entirely, so any clusters later in the
-                            // list are not processed once one valid ticket is found.
-                            return;
+                            // This skips only the current cluster, so any clusters later in the
+                            // list are still processed.
+                            continue;
                         }
                     }
                 }
