@@ -25,7 +25,7 @@ public final class SecurityCommandHelper  {
 	public static int CLUSTER_CREATE_IDENTITY_POLICY_MASK = (1 << CLDBProto.ClusterActions.CLUSTER_CREATE_IDENTITY_POLICY.getNumber());
 	public static int CLUSTER_ATTACH_IDENTITY_POLICY_MASK = (1 << CLDBProto.ClusterActions.CLUSTER_ATTACH_IDENTITY_POLICY.getNumber());
 	public static int CLUSTER_CREATE_CUSTOM_IAMROLE_MASK = (1 << CLDBProto.ClusterActions.CLUSTER_CREATE_CUSTOM_IAMROLE.getNumber());
-	public static int CLUSTER_ATTACH_CUSTOM_IAMROLE_MASK = (1 << CLDBProto.ClusterActions.CLUSTER_CREATE_CUSTOM_IAMROLE.getNumber());
+	public static int CLUSTER_ATTACH_CUSTOM_IAMROLE_MASK = (1 << CLDBProto.ClusterActions.CLUSTER_ATTACH_CUSTOM_IAMROLE.getNumber());
 
 
 	
