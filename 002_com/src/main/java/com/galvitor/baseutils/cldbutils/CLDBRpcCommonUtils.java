@@ -218,10 +218,8 @@ public class CLDBRpcCommonUtils {
 
         String maprHome = Installation.getMapRHome();
         String clusterConfFile = maprHome + MAPR_CLUSTER_FILE_NAME;
-
-        try {
-            BufferedReader bfr = new BufferedReader(new 
-                FileReader(clusterConfFile));
+        try (BufferedReader bfr = new BufferedReader(new 
+                FileReader(clusterConfFile))) {
             String strLine;
 
             while( (strLine = bfr.readLine()) != null) {
@@ -2043,8 +2041,8 @@ public class CLDBRpcCommonUtils {
         return Common.IPType.INTERNAL_ONLY;
       }
 
-      // The result is cached per cluster. A failed send caches EXTERNAL_ONLY permanently, while a
-      // parse failure returns EXTERNAL_ONLY without caching it, so the next call retries.
+      // The result is cached per cluster. A failed send or a parse failure returns EXTERNAL_ONLY
+      // without caching it, so the next call retries.
       Common.IPType clusterIpType = this.clusterIpTypes.get(clusterName);
       if(clusterIpType != null) {
         return clusterIpType;
@@ -2077,7 +2075,6 @@ public class CLDBRpcCommonUtils {
       if(data == null) {
         LOG.error("getIPTypeForCluster : Could not get container root lookup response for " +
                   clusterName);
-        this.clusterIpTypes.put(clusterName, Common.IPType.EXTERNAL_ONLY);
         return Common.IPType.EXTERNAL_ONLY;
       }
 
