@@ -66,12 +66,17 @@ public class FSRpcUtils {
   }
 
   /**
-   * Reads the map without taking lock. Because the map is access-ordered, a get also reorders it.
+   * Reads the map under lock. Because the map is access-ordered, a get also reorders it.
    */
   public boolean CHasMServer(int cid) {
     CidInfo cidInfo = null;
 
-    cidInfo = cidHash.get(cid);
+    lock.lock();
+    try {
+      cidInfo = cidHash.get(cid);
+    } finally {
+      lock.unlock();
+    }
     if (cidInfo == null) {
       return false;
     }
@@ -127,15 +132,17 @@ public class FSRpcUtils {
         // release the reader lock to let other threads get readlock for updates.
         cidInfo.rwLock.readLock().unlock();
         cidInfo.rwLock.writeLock().lock();
-        status = 0;
-        // check to see if update is still required
-        if (cidInfo.needUpdate(toMaster)) {
-          status = UpdateCidInfo(cid, cidInfo);
+        try {
+          status = 0;
+          // check to see if update is still required
+          if (cidInfo.needUpdate(toMaster)) {
+            status = UpdateCidInfo(cid, cidInfo);
+          }
+        } finally {
+          // there was an update.
+          // release the write lock
+          cidInfo.rwLock.writeLock().unlock();
         }
-
-        // there was an update.
-        // release the write lock
-        cidInfo.rwLock.writeLock().unlock();
         // if the update succeeded but an update is still needed we could not locate the servers for this container
         // lets return back to the caller and let them decide to retry or not.
         if (status == 0 && cidInfo.needUpdate(toMaster)) {
@@ -163,8 +170,11 @@ public class FSRpcUtils {
       } else {
         // Got the readlock and also the information is up to date lets send the request
         // while keeping the read lock.
-        status = SendRequestToServer(cidInfo, toMaster, programid, procid, req, getMsgStatus);
-        cidInfo.rwLock.readLock().unlock();
+        try {
+          status = SendRequestToServer(cidInfo, toMaster, programid, procid, req, getMsgStatus);
+        } finally {
+          cidInfo.rwLock.readLock().unlock();
+        }
         if (status != 0) {
           LOG.error("SendRequestToServer failed to send request cid " + cid + " programid " + programid + " procid " + procid + " status " + status);
         }
@@ -186,7 +196,7 @@ public class FSRpcUtils {
           return status;
         }
       }
-    } while (nretry < maxRetry);
+    } while (nretry <= maxRetry);
 
     LOG.error("SendRequestToServer failing the send request cid " + cid + " programid " + programid + " procid " + procid + " status " + status +
         " nretry " + nretry + " cidinfo " + cidInfo + " toMaster " + toMaster);
@@ -342,14 +352,16 @@ public class FSRpcUtils {
     // the next replica.
     cidInfo.rwLock.readLock().unlock();
     cidInfo.rwLock.writeLock().lock();
-    if (toMaster) {
-      status = ReportMasterServerFailure(cidInfo, toMaster, s);
-    } else {
-      cidInfo.incNextReplicaServer();
+    try {
+      if (toMaster) {
+        status = ReportMasterServerFailure(cidInfo, toMaster, s);
+      } else {
+        cidInfo.incNextReplicaServer();
+      }
+    } finally {
+      cidInfo.rwLock.writeLock().unlock();
+      cidInfo.rwLock.readLock().lock();
     }
-
-    cidInfo.rwLock.writeLock().unlock();
-    cidInfo.rwLock.readLock().lock();
 
     return status;
   }
