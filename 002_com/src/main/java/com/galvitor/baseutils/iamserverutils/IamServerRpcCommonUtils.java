@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -155,6 +156,11 @@ public class IamServerRpcCommonUtils
         //get list of saved Iam servers from the file.
         Path fileLocation = Paths.get(metaDataFile);
         try {
+            if (!Files.getOwner(fileLocation, LinkOption.NOFOLLOW_LINKS).getName()
+                    .equals(System.getProperty("user.name"))) {
+                LOG.error("Saved file is not owned by current user, ignoring it");
+                return null;
+            }
             byte[] data = Files.readAllBytes(fileLocation);
             resp = GetZkConnectStringResponse.parseFrom(data);
         } catch (Exception e) {
