@@ -13,12 +13,14 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
@@ -70,16 +72,17 @@ public class InsightService {
                     throw new IllegalArgumentException("Unsupported HTTP method: " + method);
             }
 
-            HttpClient httpClient = HttpClientBuilder.create().build();
-            HttpResponse response = httpClient.execute(request);
+            try (CloseableHttpClient httpClient = HttpClientBuilder.create().build();
+                 CloseableHttpResponse response = httpClient.execute(request)) {
 
-            int status = response.getStatusLine().getStatusCode();
-            if (HttpStatus.SC_OK != status) {
-                log.error("HTTP request failed with error code " + status);
-                throw new InsightCommunicationException("HTTP request failed with error code " + status);
+                int status = response.getStatusLine().getStatusCode();
+                if (HttpStatus.SC_OK != status) {
+                    log.error("HTTP request failed with error code " + status);
+                    throw new InsightCommunicationException("HTTP request failed with error code " + status);
+                }
+                HttpEntity entity = response.getEntity();
+                return EntityUtils.toString(entity);
             }
-            HttpEntity entity = response.getEntity();
-            return EntityUtils.toString(entity);
 
         } catch (IOException | URISyntaxException e) {
             log.error("Exception while executing HTTP request: {}", e.getMessage());
