@@ -24,8 +24,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -140,6 +142,11 @@ public class PolicyServerRpcCommonUtils {
         Path fileLocation = Paths.get(metaDataFile);
         GetZkConnectStringResponse resp = null;
         try {
+            if (!Files.getOwner(fileLocation, LinkOption.NOFOLLOW_LINKS).getName().equals(System.getProperty("user.name"))
+                    || Files.getPosixFilePermissions(fileLocation, LinkOption.NOFOLLOW_LINKS).contains(PosixFilePermission.GROUP_WRITE)
+                    || Files.getPosixFilePermissions(fileLocation, LinkOption.NOFOLLOW_LINKS).contains(PosixFilePermission.OTHERS_WRITE)) {
+                return null;
+            }
             byte[] data = Files.readAllBytes(fileLocation);
             resp = GetZkConnectStringResponse.parseFrom(data);
         } catch (Exception e) {
