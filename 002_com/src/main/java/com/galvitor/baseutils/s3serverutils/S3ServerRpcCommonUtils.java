@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -142,6 +143,12 @@ public class S3ServerRpcCommonUtils {
     Path fileLocation = Paths.get(metaDataFile);
     CLDBProto.GetZkConnectStringResponse resp = null;
     try {
+      if (Files.isSymbolicLink(fileLocation) || !Files.getOwner(fileLocation,
+          LinkOption.NOFOLLOW_LINKS).getName().equals(
+          System.getProperty("user.name"))) {
+        LOG.error("ignoring s3 server address file not owned by current user");
+        return null;
+      }
       byte[] data = Files.readAllBytes(fileLocation);
       resp = CLDBProto.GetZkConnectStringResponse.parseFrom(data);
     } catch (Exception e) {
