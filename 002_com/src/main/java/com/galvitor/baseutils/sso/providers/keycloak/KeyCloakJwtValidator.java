@@ -25,6 +25,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
@@ -40,7 +41,7 @@ public class KeyCloakJwtValidator implements JwtValidator {
      * Static, so all instances share one allowed-issuer set, and the latest setIssuers call wins
      * for all of them.
      */
-    private static HashSet<String> allowedIsses = new HashSet<>();
+    private static volatile HashSet<String> allowedIsses = new HashSet<>();
     private static Logger LOG = LoggerFactory.getLogger(KeyCloakJwtValidator.class);
 
     public KeyCloakJwtValidator() {
@@ -59,13 +60,14 @@ public class KeyCloakJwtValidator implements JwtValidator {
 
     @Override
     public void setIssuers(String issuers) {
-        allowedIsses.clear();
+        HashSet<String> newIsses = new HashSet<>();
         // Entries are not trimmed: "a, b" allows " b", with its leading space, not "b".
         String[] issuersList = issuers.split(",");
         for (int i = 0; i < issuersList.length; i++) {
             LOG.debug("Got issuer: " + issuersList[i]);
-            allowedIsses.add(issuersList[i]);
+            newIsses.add(issuersList[i]);
         }
+        allowedIsses = newIsses;
     }
 
     @Override
@@ -192,8 +194,7 @@ public class KeyCloakJwtValidator implements JwtValidator {
 
     @Override
     public boolean introspect(String token, String clientId, String clientSecret) {
-        try {
-            HttpClient httpClient = HttpClientBuilder.create().build();
+        try (CloseableHttpClient httpClient = HttpClientBuilder.create().build()) {
 
             DecodedJWT jwt = JWT.decode(token);
             if (!allowedIsses.contains(jwt.getIssuer())) {
