@@ -26,6 +26,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
@@ -33,7 +34,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class OktaJwtValidator implements JwtValidator {
-    private static HashSet<String> allowedIsses = new HashSet<String>();
+    private static volatile HashSet<String> allowedIsses = new HashSet<String>();
     private static Logger LOG = LoggerFactory.getLogger(OktaJwtValidator.class);
 
     public OktaJwtValidator(){
@@ -46,12 +47,13 @@ public class OktaJwtValidator implements JwtValidator {
         return token.getIssuer()+"/v1/token";
     }
     public void setIssuers(String issuers){
-        allowedIsses.clear();
+        HashSet<String> newIsses = new HashSet<String>();
         String[] issuersList=issuers.split(",");
         for(int i=0;i<issuersList.length;i++) {
             LOG.debug("Got issuer: "+ issuersList[i]);
-            allowedIsses.add(issuersList[i]);
+            newIsses.add(issuersList[i]);
         }
+        allowedIsses = newIsses;
     }
     public String getCertificateUrl(DecodedJWT token){
         return token.getIssuer()+"/v1/keys";
@@ -131,10 +133,13 @@ public class OktaJwtValidator implements JwtValidator {
         }
     }
     public boolean introspect(String token,String clientId, String clientSecret){
-            try {
+            try (CloseableHttpClient httpClient = HttpClientBuilder.create().useSystemProperties().build()) {
+                    if (!allowedIsses.contains(JWT.decode(token).getIssuer())){
+                        LOG.error("Unkown Issuer in introspect token");
+                        return false;
+                    }
                     String auth = clientId + ":" + clientSecret;
                     String credential = Base64.getEncoder().encodeToString(auth.getBytes("UTF-8"));
-                    HttpClient httpClient = HttpClientBuilder.create().useSystemProperties().build();
                     HttpPost request = new HttpPost(getIntrospectionURL(JWT.decode(token)));
                     request.setHeader("Authorization", "Basic "+credential);
                     List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -176,6 +181,10 @@ public class OktaJwtValidator implements JwtValidator {
     }
     public String refreshToken(String token, String refreshToken,String clientId, String clientSecret){
         try {
+            if (!allowedIsses.contains(JWT.decode(token).getIssuer())){
+                LOG.error("Unkown Issuer in refresh token");
+                return "";
+            }
             String auth = clientId + ":" + clientSecret;
             String credential = Base64.getEncoder().encodeToString(auth.getBytes("UTF-8"));
             HttpClient httpClient = HttpClientBuilder.create().useSystemProperties().build();
