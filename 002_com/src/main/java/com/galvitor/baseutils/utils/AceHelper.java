@@ -334,12 +334,10 @@ public class AceHelper {
 					String popped_expression_2 = expression.pop();
 					// A negated group such as "!(x | y)" is already grouped, so it is not wrapped
 					// a second time.
-					if (popped_expression.contains(opp)
-							&& !popped_expression.startsWith("!(")) {
+					if (containsAtTopLevel(popped_expression, opp)) {
 						popped_expression = "(" + popped_expression + ")";
 					}
-					if (popped_expression_2.contains(opp)
-							&& !popped_expression_2.startsWith("!(")) {
+					if (containsAtTopLevel(popped_expression_2, opp)) {
 						popped_expression_2 = "(" + popped_expression_2 + ")";
 					}
 					expression.push(popped_expression_2 + " " + token + " "
@@ -370,6 +368,21 @@ public class AceHelper {
 		}
 		result = new StringBuilder(expression.pop());
 		return result.toString();
+	}
+
+	private static boolean containsAtTopLevel(String expr, String opp) {
+		int depth = 0;
+		for (int i = 0; i < expr.length(); i++) {
+			char c = expr.charAt(i);
+			if (c == '(') {
+				depth++;
+			} else if (c == ')') {
+				depth--;
+			} else if (depth == 0 && opp.indexOf(c) > -1) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static void conversionError(String message) throws IOException {
