@@ -175,9 +175,9 @@ public class ClusterAce {
             if (deny_ace.getClusterAction().equals(clusterAction)) {
                 if (isPublicAccess(deny_ace.getExpr())) {
                     if (LOG.isDebugEnabled()) {
-                        LOG.debug("Public access in deny Entry. so access allowed");
+                        LOG.debug("Public access in deny Entry. so access denied");
                     }
-                    return false;
+                    return true;
                 }
                 if (isCredPresentInUserExpr(deny_ace.getExpr(), creds)) {
                     if (LOG.isDebugEnabled()) {
