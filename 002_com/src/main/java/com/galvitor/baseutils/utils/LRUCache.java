@@ -1,8 +1,10 @@
 package com.galvitor.baseutils.utils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -56,8 +58,14 @@ public class LRUCache<K, V> {
     }
 
     public Collection<V> getAllValues() {
-        return syncMap.values();
+        synchronized (syncMap) {
+            return new ArrayList<V>(syncMap.values());
+        }
     }
 
-    public Set<Map.Entry<K, V>> entrySet() { return syncMap.entrySet(); }
+    public Set<Map.Entry<K, V>> entrySet() {
+        synchronized (syncMap) {
+            return new LinkedHashSet<Map.Entry<K, V>>(syncMap.entrySet());
+        }
+    }
 }
