@@ -60,8 +60,10 @@ public class KSStateManager {
             CLDB_ZK_ACLS = CREATOR_ALL_ACL_PLUS;
 
             // The /nodes tree grants full access to any SASL user, so every node can create and
-            // delete its own action znodes. On an unsecured cluster this list stays empty.
+            // delete its own action znodes. On an unsecured cluster the open ACL is used instead.
             CREATOR_ALL_ACL_PLUS_DIR.add(new ACL(ZooDefs.Perms.CREATE | ZooDefs.Perms.READ | ZooDefs.Perms.WRITE | ZooDefs.Perms.DELETE | ZooDefs.Perms.ADMIN, new Id("sasl","anyone")));
+        } else {
+            CREATOR_ALL_ACL_PLUS_DIR = ZooDefs.Ids.OPEN_ACL_UNSAFE;
         }
     }
 
@@ -100,10 +102,11 @@ public class KSStateManager {
             if (this.zk.exists(ZK_KS_STATE_PATH, null) == null) {
                 LOG.info("KS: creating default kill switch state path");
                 LOG.info("ZooKeeperClient creating the root ks state node: " + ZK_KS_ROOT_PATH);
-                // The root is created without checking for it first. If /ks_state already exists
-                // while /ks_state/state does not, this throws NodeExistsException and the method
-                // returns 5.
-                this.zk.create(ZK_KS_ROOT_PATH, null, CLDB_ZK_ACLS, CreateMode.PERSISTENT);
+                // The root is created only if it is missing, since /ks_state may already exist
+                // while /ks_state/state does not.
+                if (this.zk.exists(ZK_KS_ROOT_PATH, null) == null) {
+                    this.zk.create(ZK_KS_ROOT_PATH, null, CLDB_ZK_ACLS, CreateMode.PERSISTENT);
+                }
                 LOG.info("ZooKeeperClient creating the node " + ZK_KS_STATE_PATH);
                 // The znode is created with null data, then filled by setData. Until that write
                 // lands, a concurrent reader sees empty data.
@@ -153,9 +156,10 @@ public class KSStateManager {
                 }
             } else {
                 LOG.info("ZooKeeperClient creating the root ks state node: " + ZK_KS_ROOT_PATH);
-                // As in setDefaultKsState, an existing root without the state child makes this
-                // create throw. That path reports status 5.
-                this.zk.create(ZK_KS_ROOT_PATH, null, CLDB_ZK_ACLS, CreateMode.PERSISTENT);
+                // As in setDefaultKsState, the root is created only if it is missing.
+                if (this.zk.exists(ZK_KS_ROOT_PATH, null) == null) {
+                    this.zk.create(ZK_KS_ROOT_PATH, null, CLDB_ZK_ACLS, CreateMode.PERSISTENT);
+                }
                 LOG.info("ZooKeeperClient creating the node " + ZK_KS_STATE_PATH);
                 this.zk.create(ZK_KS_STATE_PATH, null, CLDB_ZK_ACLS, CreateMode.PERSISTENT);
             }
