@@ -35,11 +35,11 @@ public class IamRolesHelper {
    */
   private static final int TTL_CACHE_TIMEOUT = 60 * 60;
   /**
-   * Static caches are replaced by each constructor call, so a new helper drops entries cached by
-   * any earlier instance.
+   * Caches belong to each helper instance, so entries cached for one cluster are not seen by
+   * another.
    */
-  private static TTLCache<String, Integer>   mapRoleNameToRoleId = null;
-  private static TTLCache<Integer, String>   mapRoleIdToRoleName = null;
+  private final TTLCache<String, Integer>   mapRoleNameToRoleId;
+  private final TTLCache<Integer, String>   mapRoleIdToRoleName;
 
   public IamRolesHelper(String clusterName){
     strClusterName  = clusterName;
