@@ -320,7 +320,7 @@ public class KeyCloakUserGroupHelper {
      * 250 groups means requests at first=0, 100, 200 and 300, with the last one empty.
      */
     private void fetchAllGroups(String token) throws Exception {
-        CloseableHttpClient client = HttpClients.createDefault();
+        try (CloseableHttpClient client = HttpClients.createDefault()) {
         int firstResult = 0;
 
         while (true) {
@@ -345,15 +345,16 @@ public class KeyCloakUserGroupHelper {
             }
             firstResult += PAGE_SIZE;
         }
+        }
     }
 
     /**
-     * The first group that fails to parse or has no gidNumber stops processing of the rest of this
-     * page; paging then carries on with the next page.
+     * A group that fails to parse or has no gidNumber is skipped; the rest of this page is still
+     * processed and paging then carries on with the next page.
      */
     private void processGroups(JSONArray groups, String token) {
-        try {
-            for (int i = 0; i < groups.length(); i++) {
+        for (int i = 0; i < groups.length(); i++) {
+            try {
                 JSONObject jsonObject = groups.getJSONObject(i);
                 String id = jsonObject.getString("id");
                 String groupName = jsonObject.getString("name");
@@ -361,9 +362,9 @@ public class KeyCloakUserGroupHelper {
                 String gid = getAttrFromObject(response, "gidNumber");
                 gidToGroupname.put(Integer.valueOf(gid), groupName);
             }
-        }
-        catch(Exception e) {
-            LOG.error("Exception while queryin groups " + e.getMessage());
+            catch(Exception e) {
+                LOG.error("Exception while queryin groups " + e.getMessage());
+            }
         }
     }
 
@@ -472,13 +473,13 @@ public class KeyCloakUserGroupHelper {
      * empty token, and the later admin calls fail.
      */
     public String fetchTokenFromKeycloakUsingParams(List<BasicNameValuePair> params) throws IOException, NoSuchAlgorithmException, KeyManagementException {
-        CloseableHttpClient client = HttpClients.createDefault();
         String url = this.keyCloakUrl + "/realms/" + this.keyCloakRealm + "/protocol/openid-connect/token";
         HttpPost post = new HttpPost(url);
 
         post.setEntity(new UrlEncodedFormEntity(params));
         String access_token = "";
-        try (CloseableHttpResponse response = client.execute(post)) {
+        try (CloseableHttpClient client = HttpClients.createDefault();
+                CloseableHttpResponse response = client.execute(post)) {
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
                 String responseString = EntityUtils.toString(entity, "UTF-8");
@@ -507,12 +508,12 @@ public class KeyCloakUserGroupHelper {
      * errors in the caller.
      */
     private String fetchGroupsUsingKeyCloakUid(String id, String token) throws IOException, NoSuchAlgorithmException, KeyManagementException {
-        CloseableHttpClient client = HttpClients.createDefault();
         String url = String.format(this.keyCloakUrl + "/admin/realms/" + this.keyCloakRealm + "/users/%s/groups", id);
         HttpGet get = new HttpGet(url);
         get.setHeader("Authorization", "Bearer " + token);
 
-        try (CloseableHttpResponse response = client.execute(get)) {
+        try (CloseableHttpClient client = HttpClients.createDefault();
+                CloseableHttpResponse response = client.execute(get)) {
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
@@ -523,13 +524,12 @@ public class KeyCloakUserGroupHelper {
         }
     }
     private String fetchUsingQuery(String query, String val, String token) throws IOException, NoSuchAlgorithmException, KeyManagementException {
-        CloseableHttpClient client = HttpClients.createDefault();
         // Uses Keycloak's attribute search form q=name:value, and only the value is URL-encoded.
         String url = String.format(this.keyCloakUrl+"/admin/realms/" + this.keyCloakRealm+"/users?q=%s:%s", query, URLEncoder.encode(val, "UTF-8"));
         HttpGet get = new HttpGet(url);
         get.setHeader("Authorization", "Bearer " + token);
 
-        try (
+        try (CloseableHttpClient client = HttpClients.createDefault();
                 CloseableHttpResponse response = client.execute(get)) {
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
             if (response.getStatusLine().getStatusCode() == 200) {
@@ -542,14 +542,13 @@ public class KeyCloakUserGroupHelper {
     }
     private String fetchGroupUsingQuery(String groupname, String token) throws IOException, NoSuchAlgorithmException, KeyManagementException {
 
-        CloseableHttpClient client = HttpClients.createDefault();
         // Keycloak's search parameter matches partial names, so callers must filter for an exact
         // name.
         String url = String.format(this.keyCloakUrl + "/admin/realms/" + this.keyCloakRealm + "/groups?search=%s", URLEncoder.encode(groupname, "UTF-8"));
         HttpGet get = new HttpGet(url);
         get.setHeader("Authorization", "Bearer " + token);
 
-        try (
+        try (CloseableHttpClient client = HttpClients.createDefault();
                 CloseableHttpResponse response = client.execute(get)) {
 
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
@@ -565,12 +564,11 @@ public class KeyCloakUserGroupHelper {
 
     private String fetchGroupUsingId(String id, String token) throws IOException, NoSuchAlgorithmException, KeyManagementException {
 
-        CloseableHttpClient client = HttpClients.createDefault();
         String url = String.format(this.keyCloakUrl + "/admin/realms/" + this.keyCloakRealm + "/groups/%s", id);
         HttpGet get = new HttpGet(url);
         get.setHeader("Authorization", "Bearer " + token);
 
-        try (
+        try (CloseableHttpClient client = HttpClients.createDefault();
                 CloseableHttpResponse response = client.execute(get)) {
 
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
@@ -586,13 +584,12 @@ public class KeyCloakUserGroupHelper {
     // Authenticated GET against the realm admin API; returns "" on a non-200 response
 
     private String excecuteGet(String uri) throws IOException, NoSuchAlgorithmException, KeyManagementException {
-        CloseableHttpClient client = HttpClients.createDefault();
         String token = fetchTokenFromKeycloak();
         String url = String.format(this.keyCloakUrl + "/admin/realms/" + this.keyCloakRealm + uri);
         HttpGet get = new HttpGet(url);
         get.setHeader("Authorization", "Bearer " + token);
 
-        try (
+        try (CloseableHttpClient client = HttpClients.createDefault();
                 CloseableHttpResponse response = client.execute(get)) {
 
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
