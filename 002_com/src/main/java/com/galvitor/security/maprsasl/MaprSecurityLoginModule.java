@@ -128,7 +128,7 @@ public class MaprSecurityLoginModule implements LoginModule {
             }
             com.galvitor.security.Security.SetTicketAndKeyFile(ticketPath);
             MutableInt err = new MutableInt();
-            Security.TicketAndKey tk = com.galvitor.security.Security.GetTicketAndKeyForCluster(Security.ServerKeyType.CldbKey, clusterName, err);
+            Security.TicketAndKey tk = com.galvitor.security.Security.GetTicketAndKeyForCluster(Security.ServerKeyType.ServerKey, clusterName, err);
             if (tk == null || err.GetValue() != 0) {
                 throw new LoginException("MapR user ticket not available! error = " + err);
             }
