@@ -763,8 +763,8 @@ public class ZKDataRetrieval implements Watcher {
 					String servicePath = event.getPath();
 
 					// A change at the /services root reloads every service, including master
-					// entries. The code below then also runs with the root path itself, and stores
-					// its children under the key "services".
+					// entries. A change below the root reloads only the service named by the last
+					// path element.
 					if (servicePath.equalsIgnoreCase(SERVICES_PATH)) {
 						List<String> services = ZKUtils.getZkNodeChildren(s_zk, servicePath, this, 3);
 						for (String service : services) {
@@ -793,12 +793,14 @@ public class ZKDataRetrieval implements Watcher {
 						}
 					}
 					
+					if (! servicePath.equalsIgnoreCase(SERVICES_PATH)) {
 					List<String> nodes = ZKUtils.getZkNodeChildren(s_zk, servicePath, this, 3);
 					String servicesPath[] = servicePath.split("/");
 					String service = servicesPath[servicesPath.length - 1];				
 					nodes.remove("master");
 					servicesMap.put(service, nodes);
 	                                serviceToData.put(service, getNodeDataHelper(SERVICES_PATH, service, nodes));	
+					}
 				} catch (KeeperException e) {
 					LOG.error("Can not get children of " + event.getPath() + "with error: " + e.getLocalizedMessage());
 				} catch (InterruptedException e) {
