@@ -57,6 +57,6 @@ public class ByteArrayReader extends ByteReader {
 
     @Override
     public byte[] copyOfRange(int from, int to) {
-        return Arrays.copyOfRange(buffer, from, to);
+        return Arrays.copyOfRange(buffer, baseIdx + from, baseIdx + to);
     }
 }
