@@ -48,7 +48,9 @@ public class ByteBufferReader extends ByteReader {
 
     @Override
     public byte[] copyOfRange(int from, int to) {
-        return Arrays.copyOfRange(Bytes.getBytes(buffer), from, to);
+        ByteBuffer dup = buffer.duplicate();
+        dup.position(baseIdx);
+        return Arrays.copyOfRange(Bytes.getBytes(dup), from, to);
     }
 
     public static ByteReader wrap(ByteBuffer buff) {
