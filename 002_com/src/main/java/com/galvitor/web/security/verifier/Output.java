@@ -53,7 +53,7 @@ public class Output
         // message prints as "null".
         Throwable cause = e;
         do{
-            error(cause.getMessage());
+            error("%s", cause.getMessage());
         } while ((cause = cause.getCause()) != null);
     }
     public static void error(String info, Object... args)
