@@ -86,8 +86,14 @@ public class SecureFileVerifier
                 return pm.matches(fs_s.getPath(name));
             }
         });
-        // listFiles returns null when the folder cannot be read or is not a directory, which fails
-        // here with an exception.
+        // listFiles returns null when the folder cannot be read or is not a directory, which ends
+        // the check here.
+        if (allFiles == null)
+        {
+            info("Cannot list files in %s", secureFolderPath);
+            log.info("Cannot list files in {}", secureFolderPath);
+            return;
+        }
         if (allFiles.length == 0)
         {
             info("No matching files found in %s", secureFolderPath);
