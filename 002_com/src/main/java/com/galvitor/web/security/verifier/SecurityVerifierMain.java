@@ -130,6 +130,7 @@ public class SecurityVerifierMain
         {
             log.error(e.getMessage(), e);
             Output.error(e);
+            System.exit(1);
         }
     }
 
