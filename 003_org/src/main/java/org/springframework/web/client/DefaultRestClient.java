@@ -58,7 +58,7 @@ final class DefaultRestClient {
             TraceContext ctx = TraceContextManager.getLocalContext();
             OBJECT<Object> stat = new OBJECT();
 
-            try {
+            if (ctx != null) try {
                 URI u = initUri();
                 // URI.getPort returns -1 when the URI has no port, and that is recorded as 0. An
                 // empty path is recorded as "/".
