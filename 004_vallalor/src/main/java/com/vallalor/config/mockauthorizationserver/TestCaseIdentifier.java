@@ -40,9 +40,9 @@ public class TestCaseIdentifier {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
     TestCaseIdentifier testCaseIdentifier = (TestCaseIdentifier) o;
-    // A null dsClass, for example when the "class" attribute is absent, makes this throw
-    // NullPointerException.
-    return m_dsClass.equals(testCaseIdentifier.m_dsClass) && m_clientId.equals(testCaseIdentifier.m_clientId);
+    // A null dsClass, for example when the "class" attribute is absent, compares equal only
+    // to another null dsClass.
+    return Objects.equals(m_dsClass, testCaseIdentifier.m_dsClass) && Objects.equals(m_clientId, testCaseIdentifier.m_clientId);
   }
 
   @Override
