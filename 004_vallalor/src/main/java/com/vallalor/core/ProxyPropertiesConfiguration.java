@@ -91,10 +91,10 @@ public class ProxyPropertiesConfiguration {
       // Leave out any user info so proxy credentials are not logged
       LOGGER.info("Proxy url is: " + proxyUrl.getProtocol() + "://" + proxyUrl.getHost() + ":" + proxyUrl.getPort());
     }
-    // URL.getPort() is -1 when the proxy URL has no explicit port, so "-1" is returned and set as
-    // the port property.
+    // URL.getPort() is -1 when the proxy URL has no explicit port, so the scheme's default port is
+    // used instead.
     return (proxyUrl == null) ? null : Integer.toString(
-      proxyUrl.getPort());
+      proxyUrl.getPort() != -1 ? proxyUrl.getPort() : proxyUrl.getDefaultPort());
   }
 
   /**
