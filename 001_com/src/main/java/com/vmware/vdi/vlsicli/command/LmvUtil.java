@@ -1833,9 +1833,9 @@ public class LmvUtil {
       try {
          base.login();
       } catch (ConnectionException e) {
-         // The retry is made only when the cause is ConnectException. It always targets the IPv6
-         // loopback, even when the first attempt went to a remote brokerAddr.
-         if (e.getCause() instanceof ConnectException) {
+         // The retry is made only when the cause is ConnectException and the first attempt went to
+         // the local broker. It targets the IPv6 loopback.
+         if (!insecureRemoteHost && e.getCause() instanceof ConnectException) {
             // Perhaps the server isn't running in dualstack mode so try
             // and connect again to the IPv6 loopback.
             brokerConfig = Configuration.getConfiguration(
