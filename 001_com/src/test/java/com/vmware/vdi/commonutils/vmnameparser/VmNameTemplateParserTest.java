@@ -49,6 +49,15 @@ class VmNameTemplateParserTest {
       assertEquals(Map.of(), segments.get(1).getArguments());
    }
 
+   @Test
+   void aReusedParserStillAppendsTheNumber() throws Exception {
+      VmNameTemplateParser parser = new VmNameTemplateParser();
+      parser.parse("web-{n}");
+      List<ExpansionObject> segments = parser.parse("desk");
+      assertEquals(2, segments.size());
+      assertEquals(ExpansionType.Number, segments.get(1).getExpansionType());
+   }
+
    @ParameterizedTest
    @CsvSource(delimiter = '|', value = {
          "7001|ab,c",
