@@ -30,7 +30,7 @@ class StdIOStreamWriterTest {
             "-Dcom.vmware.vdi.dct.work.dir=" + dir.resolve("logs"),
             StdIOStreamWriter.class.getName()));
       cmd.addAll(Arrays.asList(args));
-      Process p = new ProcessBuilder(cmd).redirectErrorStream(true)
+      Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
             .redirectOutput(stdout.toFile()).start();
       assertTrue(p.waitFor(60, TimeUnit.SECONDS));
       return p.exitValue();
@@ -51,6 +51,12 @@ class StdIOStreamWriterTest {
       // the tool's own log (its name is built with a Windows separator)
       String log = Files.readString(dir.resolve("logs\\stdiowriter.txt"));
       assertTrue(log.contains("Transformed cmd : ls "), log);
+   }
+
+   @Test
+   void writesToABareFileNameInTheWorkingDirectory() throws Exception {
+      assertEquals(0, runTool(dir.resolve("console.txt"), "echo bare", "bare.txt"));
+      assertEquals(List.of("bare"), Files.readAllLines(dir.resolve("bare.txt")));
    }
 
    @Test
