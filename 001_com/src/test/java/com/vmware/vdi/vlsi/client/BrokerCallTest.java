@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.vdi.vlsi.binding.vdi.entity.SiteId;
 import com.vmware.vdi.vlsi.binding.vdi.fault.EntityNotFound;
 import com.vmware.vdi.vlsi.binding.vdi.federation.Site;
+import com.vmware.vdi.vlsi.client.vdi.federation.SiteClient;
 
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -62,6 +64,46 @@ class BrokerCallTest {
 
          EntityNotFound fault = assertThrows(EntityNotFound.class, () -> site.get(new SiteId("Site/none")));
          assertTrue(fault.getMessage().contains("Site/none"));
+      }
+   }
+
+   private static SiteId createSite(Site site, String name) {
+      Site.SiteBase base = new Site.SiteBase();
+      base.setDisplayName(name);
+      return site.create(base);
+   }
+
+   @Test
+   void adoptedBaseClientIsSentUnderBase() throws Exception {
+      try (Connection connection = login()) {
+         Site site = connection.get(Site.class);
+         SiteId id = createSite(site, "Porto");
+         SiteClient.SiteInfoClient info = SiteClient.read(site, id);
+         SiteClient.SiteBaseClient base = new SiteClient.SiteBaseClient(info.getVlsi().getBase());
+         info.setBaseClient(base);
+         base.setDescription("north");
+         info.update(site);
+         assertEquals("north", site.get(id).getBase().getDescription());
+      }
+   }
+
+   @Test
+   void cachedBaseClientFollowsNewBaseAndNewMap() throws Exception {
+      try (Connection connection = login()) {
+         Site site = connection.get(Site.class);
+         SiteId id = createSite(site, "Nantes");
+         SiteClient.SiteInfoClient info = SiteClient.read(site, id);
+         info.getBase().setDescription("old");
+         Site.SiteBase base = new Site.SiteBase();
+         base.setDisplayName("Nantes");
+         info.setBase(base);
+         info.getBase().setDescription("south");
+         assertEquals("south", info.getVlsi().getBase().getDescription());
+
+         info.setUpdates(new HashMap<>());
+         info.getBase().setDescription("east");
+         info.update(site);
+         assertEquals("east", site.get(id).getBase().getDescription());
       }
    }
 }
