@@ -12,6 +12,7 @@ import com.galvitor.fs.MapRDbKeyValue;
 import com.galvitor.fs.MapRDbResultScanner;
 import com.galvitor.fs.MapRDbUtils;
 import com.galvitor.fs.MapRFileSystem;
+import com.galvitor.fs.MemMapRDBUtils;
 import com.galvitor.fs.proto.Dbserver;
 
 import java.io.FileNotFoundException;
@@ -52,6 +53,15 @@ class TablesTest {
     fs.createTable(t);
     fs.createColumnFamily(t, "cf", Dbserver.ColumnFamilyAttr.getDefaultInstance());
     return t;
+  }
+
+  static List<String> keys(MapRDbResultScanner scan) throws IOException {
+    List<String> keys = new ArrayList<>();
+    for (MapRDbKeyValue kv = scan.next(); kv != null; kv = scan.next()) {
+      keys.add(new String(kv.getKey(), StandardCharsets.UTF_8));
+    }
+    scan.close();
+    return keys;
   }
 
   static List<String> metadataPaths() throws IOException {
@@ -108,5 +118,34 @@ class TablesTest {
     assertThrows(IOException.class, () -> rows.Put(b("k"), b("v")));
     rows.close();
     assertThrows(IOException.class, () -> fs.createColumnFamily(t, "cf", Dbserver.ColumnFamilyAttr.getDefaultInstance()));
+  }
+
+  @Test
+  void columnPermissionOfAFamilyIsDeletedByItsName() throws Exception {
+    Path t = table("columns");
+    MapRAdmin admin = new MapRAdmin(fs);
+    CFPermissions readers = new CFPermissions("cf");
+    readers.addColPermission("c1", "readperm", "u:" + System.getProperty("user.name"));
+    admin.setFamilyPermissions(t, "cf", readers);
+    admin.deleteColumnPermission(t, "cf:c1", "readperm");
+    for (CFPermissions family : admin.getFamilyPermissions(t)) {
+      assertFalse(family.getColumnNames().contains("c1"), family.toString());
+    }
+  }
+
+  @Test
+  void inMemoryRowsAreScannedInTheKeyRange() throws Exception {
+    MemMapRDBUtils rows = new MemMapRDBUtils();
+    rows.Init("/tablestest/memory", "cf", "q");
+    for (String k : List.of("k4", "k1", "k3", "k2")) {
+      rows.Put(b(k), b(k));
+    }
+    assertEquals(List.of("k2", "k3"), keys(rows.getScanner(b("k2"), b("k4"))));
+  }
+
+  @Test
+  void fileSystemOfANamedClusterTakesRelativePaths() throws Exception {
+    MapRFileSystem named = new MapRFileSystem(ServiceHosts.cluster(), new String[] {"127.0.0.1:7222"});
+    assertFalse(named.exists(new Path("nosuch")));
   }
 }
