@@ -195,6 +195,14 @@ class MapRLoginTest {
         renew.toString());
   }
 
+  @Test
+  void checkValidityStillLogsInTheClustersWithoutATicket() throws Exception {
+    assertEquals(0, login().exitCode);
+    Result both = login("-clusters", StandInCluster.CLUSTER + "," + StandInCluster.REMOTE_CLUSTER, "-checkvalidity");
+    assertEquals(0, both.exitCode, both.toString());
+    assertEquals(USER, StandInCluster.ticket(cluster.ticketFile, StandInCluster.REMOTE_CLUSTER).getUserCreds().getUserName());
+  }
+
   private static Result jwt(String token) throws Exception {
     Path file = cluster.home.resolve("token.jwt");
     Files.writeString(file, token + "\n");
