@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galvitor.StandInCluster;
+import com.galvitor.fs.cldb.proto.CLDBProto;
 import com.galvitor.fs.proto.Security;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import oadd.com.google.protobuf.ByteString;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 class ACLTest {
@@ -78,5 +82,21 @@ class ACLTest {
     StringBuilder err = new StringBuilder();
     assertFalse(acl.verifyPermissions(Security.CredentialsMsg.newBuilder().addGids(200).build(), 0x1, err));
     assertEquals("uid missing in creds request", err.toString());
+  }
+
+  /** Cluster aces name users through the native library, which the stand-ins' build provides. */
+  @Test
+  @Tag(StandInCluster.TAG)
+  void publicDenyEntryDeniesEveryone() {
+    CLDBProto.ClusterAceEntry everyone = CLDBProto.ClusterAceEntry.newBuilder()
+        .setClusterAction(CLDBProto.ClusterActions.CLUSTER_READ_ONLY).setExpr(ByteString.copyFromUtf8("p")).build();
+    CLDBProto.ClusterAces aces = CLDBProto.ClusterAces.newBuilder().addAces(everyone).addDenyAces(everyone).build();
+    assertFalse(new ClusterAce(null, aces, null).checkAccessWithAces(CLDBProto.ClusterActions.CLUSTER_READ_ONLY, USER_100, false));
+  }
+
+  @Test
+  @Tag(StandInCluster.TAG)
+  void infixKeepsParenthesesAroundAnOrOperandOfAnd() throws Exception {
+    assertEquals("u:root & (!(u:root | g:root) | g:root)", AceHelper.toInfix("u:0 u:0 g:0 | ! g:0 | &"));
   }
 }
