@@ -68,6 +68,17 @@ class KSStateManagerTest {
   }
 
   @Test
+  void defaultStateIsWrittenUnderAnExistingRoot() throws Exception {
+    ZooKeeper cldb = session(ServiceHosts.ZK_SASL_SECTION);
+    cldb.create(KSStateManager.ZK_KS_ROOT_PATH, null, ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
+    KSStateManager ks = new KSStateManager(cldb);
+    assertEquals(0, ks.setDefaultKsState());
+    assertEquals(0, ks.getKSState().getStatus());
+    ks.resetKSState();
+    cldb.close();
+  }
+
+  @Test
   void masterIsStoppedLastAndStartReadsTheBackup() throws Exception {
     ZooKeeper cldb = session(ServiceHosts.ZK_SASL_SECTION);
     cldb.create("/services", null, ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
