@@ -49,4 +49,22 @@ class SecurityVerifierMainTest {
     assertTrue(wrong.out.contains("Permissions are set to 'r--r--r--'? false (found rw-r--r--)"), wrong.toString());
     assertTrue(wrong.out.contains("Tests complete, total error count: 2"), wrong.toString());
   }
+
+  @Test
+  void aFileInPlaceOfASecureFolderIsReported() throws Exception {
+    Path tokens = cluster.home.resolve("conf/tokens");
+    PosixFileAttributes attrs = Files.readAttributes(tokens, PosixFileAttributes.class);
+    Path moved = cluster.home.resolve("conf/tokens.folder");
+    Files.move(tokens, moved);
+    Files.write(tokens, new byte[0]);
+    try {
+      Result run = cluster.run(null, SecurityVerifierMain.class.getName(),
+          "--mapruser", attrs.owner().getName(), "--maprgroup", attrs.group().getName());
+      assertTrue(run.out.contains("Cannot list files in " + tokens), run.toString());
+      assertTrue(run.out.contains("Tests complete"), run.toString());
+    } finally {
+      Files.delete(tokens);
+      Files.move(moved, tokens);
+    }
+  }
 }
