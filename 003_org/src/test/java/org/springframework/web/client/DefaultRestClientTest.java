@@ -2,7 +2,9 @@ package org.springframework.web.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -93,10 +95,19 @@ class DefaultRestClientTest {
 
     @Test
     void withoutContextTheExchangeRunsUnrecorded() throws Throwable {
-        Object spec = new RestClientWeave().exchange(new JdkClientHttpRequestFactory(),
-                URI.create(uri.toString().replace("/missing", "/stock")), new HttpHeaders());
+        PrintStream err = System.err;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(logged, true));
+        Object spec;
+        try {
+            spec = new RestClientWeave().exchange(new JdkClientHttpRequestFactory(),
+                    URI.create(uri.toString().replace("/missing", "/stock")), new HttpHeaders());
+        } finally {
+            System.setErr(err);
+        }
 
         assertEquals(200, RestClientWeave.status(spec));
+        assertEquals("", logged.toString(), "a call without a trace context logs no error");
         assertNull(received.get(0).getFirst(ConfMTrace._trace_mtrace_poid_key));
     }
 
