@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vallalor.connect.generated.OAuthServiceGrpc;
 import com.vallalor.connect.generated.OAuthServiceProto;
+import com.vallalor.core.ProxyPropertiesConfiguration;
 import com.vallalor.grpc.OAuthGrpcServerInterceptor;
 
 import io.grpc.ManagedChannel;
@@ -14,7 +15,9 @@ import io.grpc.stub.MetadataUtils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -59,5 +62,25 @@ class OAuthServiceMainTest {
         } finally {
             service.destroyForcibly();
         }
+    }
+
+    /** Prints the proxy port that the service sets from the environment. */
+    static class ProxyPortProbe {
+        public static void main(String[] args) {
+            ProxyPropertiesConfiguration.setProxyProperties();
+            System.out.print(System.getProperty("https.proxyPort"));
+        }
+    }
+
+    @Test
+    void proxyUrlWithoutPortGivesTheSchemesDefaultPort() throws Exception {
+        ProcessBuilder builder = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), ProxyPortProbe.class.getName());
+        Map<String, String> env = builder.environment();
+        env.keySet().removeIf(name -> name.equalsIgnoreCase("https_proxy") || name.equalsIgnoreCase("http_proxy"));
+        env.put("HTTPS_PROXY", "http://127.0.0.1");
+        Process probe = builder.start();
+        assertEquals("80", new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(probe.waitFor(30, TimeUnit.SECONDS));
     }
 }
