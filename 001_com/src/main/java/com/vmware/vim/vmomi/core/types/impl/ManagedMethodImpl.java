@@ -297,7 +297,7 @@ public class ManagedMethodImpl implements ManagedMethod
            }
 
            String managedObjectClassName = null;
-           managedObjectType moMethodResultTypeAnnotation = (managedObjectType)method.getAnnotation(managedObjectType.class);
+           managedObjectType moMethodResultTypeAnnotation = method.getAnnotation(managedObjectType.class);
            if (moMethodResultTypeAnnotation != null)
            {
                managedObjectClassName = moMethodResultTypeAnnotation.value();

@@ -115,7 +115,7 @@ public class ManagedObjectTypeImpl extends VmodlTypeImpl implements ManagedObjec
                                           versionAnnotation.value()));
                property.setOptional(method.getAnnotation(optional.class) != null);
 
-               managedObjectType moPropertyTypeAnnotation = (managedObjectType)method.getAnnotation(managedObjectType.class);
+               managedObjectType moPropertyTypeAnnotation = method.getAnnotation(managedObjectType.class);
                if (moPropertyTypeAnnotation != null)
                {
                   property.setManagedObjectClassName(moPropertyTypeAnnotation.value());
@@ -196,8 +196,8 @@ public class ManagedObjectTypeImpl extends VmodlTypeImpl implements ManagedObjec
       // and a @wsdlName method maps to the managed method with that wire name. Either lookup may
       // store null if nothing matches.
       for (Method method : clazz.getMethods()) {
-         name nameAnnotation = (name)method.getAnnotation(name.class);
-         wsdlName wsdlNameAnnotation = (wsdlName)method.getAnnotation(wsdlName.class);
+         name nameAnnotation = method.getAnnotation(name.class);
+         wsdlName wsdlNameAnnotation = method.getAnnotation(wsdlName.class);
 
          if (method.getAnnotation(versionClass.class) != null) continue;
          if (nameAnnotation != null) {
@@ -208,9 +208,9 @@ public class ManagedObjectTypeImpl extends VmodlTypeImpl implements ManagedObjec
       }
 
       for (Method method : clazz.getMethods()) {
-         backwardCompatibility backwardCompatibilityAnnotation = (backwardCompatibility)method.getAnnotation(backwardCompatibility.class);
+         backwardCompatibility backwardCompatibilityAnnotation = method.getAnnotation(backwardCompatibility.class);
          if (backwardCompatibilityAnnotation == null) continue;
-         ManagedMethod managedMethod = (ManagedMethod)_methodsByName.get(method.getName());
+         ManagedMethod managedMethod = _methodsByName.get(method.getName());
          String[] param = backwardCompatibilityAnnotation.value();
          // The array length is the Java parameter count. Entry i holds the index in the managed
          // method's parameters of the i-th annotated name, or -1 if that name is absent. Fewer
