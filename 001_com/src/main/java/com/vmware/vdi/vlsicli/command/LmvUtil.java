@@ -11,6 +11,7 @@ import com.vmware.vdi.vlsi.binding.vdi.fault.InvalidState;
 import com.vmware.vdi.vlsi.binding.vdi.fault.PartialFailureFault;
 import com.vmware.vdi.vlsi.binding.vdi.fault.ViewRuntimeFault;
 import com.vmware.vdi.vlsi.binding.vdi.util.SecureString;
+import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.core.Base;
 import com.vmware.vdi.vlsicli.core.Configuration;
 import com.vmware.vdi.vlsicli.core.Util;
@@ -1866,17 +1867,17 @@ public class LmvUtil {
       try {
          if (!fedOp.initializePodFederation()) {
             err(highLevelError);
-            return 150;
+            return ErrorCodes.ERR_POD_FEDERATION_INIT_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 150;
+         return ErrorCodes.ERR_POD_FEDERATION_INIT_FAILED;
       }
       // Wait five minutes before returning
       try {
@@ -1901,17 +1902,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 151;
+            return ErrorCodes.ERR_POD_FEDERATION_UNINIT_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 151;
+         return ErrorCodes.ERR_POD_FEDERATION_UNINIT_FAILED;
       }
    }
 
@@ -1934,17 +1935,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 152;
+            return ErrorCodes.ERR_POD_FEDERATION_JOIN_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 152;
+         return ErrorCodes.ERR_POD_FEDERATION_JOIN_FAILED;
       }
    }
 
@@ -1961,17 +1962,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 153;
+            return ErrorCodes.ERR_POD_FEDERATION_UNJOIN_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 153;
+         return ErrorCodes.ERR_POD_FEDERATION_UNJOIN_FAILED;
       }
    }
 
@@ -1990,20 +1991,20 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 154;
+            return ErrorCodes.ERR_POD_FEDERATION_EJECT_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (EntityNotFound enfe) {
          err(highLevelError, "Pod does not exist");
-         return 154;
+         return ErrorCodes.ERR_POD_FEDERATION_EJECT_FAILED;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 154;
+         return ErrorCodes.ERR_POD_FEDERATION_EJECT_FAILED;
       }
    }
 
@@ -2034,21 +2035,21 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 102;
+            return ErrorCodes.ERR_POD_GE_USER_ASSIGN_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (PartialFailureFault pff) {
          // Report the partial failure with the fault message
          err("Failed to assign user to global entitlement", pff.getMessage());
-         return 102;
+         return ErrorCodes.ERR_POD_GE_USER_ASSIGN_FAILED;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 102;
+         return ErrorCodes.ERR_POD_GE_USER_ASSIGN_FAILED;
       }
    }
 
@@ -2078,17 +2079,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 103;
+            return ErrorCodes.ERR_POD_GE_USER_REMOVE_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 103;
+         return ErrorCodes.ERR_POD_GE_USER_REMOVE_FAILED;
       }
    }
 
@@ -2123,17 +2124,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 105;
+            return ErrorCodes.ERR_LIST_ENTITLEMENTS_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 105;
+         return ErrorCodes.ERR_LIST_ENTITLEMENTS_FAILED;
       }
    }
 
@@ -2153,13 +2154,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 104;
+         return ErrorCodes.ERR_COULD_NOT_CREATE_GLOBAL_ENTITLEMENT;
       }
    }
 
@@ -2178,13 +2179,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 120;
+         return ErrorCodes.ERR_POD_GE_DELETE_FAILED;
       }
    }
 
@@ -2204,13 +2205,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 121;
+         return ErrorCodes.ERR_POD_GE_UPDATE_FAILED;
       }
    }
 
@@ -2227,13 +2228,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 122;
+         return ErrorCodes.ERR_POD_GE_LIST_FAILED;
       }
    }
 
@@ -2253,13 +2254,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 104;
+         return ErrorCodes.ERR_COULD_NOT_CREATE_GLOBAL_ENTITLEMENT;
       }
    }
 
@@ -2279,13 +2280,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 120;
+         return ErrorCodes.ERR_POD_GE_DELETE_FAILED;
       }
    }
 
@@ -2305,13 +2306,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 121;
+         return ErrorCodes.ERR_POD_GE_UPDATE_FAILED;
       }
    }
 
@@ -2328,13 +2329,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 122;
+         return ErrorCodes.ERR_POD_GE_LIST_FAILED;
       }
    }
 
@@ -2365,17 +2366,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 123;
+            return ErrorCodes.ERR_POD_GE_ADD_POOL_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 123;
+         return ErrorCodes.ERR_POD_GE_ADD_POOL_FAILED;
       }
    }
 
@@ -2404,17 +2405,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 124;
+            return ErrorCodes.ERR_POD_GE_REMOVE_POOL_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 124;
+         return ErrorCodes.ERR_POD_GE_REMOVE_POOL_FAILED;
       }
    }
 
@@ -2441,17 +2442,17 @@ public class LmvUtil {
             return 0;
          } else {
             err(highLevelError);
-            return 125;
+            return ErrorCodes.ERR_POD_GE_LIST_POOL_FAILED;
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 125;
+         return ErrorCodes.ERR_POD_GE_LIST_POOL_FAILED;
       }
    }
 
@@ -2471,13 +2472,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 110;
+         return ErrorCodes.ERR_POD_SITE_CREATE_FAILED;
       }
    }
 
@@ -2496,13 +2497,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 111;
+         return ErrorCodes.ERR_POD_SITE_DELETE_FAILED;
       }
    }
 
@@ -2523,13 +2524,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 112;
+         return ErrorCodes.ERR_POD_SITE_EDIT_FAILED;
       }
    }
 
@@ -2552,16 +2553,16 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (NumberFormatException nfe) {
          err(highLevelError, "Invalid value provided for retainLatestKeyPair parameter");
-         return 117;
+         return ErrorCodes.ERR_POD_KEY_PAIR_ROTATE_FAILED;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 117;
+         return ErrorCodes.ERR_POD_KEY_PAIR_ROTATE_FAILED;
       }
    }
 
@@ -2578,13 +2579,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 116;
+         return ErrorCodes.ERR_POD_SITE_LIST_FAILED;
       }
    }
 
@@ -2601,13 +2602,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 115;
+         return ErrorCodes.ERR_POD_POD_LIST_FAILED;
       }
    }
 
@@ -2627,13 +2628,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 113;
+         return ErrorCodes.ERR_POD_POD_ASSIGN_FAILED;
       }
    }
 
@@ -2654,13 +2655,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 114;
+         return ErrorCodes.ERR_POD_POD_UPDATE_FAILED;
       }
    }
 
@@ -2681,13 +2682,13 @@ public class LmvUtil {
         return 0;
      } catch (InvalidState e) {
         err(highLevelError, e);
-        return 155;
+        return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
      } catch (InsufficientPermission ipe) {
         err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-        return 165;
+        return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
      } catch (Exception e) {
         err(highLevelError, e);
-        return 140;
+        return ErrorCodes.ERR_CREATE_USER_HOMESITE_FAILED;
      }
    }
 
@@ -2707,13 +2708,13 @@ public class LmvUtil {
         return 0;
      } catch (InvalidState e) {
         err(highLevelError, e);
-        return 155;
+        return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
      } catch (InsufficientPermission ipe) {
         err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-        return 165;
+        return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
      } catch (Exception e) {
         err(highLevelError, e);
-        return 141;
+        return ErrorCodes.ERR_DELETE_USER_HOMESITE_FAILED;
      }
    }
 
@@ -2733,13 +2734,13 @@ public class LmvUtil {
         return 0;
      } catch (InvalidState e) {
         err(highLevelError, e);
-        return 155;
+        return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
      } catch (InsufficientPermission ipe) {
         err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-        return 165;
+        return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
      } catch (Exception e) {
         err(highLevelError, e);
-        return 142;
+        return ErrorCodes.ERR_RESOLVE_USER_HOMESITE_FAILED;
      }
    }
 
@@ -2759,13 +2760,13 @@ public class LmvUtil {
         return 0;
      } catch (InvalidState e) {
         err(highLevelError, e);
-        return 155;
+        return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
      } catch (InsufficientPermission ipe) {
         err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-        return 165;
+        return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
      } catch (Exception e) {
         err(highLevelError, e);
-        return 143;
+        return ErrorCodes.ERR_SHOW_USER_HOMESITE_FAILED;
      }
    }
 
@@ -2786,13 +2787,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 106;
+         return ErrorCodes.ERR_LIST_USER_ASSIGNMENTS_FAILED;
       }
    }
 
@@ -2809,13 +2810,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 160;
+         return ErrorCodes.ERR_CERT_CREATE_FAILED;
       }
    }
 
@@ -2832,13 +2833,13 @@ public class LmvUtil {
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);
-         return 155;
+         return ErrorCodes.ERR_POD_FEDERATION_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, ERR_MSG_INSUFFICIENT_PERMISSION);
-         return 165;
+         return ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (Exception e) {
          err(highLevelError, e);
-         return 161;
+         return ErrorCodes.ERR_CERT_ACTIVATE_FAILED;
       }
    }
 
