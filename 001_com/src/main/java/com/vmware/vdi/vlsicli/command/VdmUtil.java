@@ -6,6 +6,7 @@ import com.vmware.vdi.vlsi.binding.vdi.fault.InsufficientPermission;
 import com.vmware.vdi.vlsi.binding.vdi.fault.InvalidState;
 import com.vmware.vdi.vlsi.binding.vdi.fault.PartialFailureFault;
 import com.vmware.vdi.vlsi.binding.vdi.util.SecureString;
+import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.certsso.CertSsoOps;
 import com.vmware.vdi.vlsicli.federation.UserOps;
 import com.vmware.vdi.vlsicli.messagesecurity.MessageSecurityOps;
@@ -326,7 +327,7 @@ public class VdmUtil extends LmvUtil {
                // A null result means the switches validated but did not map to a known CertSso
                // operation. That case exits with 537.
                if (null == operation) {
-                  retCode = 537;
+                  retCode = ErrorCodes.ERR_CERTSSO_OPERATION_FAILED;
                } else {
                   // The code set here is overwritten on success by the next line. It survives only
                   // if performCertSSOOperation throws, in which case the catch blocks report it as
@@ -341,17 +342,17 @@ public class VdmUtil extends LmvUtil {
                // or a generic Exception, the catch blocks leave retCode untouched, so this
                // per-operation code becomes the exit status. Only InvalidState (512) and
                // InsufficientPermission (165) replace it.
-               retCode = 513;
+               retCode = ErrorCodes.ERR_GET_MSG_SEC_MODE_FAILED;
                highLevelError = "Failed to get message security mode";
                retCode = getMsgSecMode();
                break;
             case SET_MSG_SEC_MODE:
-               retCode = 515;
+               retCode = ErrorCodes.ERR_SET_MSG_SEC_MODE_FAILED;
                highLevelError = "Failed to set message security mode";
                retCode = setMsgSecMode(params);
                break;
             case GET_MSG_SEC_LEVEL:
-               retCode = 514;
+               retCode = ErrorCodes.ERR_GET_MSG_SEC_LEVEL_FAILED;
                highLevelError = "Failed to get message security level";
                retCode = getMsgSecLevel();
                break;
@@ -361,102 +362,102 @@ public class VdmUtil extends LmvUtil {
                retCode = listMsgBusSecStatus();
                break;
             case LIST_PENDING_MSG_SEC_STATUS:
-               retCode = 517;
+               retCode = ErrorCodes.ERR_LIST_PENDING_MSG_SEC_STATUS_FAILED;
                highLevelError = "Failed to list pending message security status";
                retCode = listPendingMsgSecStatus(params);
                break;
             case COUNT_PENDING_MSG_SEC_STATUS:
-               retCode = 518;
+               retCode = ErrorCodes.ERR_COUNT_PENDING_MSG_SEC_STATUS_FAILED;
                highLevelError = "Failed to count pending message security status";
                retCode = countPendingMsgSecStatus(params);
                break;
             case CREATE_PENDING_CONNECTION_SERVER_CERTIFICATES:
-               retCode = 519;
+               retCode = ErrorCodes.ERR_CREATE_PENDING_CS_CERTS_FAILED;
                highLevelError = "Failed to create pending connection server certificates";
                retCode = createPendingConnectionServerCertificates(params);
                break;
             case ACTIVATE_PENDING_CONNECTION_SERVER_CERTIFICATES:
-               retCode = 520;
+               retCode = ErrorCodes.ERR_ACTIVATE_PENDING_CS_CERTS_FAILED;
                highLevelError = "Failed to activate pending connection server certificates";
                retCode = activatePendingConnectionServerCertificates(params);
                break;
             case REFRESH_SECURITY_SERVER_CERTIFICATE:
-               retCode = 521;
+               retCode = ErrorCodes.ERR_REFRESH_SECURITY_SERVER_CERT_FAILED;
                highLevelError = "Failed to refresh security server certificate";
                retCode = refreshSecurityServerCertificate(params);
                break;
             case REFRESH_UNMANAGED_MACHINE_CERTIFICATE:
-                retCode = 525;
+                retCode = ErrorCodes.ERR_REFRESH_UNMANAGED_MACHINE_CERT_FAILED;
                 highLevelError = "Failed to refresh unmanaged machine certificate";
                 retCode = refreshUnmanagedMachineCertificate(params);
                 break;
             case REFRESH_MACHINE_CERTIFICATE:
-               retCode = 522;
+               retCode = ErrorCodes.ERR_REFRESH_MACHINE_CERT_FAILED;
                highLevelError = "Failed to refresh machine certificate";
                retCode = refreshMachineCertificate(params);
                break;
             case REFRESH_DESKTOP_CERTIFICATES:
-               retCode = 523;
+               retCode = ErrorCodes.ERR_REFRESH_DESKTOP_CERTS_FAILED;
                highLevelError = "Failed to refresh desktop certificates";
                retCode = refreshDesktopCertificates(params);
                break;
             case REFRESH_FARM_CERTIFICATES:
-               retCode = 524;
+               retCode = ErrorCodes.ERR_REFRESH_FARM_CERTS_FAILED;
                highLevelError = "Failed to refresh farm certificates";
                retCode = refreshFarmCertificates(params);
                break;
             case CREATE_URL_REDIRECTION_SETTING:
-               retCode = 526;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_CREATE_FAILED;
                highLevelError = "Failed to create URL setting";
                retCode = createURLSetting(params);
                break;
             case DELETE_URL_REDIRECTION_SETTING:
-               retCode = 527;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_DELETE_FAILED;
                highLevelError = "Failed to delete URL setting";
                retCode = deleteURLSetting(params);
                break;
             case READ_URL_REDIRECTION_SETTING:
-               retCode = 528;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_READ_FAILED;
                highLevelError = "Failed to read URL setting";
                retCode = readURLSetting(params);
                break;
             case UPDATE_URL_REDIRECTION_SETTING:
-               retCode = 529;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_UPDATE_FAILED;
                highLevelError = "Failed to update URL setting";
                retCode = updateURLSetting(params);
                break;
             case LIST_URL_REDIRECTION_SETTINGS:
-               retCode = 530;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_LIST_FAILED;
                highLevelError = "Failed to list URL settings";
                retCode = listURLSettings(params);
                break;
             case ENABLE_URL_REDIRECTION_SETTING:
-               retCode = 531;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_ENABLE_FAILED;
                highLevelError = "Failed to enable given URL setting";
                retCode = enableURLSetting(params);
                break;
             case DISABLE_URL_REDIRECTION_SETTING:
-               retCode = 532;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_DISABLE_FAILED;
                highLevelError = "Failed to disable given URL setting";
                retCode = disableURLSetting(params);
                break;
             case ADD_USER_URL_SETTING:
-               retCode = 533;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_USER_ASSIGN_FAILED;
                highLevelError = "Failed to assign given URL setting to User";
                retCode = assignOrRemoveURLSetting(params, true);
                break;
             case REMOVE_USER_URL_SETTING:
-               retCode = 534;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_USER_REMOVE_FAILED;
                highLevelError = "Failed to remove given URL setting from User";
                retCode = assignOrRemoveURLSetting(params, false);
                break;
             case ADD_GROUP_URL_SETTING:
-               retCode = 535;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_GROUP_ASSIGN_FAILED;
                highLevelError = "Failed to assign given URL setting to Group";
                retCode = assignOrRemoveURLSetting(params, true);
                break;
             case REMOVE_GROUP_URL_SETTING:
-               retCode = 536;
+               retCode = ErrorCodes.ERR_URL_REDIRECTION_GROUP_REMOVE_FAILED;
                highLevelError = "Failed to remove given URL setting from Group";
                retCode = assignOrRemoveURLSetting(params, false);
                break;
@@ -466,10 +467,10 @@ public class VdmUtil extends LmvUtil {
          }
       } catch (InvalidState e) {
          err(highLevelError, e);
-         retCode = 512;
+         retCode = ErrorCodes.ERR_MSG_SEC_INVALID_STATE;
       } catch (InsufficientPermission ipe) {
          err(highLevelError, "User doesn't have permission to perform the requested operation");
-         retCode = 165;
+         retCode = ErrorCodes.ERR_SECURITY_INSUFFICIENT_PERMISSIONS;
       } catch (PartialFailureFault pff) {
           err(highLevelError, "URL Redirection entitlement already exists");
        } catch (Exception e) {
