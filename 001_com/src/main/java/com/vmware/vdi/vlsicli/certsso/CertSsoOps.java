@@ -14,6 +14,7 @@ import com.vmware.vdi.vlsi.binding.vdi.util.MapEntry;
 import com.vmware.vdi.vlsi.binding.vdi.utils.AdvancedSettings;
 import com.vmware.vdi.vlsi.client.vdi.infrastructure.CertificateSSOConnectorClient;
 import com.vmware.vdi.vlsi.client.vdi.infrastructure.SAMLAuthenticatorClient;
+import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.command.CmdLineSwitch;
 import com.vmware.vdi.vlsicli.core.Base;
 
@@ -58,37 +59,37 @@ public class CertSsoOps extends Base {
          * numbers are compared as they are, so changing one changes what callers of the CLI see.
          */
         public static int getReturnCode(Operation op) {
-            int retCode = 537;
+            int retCode = ErrorCodes.ERR_CERTSSO_OPERATION_FAILED;
             switch (op) {
             case CONNECTOR_CREATE:
-                retCode = 541;
+                retCode = ErrorCodes.ERR_CERTSSO_CREATE_CONNECTOR_FAILED;
                 break;
             case CONNECTOR_LIST:
-                retCode = 542;
+                retCode = ErrorCodes.ERR_CERTSSO_LIST_CONNECTOR_FAILED;
                 break;
             case CONNECTOR_EDIT:
-                retCode = 543;
+                retCode = ErrorCodes.ERR_CERTSSO_EDIT_CONNECTOR_FAILED;
                 break;
             case CONNECTOR_DELETE:
-                retCode = 544;
+                retCode = ErrorCodes.ERR_CERTSSO_DELETE_CONNECTOR_FAILED;
                 break;
             case ENVIRONMENT_ADD:
-                retCode = 538;
+                retCode = ErrorCodes.ERR_CERTSSO_ADD_ENROLLMENT_SERVER_FAILED;
                 break;
             case ENVIRONMENT_LIST:
-                retCode = 539;
+                retCode = ErrorCodes.ERR_CERTSSO_LIST_ENROLLMENT_SERVER_FAILED;
                 break;
             case ENVIRONMENT_REMOVE:
-                retCode = 540;
+                retCode = ErrorCodes.ERR_CERTSSO_REMOVE_ENROLLMENT_SERVER_FAILED;
                 break;
             case AUTHENTICATOR_LIST:
-                retCode = 545;
+                retCode = ErrorCodes.ERR_CERTSSO_LIST_AUTHENTICATOR_FAILED;
                 break;
             case AUTHENTICATOR_EDIT:
-                retCode = 546;
+                retCode = ErrorCodes.ERR_CERTSSO_EDIT_AUTHENTICATOR_FAILED;
                 break;
             default:
-                retCode = 537;
+                retCode = ErrorCodes.ERR_CERTSSO_OPERATION_FAILED;
                 break;
             }
             return retCode;
