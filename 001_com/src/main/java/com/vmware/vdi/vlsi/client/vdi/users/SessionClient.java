@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * Wrappers over the Session data objects. Each setter writes the wrapped field and records the new
- * value in an updates map under updateKeyPrefix plus the field name. A later write to the same key
+ * value in an updates map under prefix plus the field name. A later write to the same key
  * replaces the earlier one, so the map holds only the last value per field.
  */
 public class SessionClient {
@@ -41,8 +41,8 @@ public class SessionClient {
 			this(create(), null, null);
 		}
 
-		public SessionDataClient(Session.SessionData wrappedSessionData) {
-			this(wrappedSessionData, null, null);
+		public SessionDataClient(Session.SessionData vlsi) {
+			this(vlsi, null, null);
 		}
 
 		/**
@@ -50,10 +50,10 @@ public class SessionClient {
 		 * call put and concatenate without a null check. A map passed in is shared, not copied:
 		 * changes made here appear in the caller's map.
 		 */
-		public SessionDataClient(final Session.SessionData wrappedSessionData, final String updateKeyPrefix,
+		public SessionDataClient(final Session.SessionData vlsi, final String prefix,
 				final Map<String, Object> updates) {
-			this.wrappedSessionData = wrappedSessionData;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
@@ -75,73 +75,73 @@ public class SessionClient {
 		 * are never recorded.
 		 */
 		public Session.SessionData getVlsi() {
-			return this.wrappedSessionData;
+			return this.vlsi;
 		}
 
 		public String getSessionType() {
-			return this.wrappedSessionData.sessionType;
+			return this.vlsi.sessionType;
 		}
 
 		public void setSessionType(String newSessionType) {
-			this.wrappedSessionData.sessionType = newSessionType;
+			this.vlsi.sessionType = newSessionType;
 			// With the prefix "sessionData." the key recorded here is "sessionData.sessionType".
-			this.updates.put(this.updateKeyPrefix + "sessionType", this.wrappedSessionData.sessionType);
+			this.updates.put(this.prefix + "sessionType", this.vlsi.sessionType);
 		}
 
 		public String getSessionProtocol() {
-			return this.wrappedSessionData.sessionProtocol;
+			return this.vlsi.sessionProtocol;
 		}
 
 		public void setSessionProtocol(String newSessionProtocol) {
-			this.wrappedSessionData.sessionProtocol = newSessionProtocol;
-			this.updates.put(this.updateKeyPrefix + "sessionProtocol", this.wrappedSessionData.sessionProtocol);
+			this.vlsi.sessionProtocol = newSessionProtocol;
+			this.updates.put(this.prefix + "sessionProtocol", this.vlsi.sessionProtocol);
 		}
 
 		public String getSessionState() {
-			return this.wrappedSessionData.sessionState;
+			return this.vlsi.sessionState;
 		}
 
 		public void setSessionState(String newSessionState) {
-			this.wrappedSessionData.sessionState = newSessionState;
-			this.updates.put(this.updateKeyPrefix + "sessionState", this.wrappedSessionData.sessionState);
+			this.vlsi.sessionState = newSessionState;
+			this.updates.put(this.prefix + "sessionState", this.vlsi.sessionState);
 		}
 
 		public Calendar getStartTime() {
-			return this.wrappedSessionData.startTime;
+			return this.vlsi.startTime;
 		}
 
 		public void setStartTime(Calendar newStartTime) {
-			this.wrappedSessionData.startTime = newStartTime;
-			this.updates.put(this.updateKeyPrefix + "startTime", this.wrappedSessionData.startTime);
+			this.vlsi.startTime = newStartTime;
+			this.updates.put(this.prefix + "startTime", this.vlsi.startTime);
 		}
 
 		public Calendar getDisconnectTime() {
-			return this.wrappedSessionData.disconnectTime;
+			return this.vlsi.disconnectTime;
 		}
 
 		public void setDisconnectTime(Calendar newDisconnectTime) {
-			this.wrappedSessionData.disconnectTime = newDisconnectTime;
-			this.updates.put(this.updateKeyPrefix + "disconnectTime", this.wrappedSessionData.disconnectTime);
+			this.vlsi.disconnectTime = newDisconnectTime;
+			this.updates.put(this.prefix + "disconnectTime", this.vlsi.disconnectTime);
 		}
 
 		public Long getLastSessionDurationMS() {
-			return this.wrappedSessionData.lastSessionDurationMS;
+			return this.vlsi.lastSessionDurationMS;
 		}
 
 		public void setLastSessionDurationMS(Long newLastSessionDurationMS) {
-			this.wrappedSessionData.lastSessionDurationMS = newLastSessionDurationMS;
-			this.updates.put(this.updateKeyPrefix + "lastSessionDurationMS",
-					this.wrappedSessionData.lastSessionDurationMS);
+			this.vlsi.lastSessionDurationMS = newLastSessionDurationMS;
+			this.updates.put(this.prefix + "lastSessionDurationMS",
+					this.vlsi.lastSessionDurationMS);
 		}
 
 		public Boolean getBrokeredRemotely() {
-			return this.wrappedSessionData.brokeredRemotely;
+			return this.vlsi.brokeredRemotely;
 		}
 
 		public void setBrokeredRemotely(Boolean newBrokeredRemotely) {
-			this.wrappedSessionData.brokeredRemotely = newBrokeredRemotely;
-			this.updates.put(this.updateKeyPrefix + "brokeredRemotely",
-					this.wrappedSessionData.brokeredRemotely);
+			this.vlsi.brokeredRemotely = newBrokeredRemotely;
+			this.updates.put(this.prefix + "brokeredRemotely",
+					this.vlsi.brokeredRemotely);
 		}
 
 		/**
@@ -149,43 +149,43 @@ public class SessionClient {
 		 * state and reads false by default.
 		 */
 		public boolean getResourcedRemotely() {
-			return this.wrappedSessionData.resourcedRemotely;
+			return this.vlsi.resourcedRemotely;
 		}
 
 		public void setResourcedRemotely(boolean newResourcedRemotely) {
-			this.wrappedSessionData.resourcedRemotely = newResourcedRemotely;
-			this.updates.put(this.updateKeyPrefix + "resourcedRemotely",
-					this.wrappedSessionData.resourcedRemotely);
+			this.vlsi.resourcedRemotely = newResourcedRemotely;
+			this.updates.put(this.prefix + "resourcedRemotely",
+					this.vlsi.resourcedRemotely);
 		}
 
 		public Boolean getUnauthenticated() {
-			return this.wrappedSessionData.unauthenticated;
+			return this.vlsi.unauthenticated;
 		}
 
 		public void setUnauthenticated(Boolean newUnauthenticated) {
-			this.wrappedSessionData.unauthenticated = newUnauthenticated;
-			this.updates.put(this.updateKeyPrefix + "unauthenticated", this.wrappedSessionData.unauthenticated);
+			this.vlsi.unauthenticated = newUnauthenticated;
+			this.updates.put(this.prefix + "unauthenticated", this.vlsi.unauthenticated);
 		}
 
 		public Long getIdleDuration() {
-			return this.wrappedSessionData.idleDuration;
+			return this.vlsi.idleDuration;
 		}
 
 		public void setIdleDuration(Long newIdleDuration) {
-			this.wrappedSessionData.idleDuration = newIdleDuration;
-			this.updates.put(this.updateKeyPrefix + "idleDuration", this.wrappedSessionData.idleDuration);
+			this.vlsi.idleDuration = newIdleDuration;
+			this.updates.put(this.prefix + "idleDuration", this.vlsi.idleDuration);
 		}
 
 		/**
 		 * Read-only here: there is no setter, so this field never appears in the updates map.
 		 */
 		public boolean getForeverSession() {
-			return this.wrappedSessionData.foreverSession;
+			return this.vlsi.foreverSession;
 		}
 
-		private Session.SessionData wrappedSessionData;
+		private Session.SessionData vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 	}
 	
@@ -198,15 +198,15 @@ public class SessionClient {
 		 * Null prefix and null map are normalized as in SessionDataClient. A non-null map is
 		 * shared with the caller.
 		 */
-		public SessionLocalReferenceDataClient(final Session.SessionLocalReferenceData wrappedSessionLocalReferenceData,
-			final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionLocalReferenceData = wrappedSessionLocalReferenceData;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+		public SessionLocalReferenceDataClient(final Session.SessionLocalReferenceData vlsi,
+			final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
-		public SessionLocalReferenceDataClient(final Session.SessionLocalReferenceData wrappedSessionLocalReferenceData) {
-			this(wrappedSessionLocalReferenceData, null, null);
+		public SessionLocalReferenceDataClient(final Session.SessionLocalReferenceData vlsi) {
+			this(vlsi, null, null);
 		}
 
 		public SessionLocalReferenceDataClient() {
@@ -222,25 +222,25 @@ public class SessionClient {
 		}
 
 		public Session.SessionLocalReferenceData getVlsi() {
-			return this.wrappedSessionLocalReferenceData;
+			return this.vlsi;
 		}
 
 		public UserOrGroupId getUser() {
-			return this.wrappedSessionLocalReferenceData.user;
+			return this.vlsi.user;
 		}
 
 		public void setUser(UserOrGroupId user) {
-			this.wrappedSessionLocalReferenceData.user = user;
-			this.updates.put(this.updateKeyPrefix + "user", this.wrappedSessionLocalReferenceData.user);
+			this.vlsi.user = user;
+			this.updates.put(this.prefix + "user", this.vlsi.user);
 		}
 
 		public UserOrGroupId getBrokerUser() {
-			return this.wrappedSessionLocalReferenceData.brokerUser;
+			return this.vlsi.brokerUser;
 		}
 
 		public void setBrokerUser(UserOrGroupId brokerUser) {
-			this.wrappedSessionLocalReferenceData.brokerUser = brokerUser;
-			this.updates.put(this.updateKeyPrefix + "brokerUser", this.wrappedSessionLocalReferenceData.brokerUser);
+			this.vlsi.brokerUser = brokerUser;
+			this.updates.put(this.prefix + "brokerUser", this.vlsi.brokerUser);
 		}
 
 		/**
@@ -249,11 +249,11 @@ public class SessionClient {
 		 * array.
 		 */
 		public Set<UserOrGroupId> getGroups() {
-			if (this.wrappedSessionLocalReferenceData.groups == null) {
+			if (this.vlsi.groups == null) {
 				return Collections.emptySet();
 			} else {
 				Set<UserOrGroupId> groups = new HashSet<UserOrGroupId>();
-				for (UserOrGroupId group : this.wrappedSessionLocalReferenceData.groups) {
+				for (UserOrGroupId group : this.vlsi.groups) {
 					groups.add(group);
 				}
 				return Collections.unmodifiableSet(groups);
@@ -266,66 +266,66 @@ public class SessionClient {
 		 */
 		public void setGroups(final Set<UserOrGroupId> newGroups) {
 			if (newGroups == null || newGroups.size() == 0) {
-				this.wrappedSessionLocalReferenceData.groups = null;
+				this.vlsi.groups = null;
 			} else {
 				// The array is sized from the set and filled in the set's iteration order. For a
 				// HashSet that order is unspecified.
-				this.wrappedSessionLocalReferenceData.groups = new UserOrGroupId[newGroups.size()];
+				this.vlsi.groups = new UserOrGroupId[newGroups.size()];
 				int index = 0;
 				for (UserOrGroupId group : newGroups) {
-					this.wrappedSessionLocalReferenceData.groups[index] = group;
+					this.vlsi.groups[index] = group;
 					index += 1;
 				}
 			}
 
 			// When the groups are cleared, the key is still recorded, with a null value.
-			this.updates.put(this.updateKeyPrefix + "groups", this.wrappedSessionLocalReferenceData.groups);
+			this.updates.put(this.prefix + "groups", this.vlsi.groups);
 		}
 
 		public AccessGroupId getAccessGroup() {
-			return this.wrappedSessionLocalReferenceData.accessGroup;
+			return this.vlsi.accessGroup;
 		}
 
 		public void setAccessGroup(AccessGroupId newAccessGroup) {
-			this.wrappedSessionLocalReferenceData.accessGroup = newAccessGroup;
-			this.updates.put(this.updateKeyPrefix + "accessGroup",
-					this.wrappedSessionLocalReferenceData.accessGroup);
+			this.vlsi.accessGroup = newAccessGroup;
+			this.updates.put(this.prefix + "accessGroup",
+					this.vlsi.accessGroup);
 		}
 
 		public DesktopId getDesktop() {
-			return this.wrappedSessionLocalReferenceData.desktop;
+			return this.vlsi.desktop;
 		}
 		public void setDesktop(DesktopId newDesktop) {
-			this.wrappedSessionLocalReferenceData.desktop = newDesktop;
-			this.updates.put(this.updateKeyPrefix + "desktop", this.wrappedSessionLocalReferenceData.desktop);
+			this.vlsi.desktop = newDesktop;
+			this.updates.put(this.prefix + "desktop", this.vlsi.desktop);
 		}
 		public FarmId getFarm() {
-			return this.wrappedSessionLocalReferenceData.farm;
+			return this.vlsi.farm;
 
 		}
 		public void setFarm(FarmId newFarm) {
-			this.wrappedSessionLocalReferenceData.farm = newFarm;
-			this.updates.put(this.updateKeyPrefix + "farm", this.wrappedSessionLocalReferenceData.farm);
+			this.vlsi.farm = newFarm;
+			this.updates.put(this.prefix + "farm", this.vlsi.farm);
 
 		}
 		public MachineId getMachine() {
-			return this.wrappedSessionLocalReferenceData.machine;
+			return this.vlsi.machine;
 		}
 		public void setMachine(MachineId newMachine) {
-			this.wrappedSessionLocalReferenceData.machine = newMachine;
-			this.updates.put(this.updateKeyPrefix + "machine", this.wrappedSessionLocalReferenceData.machine);
+			this.vlsi.machine = newMachine;
+			this.updates.put(this.prefix + "machine", this.vlsi.machine);
 		}
 		public RDSServerId getRdsServer() {
-			return this.wrappedSessionLocalReferenceData.rdsServer;
+			return this.vlsi.rdsServer;
 		}
 		public void setRdsServer(RDSServerId rdsServerId) {
-			this.wrappedSessionLocalReferenceData.rdsServer = rdsServerId;
-			this.updates.put(this.updateKeyPrefix + "rdsServer", this.wrappedSessionLocalReferenceData.rdsServer);
+			this.vlsi.rdsServer = rdsServerId;
+			this.updates.put(this.prefix + "rdsServer", this.vlsi.rdsServer);
 
 		}
-		private Session.SessionLocalReferenceData wrappedSessionLocalReferenceData;
+		private Session.SessionLocalReferenceData vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 	}
 	
@@ -335,16 +335,16 @@ public class SessionClient {
 	 */
 	public static class SessionGlobalReferenceDataClient {
 		public SessionGlobalReferenceDataClient(
-			final Session.SessionGlobalReferenceData wrappedSessionGlobalReferenceData,
-			final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionGlobalReferenceData = wrappedSessionGlobalReferenceData;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+			final Session.SessionGlobalReferenceData vlsi,
+			final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
 		public SessionGlobalReferenceDataClient(
-			final Session.SessionGlobalReferenceData wrappedSessionGlobalReferenceData) {
-			this(wrappedSessionGlobalReferenceData, null, null);
+			final Session.SessionGlobalReferenceData vlsi) {
+			this(vlsi, null, null);
 		}
 
 		public SessionGlobalReferenceDataClient() {
@@ -363,35 +363,35 @@ public class SessionClient {
 		}
 
 		public Session.SessionGlobalReferenceData getVlsi() {
-			return this.wrappedSessionGlobalReferenceData;
+			return this.vlsi;
 		}
 
 		public UserOrGroupId getUser() {
-			return this.wrappedSessionGlobalReferenceData.user;
+			return this.vlsi.user;
 		}
 
 		public void setUser(UserOrGroupId user) {
-			this.wrappedSessionGlobalReferenceData.user = user;
-			this.updates.put(this.updateKeyPrefix + "user", this.wrappedSessionGlobalReferenceData.user);
+			this.vlsi.user = user;
+			this.updates.put(this.prefix + "user", this.vlsi.user);
 		}
 
 		public UserOrGroupId getBrokerUser() {
-			return this.wrappedSessionGlobalReferenceData.brokerUser;
+			return this.vlsi.brokerUser;
 		}
 
 		public void setBrokerUser(UserOrGroupId brokerUser) {
-			this.wrappedSessionGlobalReferenceData.brokerUser = brokerUser;
-			this.updates.put(this.updateKeyPrefix + "brokerUser", this.wrappedSessionGlobalReferenceData.brokerUser);
+			this.vlsi.brokerUser = brokerUser;
+			this.updates.put(this.prefix + "brokerUser", this.vlsi.brokerUser);
 		}
 
 		public GlobalEntitlementId getGlobalEntitlement() {
-			return this.wrappedSessionGlobalReferenceData.globalEntitlement;
+			return this.vlsi.globalEntitlement;
 		}
 
 		public void setGlobalEntitlement(GlobalEntitlementId newGlobalEntitlement) {
-			this.wrappedSessionGlobalReferenceData.globalEntitlement = newGlobalEntitlement;
-			this.updates.put(this.updateKeyPrefix + "globalEntitlement",
-					this.wrappedSessionGlobalReferenceData.globalEntitlement);
+			this.vlsi.globalEntitlement = newGlobalEntitlement;
+			this.updates.put(this.prefix + "globalEntitlement",
+					this.vlsi.globalEntitlement);
 		}
 		
 		/**
@@ -400,25 +400,25 @@ public class SessionClient {
 		 */
 		@Deprecated
 		public GlobalApplicationEntitlementId getGlobalApplicationEntitlement() {
-			return this.wrappedSessionGlobalReferenceData.globalApplicationEntitlement;
+			return this.vlsi.globalApplicationEntitlement;
 		}
 
 		@Deprecated
 		public void setGlobalApplicationEntitlement(GlobalApplicationEntitlementId newGlobalApplicationEntitlement) {
-			this.wrappedSessionGlobalReferenceData.globalApplicationEntitlement = newGlobalApplicationEntitlement;
-			this.updates.put(this.updateKeyPrefix + "globalApplicationEntitlement",
-					this.wrappedSessionGlobalReferenceData.globalApplicationEntitlement);
+			this.vlsi.globalApplicationEntitlement = newGlobalApplicationEntitlement;
+			this.updates.put(this.prefix + "globalApplicationEntitlement",
+					this.vlsi.globalApplicationEntitlement);
 		}
 
 		/**
 		 * Returns an unmodifiable copy in array order; a null array reads as an empty list.
 		 */
 		public List<GlobalApplicationEntitlementId> getGlobalApplicationEntitlements() {
-			if (this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements == null) {
+			if (this.vlsi.globalApplicationEntitlements == null) {
 				return Collections.emptyList();
 			} else {
 				List<GlobalApplicationEntitlementId> entitlementIds = new ArrayList<GlobalApplicationEntitlementId>();
-				for (GlobalApplicationEntitlementId entitlementId : this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements) {
+				for (GlobalApplicationEntitlementId entitlementId : this.vlsi.globalApplicationEntitlements) {
 					entitlementIds.add(entitlementId);
 				}
 				return Collections.unmodifiableList(entitlementIds);
@@ -430,29 +430,29 @@ public class SessionClient {
 		 */
 		public void setGlobalApplicationEntitlements(final List<GlobalApplicationEntitlementId> newGlobalApplicationEntitlements) {
 			if (newGlobalApplicationEntitlements == null || newGlobalApplicationEntitlements.size() == 0) {
-				this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements = null;
+				this.vlsi.globalApplicationEntitlements = null;
 			} else {
-				this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements = new GlobalApplicationEntitlementId[newGlobalApplicationEntitlements.size()];
+				this.vlsi.globalApplicationEntitlements = new GlobalApplicationEntitlementId[newGlobalApplicationEntitlements.size()];
 				int index = 0;
 				for (GlobalApplicationEntitlementId entitlementId : newGlobalApplicationEntitlements) {
-					this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements[index] = entitlementId;
+					this.vlsi.globalApplicationEntitlements[index] = entitlementId;
 					index += 1;
 				}
 			}
 
-			this.updates.put(this.updateKeyPrefix + "globalApplicationEntitlements",
-					this.wrappedSessionGlobalReferenceData.globalApplicationEntitlements);
+			this.updates.put(this.prefix + "globalApplicationEntitlements",
+					this.vlsi.globalApplicationEntitlements);
 		}
 		
 		/**
 		 * Returns an unmodifiable copy; a null array reads as an empty list.
 		 */
 		public List<GlobalAccessGroupId> getGlobalAccessGroups() {
-			if (this.wrappedSessionGlobalReferenceData.globalAccessGroups == null) {
+			if (this.vlsi.globalAccessGroups == null) {
 				return Collections.emptyList();
 			} else {
 				List<GlobalAccessGroupId> accessGroupIds = new ArrayList<GlobalAccessGroupId>();
-				for (GlobalAccessGroupId accessGroupId : this.wrappedSessionGlobalReferenceData.globalAccessGroups) {
+				for (GlobalAccessGroupId accessGroupId : this.vlsi.globalAccessGroups) {
 					accessGroupIds.add(accessGroupId);
 				}
 				return Collections.unmodifiableList(accessGroupIds);
@@ -465,45 +465,45 @@ public class SessionClient {
 		 */
 		public void setGlobalAccessGroups(final List<GlobalAccessGroupId> newGlobalAccessGroups) {
 			if (newGlobalAccessGroups == null || newGlobalAccessGroups.size() == 0) {
-				this.wrappedSessionGlobalReferenceData.globalAccessGroups = null;
+				this.vlsi.globalAccessGroups = null;
 			} else {
-				this.wrappedSessionGlobalReferenceData.globalAccessGroups = new GlobalAccessGroupId[newGlobalAccessGroups.size()];
+				this.vlsi.globalAccessGroups = new GlobalAccessGroupId[newGlobalAccessGroups.size()];
 				int index = 0;
 				for (GlobalAccessGroupId accessGroupId : newGlobalAccessGroups) {
-					this.wrappedSessionGlobalReferenceData.globalAccessGroups[index] = accessGroupId;
+					this.vlsi.globalAccessGroups[index] = accessGroupId;
 					index += 1;
 				}
 			}
 
-			this.updates.put(this.updateKeyPrefix + "globalAccessGroups", this.wrappedSessionGlobalReferenceData.globalAccessGroups);
+			this.updates.put(this.prefix + "globalAccessGroups", this.vlsi.globalAccessGroups);
 		}
 		
 		public SiteId getSite() {
-			return this.wrappedSessionGlobalReferenceData.site;
+			return this.vlsi.site;
 		}
 		
 		public void setSite(SiteId newSite) {
-			this.wrappedSessionGlobalReferenceData.site = newSite;
-			this.updates.put(this.updateKeyPrefix + "site", this.wrappedSessionGlobalReferenceData.site);
+			this.vlsi.site = newSite;
+			this.updates.put(this.prefix + "site", this.vlsi.site);
 		}
 
 		public PodId getBrokeringPod() {
-			return this.wrappedSessionGlobalReferenceData.brokeringPod;
+			return this.vlsi.brokeringPod;
 		}
 		
 		public void setBrokeringPod(PodId newBrokeringPod) {
-			this.wrappedSessionGlobalReferenceData.brokeringPod = newBrokeringPod;
-			this.updates.put(this.updateKeyPrefix + "brokeringPod",
-					this.wrappedSessionGlobalReferenceData.brokeringPod);
+			this.vlsi.brokeringPod = newBrokeringPod;
+			this.updates.put(this.prefix + "brokeringPod",
+					this.vlsi.brokeringPod);
 		}
 		
 		public PodId getPod() {
-			return this.wrappedSessionGlobalReferenceData.pod;
+			return this.vlsi.pod;
 		}
 		
 		public void setPod(PodId newPod) {
-			this.wrappedSessionGlobalReferenceData.pod = newPod;
-			this.updates.put(this.updateKeyPrefix + "pod", this.wrappedSessionGlobalReferenceData.pod);
+			this.vlsi.pod = newPod;
+			this.updates.put(this.prefix + "pod", this.vlsi.pod);
 		}
 		
 		/**
@@ -513,13 +513,13 @@ public class SessionClient {
 		 * "referenceData.localReferenceData.user".
 		 */
 		public SessionLocalReferenceDataClient getLocalReferenceData() {
-			if (this.wrappedSessionGlobalReferenceData.localReferenceData == null) {
+			if (this.vlsi.localReferenceData == null) {
 				return null;
 			}
 
 			if (this.wrappedLocalReferenceData == null) {
 				this.wrappedLocalReferenceData = new SessionLocalReferenceDataClient(
-						this.wrappedSessionGlobalReferenceData.localReferenceData, this.updateKeyPrefix
+						this.vlsi.localReferenceData, this.prefix
 								+ "localReferenceData.", this.updates);
 			}
 
@@ -531,9 +531,9 @@ public class SessionClient {
 		 * wrapper built by getLocalReferenceData is dropped.
 		 */
 		public void setLocalReferenceData(Session.SessionLocalReferenceData newLocalReferenceData) {
-			this.wrappedSessionGlobalReferenceData.localReferenceData = newLocalReferenceData;
-			this.updates.put(this.updateKeyPrefix + "localReferenceData",
-					this.wrappedSessionGlobalReferenceData.localReferenceData);
+			this.vlsi.localReferenceData = newLocalReferenceData;
+			this.updates.put(this.prefix + "localReferenceData",
+					this.vlsi.localReferenceData);
 			this.wrappedLocalReferenceData = null;
 		}
 
@@ -543,18 +543,18 @@ public class SessionClient {
 		 * updates map. Its key prefix is set to "localReferenceData." under this one.
 		 */
 		public void setLocalReferenceDataClient(SessionLocalReferenceDataClient newLocalReferenceDataClient) {
-			this.wrappedSessionGlobalReferenceData.localReferenceData = newLocalReferenceDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "localReferenceData",
-					this.wrappedSessionGlobalReferenceData.localReferenceData);
+			this.vlsi.localReferenceData = newLocalReferenceDataClient.getVlsi();
+			this.updates.put(this.prefix + "localReferenceData",
+					this.vlsi.localReferenceData);
 
 			this.wrappedLocalReferenceData = newLocalReferenceDataClient;
 			this.wrappedLocalReferenceData.setUpdates(this.updates);
-			this.wrappedLocalReferenceData.updateKeyPrefix = this.updateKeyPrefix + "localReferenceData.";
+			this.wrappedLocalReferenceData.prefix = this.prefix + "localReferenceData.";
 		}
 
-		private Session.SessionGlobalReferenceData wrappedSessionGlobalReferenceData;
+		private Session.SessionGlobalReferenceData vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 
 		/**
@@ -573,15 +573,15 @@ public class SessionClient {
 		 * Null prefix and null map are normalized. A non-null map is shared with the caller, not
 		 * copied.
 		 */
-		public SessionNamesDataClient(final Session.SessionNamesData wrappedSessionNamesData,
-				final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionNamesData = wrappedSessionNamesData;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+		public SessionNamesDataClient(final Session.SessionNamesData vlsi,
+				final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
-		public SessionNamesDataClient(final Session.SessionNamesData wrappedSessionNamesData) {
-			this(wrappedSessionNamesData, null, null);
+		public SessionNamesDataClient(final Session.SessionNamesData vlsi) {
+			this(vlsi, null, null);
 		}
 
 		public SessionNamesDataClient() {
@@ -597,150 +597,150 @@ public class SessionClient {
 		}
 
 		public Session.SessionNamesData getVlsi() {
-			return this.wrappedSessionNamesData;
+			return this.vlsi;
 		}
 
 		public String getUserName() {
-			return this.wrappedSessionNamesData.userName;
+			return this.vlsi.userName;
 		}
 
 		public void setUserName(String newUserName) {
-			this.wrappedSessionNamesData.userName = newUserName;
-			this.updates.put(this.updateKeyPrefix + "userName", this.wrappedSessionNamesData.userName);
+			this.vlsi.userName = newUserName;
+			this.updates.put(this.prefix + "userName", this.vlsi.userName);
 		}
 
 		public String getMachineOrRDSServerName() {
-			return this.wrappedSessionNamesData.machineOrRDSServerName;
+			return this.vlsi.machineOrRDSServerName;
 		}
 
 		public void setMachineOrRDSServerName(String newMachineOrRDSServerName) {
-			this.wrappedSessionNamesData.machineOrRDSServerName = newMachineOrRDSServerName;
-			this.updates.put(this.updateKeyPrefix + "machineOrRDSServerName",
-					this.wrappedSessionNamesData.machineOrRDSServerName);
+			this.vlsi.machineOrRDSServerName = newMachineOrRDSServerName;
+			this.updates.put(this.prefix + "machineOrRDSServerName",
+					this.vlsi.machineOrRDSServerName);
 		}
 
 		public String getMachineOrRDSServerDNS() {
-			return this.wrappedSessionNamesData.machineOrRDSServerDNS;
+			return this.vlsi.machineOrRDSServerDNS;
 		}
 
 		public void setMachineOrRDSServerDNS(String newMachineOrRDSServerDNS) {
-			this.wrappedSessionNamesData.machineOrRDSServerDNS = newMachineOrRDSServerDNS;
-			this.updates.put(this.updateKeyPrefix + "machineOrRDSServerDNS",
-					this.wrappedSessionNamesData.machineOrRDSServerDNS);
+			this.vlsi.machineOrRDSServerDNS = newMachineOrRDSServerDNS;
+			this.updates.put(this.prefix + "machineOrRDSServerDNS",
+					this.vlsi.machineOrRDSServerDNS);
 		}
 
 		public String getAgentVersion() {
-			return this.wrappedSessionNamesData.agentVersion;
+			return this.vlsi.agentVersion;
 		}
 		
 		public String getDesktopPoolCN() {
-			return this.wrappedSessionNamesData.desktopPoolCN;
+			return this.vlsi.desktopPoolCN;
 		}
 
 		public String getDesktopName() {
-			return this.wrappedSessionNamesData.desktopName;
+			return this.vlsi.desktopName;
 		}
 
 		public void setDesktopName(String newDesktopName) {
-			this.wrappedSessionNamesData.desktopName = newDesktopName;
-			this.updates.put(this.updateKeyPrefix + "desktopName", this.wrappedSessionNamesData.desktopName);
+			this.vlsi.desktopName = newDesktopName;
+			this.updates.put(this.prefix + "desktopName", this.vlsi.desktopName);
 		}
 
 		public String getDesktopType() {
-			return this.wrappedSessionNamesData.desktopType;
+			return this.vlsi.desktopType;
 		}
 		
 		public void setDesktopType(String newDesktopType) {
-			this.wrappedSessionNamesData.desktopType = newDesktopType;
-			this.updates.put(this.updateKeyPrefix + "desktopType",
-					this.wrappedSessionNamesData.desktopType);
+			this.vlsi.desktopType = newDesktopType;
+			this.updates.put(this.prefix + "desktopType",
+					this.vlsi.desktopType);
 		}
 
 		public String getDesktopSource() {
-			return this.wrappedSessionNamesData.desktopSource;
+			return this.vlsi.desktopSource;
 		}
 
 		public void setDesktopSource(String newDesktopSource) {
-			this.wrappedSessionNamesData.desktopSource = newDesktopSource;
-			this.updates.put(this.updateKeyPrefix + "desktopSource",
-					this.wrappedSessionNamesData.desktopSource);
+			this.vlsi.desktopSource = newDesktopSource;
+			this.updates.put(this.prefix + "desktopSource",
+					this.vlsi.desktopSource);
 		}
 		
 		public String getFarmName() {
-			return this.wrappedSessionNamesData.farmName;
+			return this.vlsi.farmName;
 		}
 
 		public void setFarmName(String newFarmName) {
-			this.wrappedSessionNamesData.farmName = newFarmName;
-			this.updates.put(this.updateKeyPrefix + "farmName",
-					this.wrappedSessionNamesData.farmName);
+			this.vlsi.farmName = newFarmName;
+			this.updates.put(this.prefix + "farmName",
+					this.vlsi.farmName);
 		}
 		
 		public String getClientLocationID() {
-			return this.wrappedSessionNamesData.clientLocationID;
+			return this.vlsi.clientLocationID;
 		}
 
 		public void setClientLocationID(String newClientLocationID) {
-			this.wrappedSessionNamesData.clientLocationID = newClientLocationID;
-			this.updates.put(this.updateKeyPrefix + "clientLocationID",
-					this.wrappedSessionNamesData.clientLocationID);
+			this.vlsi.clientLocationID = newClientLocationID;
+			this.updates.put(this.prefix + "clientLocationID",
+					this.vlsi.clientLocationID);
 		}
 
 		public String getClientType() {
-			return this.wrappedSessionNamesData.clientType;
+			return this.vlsi.clientType;
 		}
 
 		public String getClientAddress() {
-			return this.wrappedSessionNamesData.clientAddress;
+			return this.vlsi.clientAddress;
 		}
 
 		public void setClientAddress(String newClientAddress) {
-			this.wrappedSessionNamesData.clientAddress = newClientAddress;
-			this.updates.put(this.updateKeyPrefix + "clientAddress", this.wrappedSessionNamesData.clientAddress);
+			this.vlsi.clientAddress = newClientAddress;
+			this.updates.put(this.prefix + "clientAddress", this.vlsi.clientAddress);
 		}
 		
 
 		public String getClientName() {
-			return this.wrappedSessionNamesData.clientName;
+			return this.vlsi.clientName;
 		}
 
 		public void setClientName(String newClientName) {
-			this.wrappedSessionNamesData.clientName = newClientName;
-			this.updates.put(this.updateKeyPrefix + "clientName", this.wrappedSessionNamesData.clientName);
+			this.vlsi.clientName = newClientName;
+			this.updates.put(this.prefix + "clientName", this.vlsi.clientName);
 		}
 
 		public String getClientVersion() {
-			return this.wrappedSessionNamesData.clientVersion;
+			return this.vlsi.clientVersion;
 		}
 
 		public void setClientVersion(String newClientVersion) {
-			this.wrappedSessionNamesData.clientVersion = newClientVersion;
-			this.updates.put(this.updateKeyPrefix + "clientVersion",
-					this.wrappedSessionNamesData.clientVersion);
+			this.vlsi.clientVersion = newClientVersion;
+			this.updates.put(this.prefix + "clientVersion",
+					this.vlsi.clientVersion);
 		}
 
 		public String getSecurityGatewayDNS() {
-			return this.wrappedSessionNamesData.securityGatewayDNS;
+			return this.vlsi.securityGatewayDNS;
 		}
 
 		public void setSecurityGatewayDNS(String newSecurityGatewayDNS) {
-			this.wrappedSessionNamesData.securityGatewayDNS = newSecurityGatewayDNS;
-			this.updates.put(this.updateKeyPrefix + "securityGatewayDNS",
-					this.wrappedSessionNamesData.securityGatewayDNS);
+			this.vlsi.securityGatewayDNS = newSecurityGatewayDNS;
+			this.updates.put(this.prefix + "securityGatewayDNS",
+					this.vlsi.securityGatewayDNS);
 		}
 
 		public String getSecurityGatewayAddress() {
-			return this.wrappedSessionNamesData.securityGatewayAddress;
+			return this.vlsi.securityGatewayAddress;
 		}
 
 		public void setSecurityGatewayAddress(String newSecurityGatewayAddress) {
-			this.wrappedSessionNamesData.securityGatewayAddress = newSecurityGatewayAddress;
-			this.updates.put(this.updateKeyPrefix + "securityGatewayAddress",
-					this.wrappedSessionNamesData.securityGatewayAddress);
+			this.vlsi.securityGatewayAddress = newSecurityGatewayAddress;
+			this.updates.put(this.prefix + "securityGatewayAddress",
+					this.vlsi.securityGatewayAddress);
 		}
 
 		public String getSecurityGatewayLocation() {
-			return this.wrappedSessionNamesData.securityGatewayLocation;
+			return this.vlsi.securityGatewayLocation;
 		}
 		
 		/**
@@ -748,20 +748,20 @@ public class SessionClient {
 		 * empty list.
 		 */
 		public List<String> getApplicationNames() {
-			if (this.wrappedSessionNamesData.applicationNames == null) {
+			if (this.vlsi.applicationNames == null) {
 				return Collections.emptyList();
 			} else {
 				List<String> applicationsNames = new ArrayList<String>();
-				for (String applicationsName : this.wrappedSessionNamesData.applicationNames) {
+				for (String applicationsName : this.vlsi.applicationNames) {
 					applicationsNames.add(applicationsName);
 				}
 				return Collections.unmodifiableList(applicationsNames);
 			}
 		}
 
-		private Session.SessionNamesData wrappedSessionNamesData;
+		private Session.SessionNamesData vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 	}
 	
@@ -772,10 +772,10 @@ public class SessionClient {
 	 */
 	public static class SessionGlobalNamesDataClient {
 		public SessionGlobalNamesDataClient(
-			final Session.SessionGlobalNamesData wrappedSessionGlobalNamesData,
-			final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionGlobalNamesData = wrappedSessionGlobalNamesData;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+			final Session.SessionGlobalNamesData vlsi,
+			final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
@@ -792,9 +792,9 @@ public class SessionClient {
 		 * null.
 		 */
 		public static Session.SessionGlobalNamesData create() {
-			Session.SessionGlobalNamesData wrappedSessionGlobalNamesData = new Session.SessionGlobalNamesData();
-			wrappedSessionGlobalNamesData.baseNames = SessionNamesDataClient.create();
-			return wrappedSessionGlobalNamesData;
+			Session.SessionGlobalNamesData vlsi = new Session.SessionGlobalNamesData();
+			vlsi.baseNames = SessionNamesDataClient.create();
+			return vlsi;
 		}
 
 		public void setUpdates(Map<String, Object> updates) {
@@ -805,7 +805,7 @@ public class SessionClient {
 		}
 
 		public Session.SessionGlobalNamesData getVlsi() {
-			return this.wrappedSessionGlobalNamesData;
+			return this.vlsi;
 		}
 
 		/**
@@ -813,13 +813,13 @@ public class SessionClient {
 		 * and records keys such as "baseNames.userName" under this client's prefix.
 		 */
 		public SessionNamesDataClient getBaseNames() {
-			if (this.wrappedSessionGlobalNamesData.baseNames == null) {
+			if (this.vlsi.baseNames == null) {
 				return null;
 			}
 
 			if (this.wrappedBaseNames == null) {
 				this.wrappedBaseNames = new SessionNamesDataClient(
-						this.wrappedSessionGlobalNamesData.baseNames, this.updateKeyPrefix + "baseNames.", this.updates);
+						this.vlsi.baseNames, this.prefix + "baseNames.", this.updates);
 			}
 
 			return this.wrappedBaseNames;
@@ -829,8 +829,8 @@ public class SessionClient {
 		 * Records the whole object under "baseNames". Any wrapper already cached is dropped.
 		 */
 		public void setBaseNames(Session.SessionNamesData newBaseNames) {
-			this.wrappedSessionGlobalNamesData.baseNames = newBaseNames;
-			this.updates.put(this.updateKeyPrefix + "baseNames", this.wrappedSessionGlobalNamesData.baseNames);
+			this.vlsi.baseNames = newBaseNames;
+			this.updates.put(this.prefix + "baseNames", this.vlsi.baseNames);
 			this.wrappedBaseNames = null;
 		}
 
@@ -839,33 +839,33 @@ public class SessionClient {
 		 * client becomes the cached wrapper writing into this map, under the "baseNames." prefix.
 		 */
 		public void setBaseNamesClient(SessionNamesDataClient newBaseNamesClient) {
-			this.wrappedSessionGlobalNamesData.baseNames = newBaseNamesClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "baseNames", this.wrappedSessionGlobalNamesData.baseNames);
+			this.vlsi.baseNames = newBaseNamesClient.getVlsi();
+			this.updates.put(this.prefix + "baseNames", this.vlsi.baseNames);
 
 			this.wrappedBaseNames = newBaseNamesClient;
 			this.wrappedBaseNames.setUpdates(this.updates);
-			this.wrappedBaseNames.updateKeyPrefix = this.updateKeyPrefix + "baseNames.";
+			this.wrappedBaseNames.prefix = this.prefix + "baseNames.";
 		}
 
 		public String getEntitlementName() {
-			return this.wrappedSessionGlobalNamesData.entitlementName;
+			return this.vlsi.entitlementName;
 		}
 
 		public void setEntitlementName(String newEntitlementName) {
-			this.wrappedSessionGlobalNamesData.entitlementName = newEntitlementName;
-			this.updates.put(this.updateKeyPrefix + "entitlementName",
-					this.wrappedSessionGlobalNamesData.entitlementName);
+			this.vlsi.entitlementName = newEntitlementName;
+			this.updates.put(this.prefix + "entitlementName",
+					this.vlsi.entitlementName);
 		}
 
 		/**
 		 * Returns an unmodifiable copy; a null array reads as an empty list.
 		 */
 		public List<String> getApplicationEntitlementNames() {
-			if (this.wrappedSessionGlobalNamesData.applicationEntitlementNames == null) {
+			if (this.vlsi.applicationEntitlementNames == null) {
 				return Collections.emptyList();
 			} else {
 				List<String> applicationEntitlementNames = new ArrayList<String>();
-				for (String entitlementName : this.wrappedSessionGlobalNamesData.applicationEntitlementNames) {
+				for (String entitlementName : this.vlsi.applicationEntitlementNames) {
 					applicationEntitlementNames.add(entitlementName);
 				}
 				return Collections.unmodifiableList(applicationEntitlementNames);
@@ -878,51 +878,51 @@ public class SessionClient {
 		 */
 		public void setApplicationEntitlementNames(final List<String> newApplicationEntitlementNames) {
 			if (newApplicationEntitlementNames == null || newApplicationEntitlementNames.size() == 0) {
-				this.wrappedSessionGlobalNamesData.applicationEntitlementNames = null;
+				this.vlsi.applicationEntitlementNames = null;
 			} else {
-				this.wrappedSessionGlobalNamesData.applicationEntitlementNames = new String[newApplicationEntitlementNames.size()];
+				this.vlsi.applicationEntitlementNames = new String[newApplicationEntitlementNames.size()];
 				int index = 0;
 				for (String applicationEntitlementname : newApplicationEntitlementNames) {
-					this.wrappedSessionGlobalNamesData.applicationEntitlementNames[index] = applicationEntitlementname;
+					this.vlsi.applicationEntitlementNames[index] = applicationEntitlementname;
 					index += 1;
 				}
 			}
 
-			this.updates.put(this.updateKeyPrefix + "applicationEntitlementNames",
-					this.wrappedSessionGlobalNamesData.applicationEntitlementNames);
+			this.updates.put(this.prefix + "applicationEntitlementNames",
+					this.vlsi.applicationEntitlementNames);
 		}
 		
 		public String getSiteName() {
-			return this.wrappedSessionGlobalNamesData.siteName;
+			return this.vlsi.siteName;
 		}
 		
 		public void setSiteName(String newSiteName) {
-			this.wrappedSessionGlobalNamesData.siteName = newSiteName;
-			this.updates.put(this.updateKeyPrefix + "siteName", this.wrappedSessionGlobalNamesData.siteName);
+			this.vlsi.siteName = newSiteName;
+			this.updates.put(this.prefix + "siteName", this.vlsi.siteName);
 		}	
 		
 		public String getBrokeringPodName() {
-			return this.wrappedSessionGlobalNamesData.brokeringPodName;
+			return this.vlsi.brokeringPodName;
 		}
 		
 		public void setBrokeringPodName(String newBrokeringPodName) {
-			this.wrappedSessionGlobalNamesData.brokeringPodName = newBrokeringPodName;
-			this.updates.put(this.updateKeyPrefix + "brokeringPodName",
-					this.wrappedSessionGlobalNamesData.brokeringPodName);
+			this.vlsi.brokeringPodName = newBrokeringPodName;
+			this.updates.put(this.prefix + "brokeringPodName",
+					this.vlsi.brokeringPodName);
 		}	
 		
 		public String getPodName() {
-			return this.wrappedSessionGlobalNamesData.podName;
+			return this.vlsi.podName;
 		}
 		
 		public void setPodName(String newPodName) {
-			this.wrappedSessionGlobalNamesData.podName= newPodName;
-			this.updates.put(this.updateKeyPrefix + "podName", this.wrappedSessionGlobalNamesData.podName);
+			this.vlsi.podName= newPodName;
+			this.updates.put(this.prefix + "podName", this.vlsi.podName);
 		}
 
-		private Session.SessionGlobalNamesData wrappedSessionGlobalNamesData;
+		private Session.SessionGlobalNamesData vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 
 		private SessionNamesDataClient wrappedBaseNames = null;
@@ -936,10 +936,10 @@ public class SessionClient {
 	 */
 	public static class SessionLocalSummaryViewClient {
 		public SessionLocalSummaryViewClient(
-			final Session.SessionLocalSummaryView wrappedSessionLocalSummaryView,
-			final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionLocalSummaryView = wrappedSessionLocalSummaryView;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+			final Session.SessionLocalSummaryView vlsi,
+			final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
@@ -977,16 +977,16 @@ public class SessionClient {
 		}
 
 		public Session.SessionLocalSummaryView getVlsi() {
-			return this.wrappedSessionLocalSummaryView;
+			return this.vlsi;
 		}
 
 		public SessionId getId() {
-			return this.wrappedSessionLocalSummaryView.id;
+			return this.vlsi.id;
 		}
 
 		public void setId(SessionId newId) {
-			this.wrappedSessionLocalSummaryView.id = newId;
-			this.updates.put(this.updateKeyPrefix + "id", this.wrappedSessionLocalSummaryView.id);
+			this.vlsi.id = newId;
+			this.updates.put(this.prefix + "id", this.vlsi.id);
 		}
 
 		/**
@@ -994,13 +994,13 @@ public class SessionClient {
 		 * prefix plus "namesData." and returned on every later call.
 		 */
 		public SessionNamesDataClient getNamesData() {
-			if (this.wrappedSessionLocalSummaryView.namesData == null) {
+			if (this.vlsi.namesData == null) {
 				return null;
 			}
 
 			if (this.wrappedNamesData == null) {
 				this.wrappedNamesData = new SessionNamesDataClient(
-						this.wrappedSessionLocalSummaryView.namesData, this.updateKeyPrefix + "namesData.",
+						this.vlsi.namesData, this.prefix + "namesData.",
 						this.updates);
 			}
 
@@ -1011,8 +1011,8 @@ public class SessionClient {
 		 * Records the whole object under "namesData". The cached wrapper is dropped.
 		 */
 		public void setNamesData(Session.SessionNamesData newNamesData) {
-			this.wrappedSessionLocalSummaryView.namesData = newNamesData;
-			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionLocalSummaryView.namesData);
+			this.vlsi.namesData = newNamesData;
+			this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
 			this.wrappedNamesData = null;
 		}
 
@@ -1021,12 +1021,12 @@ public class SessionClient {
 		 * map is redirected here; the client's prefix is set to "namesData." under this one.
 		 */
 		public void setNamesDataClient(SessionNamesDataClient newNamesDataClient) {
-			this.wrappedSessionLocalSummaryView.namesData = newNamesDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionLocalSummaryView.namesData);
+			this.vlsi.namesData = newNamesDataClient.getVlsi();
+			this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
 
 			this.wrappedNamesData = newNamesDataClient;
 			this.wrappedNamesData.setUpdates(this.updates);
-			this.wrappedNamesData.updateKeyPrefix = this.updateKeyPrefix + "namesData.";
+			this.wrappedNamesData.prefix = this.prefix + "namesData.";
 		}
 
 		/**
@@ -1034,13 +1034,13 @@ public class SessionClient {
 		 * map. Returns null while the field is null.
 		 */
 		public SessionLocalReferenceDataClient getReferenceData() {
-			if (this.wrappedSessionLocalSummaryView.referenceData == null) {
+			if (this.vlsi.referenceData == null) {
 				return null;
 			}
 
 			if (this.wrappedReferenceData == null) {
 				this.wrappedReferenceData = new SessionLocalReferenceDataClient(
-						this.wrappedSessionLocalSummaryView.referenceData, this.updateKeyPrefix
+						this.vlsi.referenceData, this.prefix
 								+ "referenceData.", this.updates);
 			}
 
@@ -1048,8 +1048,8 @@ public class SessionClient {
 		}
 
 		public void setReferenceData(Session.SessionLocalReferenceData newReferenceData) {
-			this.wrappedSessionLocalSummaryView.referenceData = newReferenceData;
-			this.updates.put(this.updateKeyPrefix + "referenceData", this.wrappedSessionLocalSummaryView.referenceData);
+			this.vlsi.referenceData = newReferenceData;
+			this.updates.put(this.prefix + "referenceData", this.vlsi.referenceData);
 			this.wrappedReferenceData = null;
 		}
 
@@ -1058,13 +1058,13 @@ public class SessionClient {
 		 * this map.
 		 */
 		public void setReferenceDataClient(SessionLocalReferenceDataClient newReferenceDataClient) {
-			this.wrappedSessionLocalSummaryView.referenceData = newReferenceDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "referenceData",
-					this.wrappedSessionLocalSummaryView.referenceData);
+			this.vlsi.referenceData = newReferenceDataClient.getVlsi();
+			this.updates.put(this.prefix + "referenceData",
+					this.vlsi.referenceData);
 
 			this.wrappedReferenceData = newReferenceDataClient;
 			this.wrappedReferenceData.setUpdates(this.updates);
-			this.wrappedReferenceData.updateKeyPrefix = this.updateKeyPrefix + "referenceData.";
+			this.wrappedReferenceData.prefix = this.prefix + "referenceData.";
 		}
 
 		/**
@@ -1072,13 +1072,13 @@ public class SessionClient {
 		 * an empty prefix, a state change is recorded as "sessionData.sessionState".
 		 */
 		public SessionDataClient getSessionData() {
-			if (this.wrappedSessionLocalSummaryView.sessionData == null) {
+			if (this.vlsi.sessionData == null) {
 				return null;
 			}
 
 			if (this.wrappedSessionData == null) {
 				this.wrappedSessionData = new SessionDataClient(
-						this.wrappedSessionLocalSummaryView.sessionData, this.updateKeyPrefix + "sessionData.",
+						this.vlsi.sessionData, this.prefix + "sessionData.",
 						this.updates);
 			}
 
@@ -1086,8 +1086,8 @@ public class SessionClient {
 		}
 
 		public void setSessionData(Session.SessionData newSessionData) {
-			this.wrappedSessionLocalSummaryView.sessionData = newSessionData;
-			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionLocalSummaryView.sessionData);
+			this.vlsi.sessionData = newSessionData;
+			this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
 			this.wrappedSessionData = null;
 		}
 
@@ -1095,24 +1095,24 @@ public class SessionClient {
 		 * Requires a non-null client, which then records into this map under "sessionData.".
 		 */
 		public void setSessionDataClient(SessionDataClient newSessionDataClient) {
-			this.wrappedSessionLocalSummaryView.sessionData = newSessionDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionLocalSummaryView.sessionData);
+			this.vlsi.sessionData = newSessionDataClient.getVlsi();
+			this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
 
 			this.wrappedSessionData = newSessionDataClient;
 			this.wrappedSessionData.setUpdates(this.updates);
-			this.wrappedSessionData.updateKeyPrefix = this.updateKeyPrefix + "sessionData.";
+			this.wrappedSessionData.prefix = this.prefix + "sessionData.";
 		}
 
 		/**
 		 * Read-only; there is no setter, so refId never appears in the updates map.
 		 */
 		public String getRefId() {
-			return this.wrappedSessionLocalSummaryView.refId;
+			return this.vlsi.refId;
 		}
 
-		private Session.SessionLocalSummaryView wrappedSessionLocalSummaryView;
+		private Session.SessionLocalSummaryView vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 
 		private SessionNamesDataClient wrappedNamesData = null;
@@ -1126,10 +1126,10 @@ public class SessionClient {
 	 */
 	public static class SessionGlobalSummaryViewClient {
 		public SessionGlobalSummaryViewClient(
-			final Session.SessionGlobalSummaryView wrappedSessionGlobalSummaryView,
-			final String updateKeyPrefix, final Map<String, Object> updates) {
-			this.wrappedSessionGlobalSummaryView = wrappedSessionGlobalSummaryView;
-			this.updateKeyPrefix = updateKeyPrefix != null ? updateKeyPrefix : "";
+			final Session.SessionGlobalSummaryView vlsi,
+			final String prefix, final Map<String, Object> updates) {
+			this.vlsi = vlsi;
+			this.prefix = prefix != null ? prefix : "";
 			this.updates = updates != null ? updates : new HashMap<String, Object>();
 		}
 
@@ -1168,16 +1168,16 @@ public class SessionClient {
 		}
 
 		public Session.SessionGlobalSummaryView getVlsi() {
-			return this.wrappedSessionGlobalSummaryView;
+			return this.vlsi;
 		}
 
 		public SessionId getId() {
-			return this.wrappedSessionGlobalSummaryView.id;
+			return this.vlsi.id;
 		}
 
 		public void setId(SessionId newId) {
-			this.wrappedSessionGlobalSummaryView.id = newId;
-			this.updates.put(this.updateKeyPrefix + "id", this.wrappedSessionGlobalSummaryView.id);
+			this.vlsi.id = newId;
+			this.updates.put(this.prefix + "id", this.vlsi.id);
 		}
 
 		/**
@@ -1186,13 +1186,13 @@ public class SessionClient {
 		 * "namesData.baseNames.clientName".
 		 */
 		public SessionGlobalNamesDataClient getNamesData() {
-			if (this.wrappedSessionGlobalSummaryView.namesData == null) {
+			if (this.vlsi.namesData == null) {
 				return null;
 			}
 
 			if (this.wrappedNamesData == null) {
 				this.wrappedNamesData = new SessionGlobalNamesDataClient(
-						this.wrappedSessionGlobalSummaryView.namesData, this.updateKeyPrefix + "namesData.",
+						this.vlsi.namesData, this.prefix + "namesData.",
 						this.updates);
 			}
 
@@ -1200,8 +1200,8 @@ public class SessionClient {
 		}
 
 		public void setNamesData(Session.SessionGlobalNamesData newNamesData) {
-			this.wrappedSessionGlobalSummaryView.namesData = newNamesData;
-			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionGlobalSummaryView.namesData);
+			this.vlsi.namesData = newNamesData;
+			this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
 			this.wrappedNamesData = null;
 		}
 
@@ -1210,12 +1210,12 @@ public class SessionClient {
 		 * map with its prefix set to "namesData." under this one.
 		 */
 		public void setNamesDataClient(SessionGlobalNamesDataClient newNamesDataClient) {
-			this.wrappedSessionGlobalSummaryView.namesData = newNamesDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "namesData", this.wrappedSessionGlobalSummaryView.namesData);
+			this.vlsi.namesData = newNamesDataClient.getVlsi();
+			this.updates.put(this.prefix + "namesData", this.vlsi.namesData);
 
 			this.wrappedNamesData = newNamesDataClient;
 			this.wrappedNamesData.setUpdates(this.updates);
-			this.wrappedNamesData.updateKeyPrefix = this.updateKeyPrefix + "namesData.";
+			this.wrappedNamesData.prefix = this.prefix + "namesData.";
 		}
 
 		/**
@@ -1223,13 +1223,13 @@ public class SessionClient {
 		 * "referenceData.localReferenceData.machine".
 		 */
 		public SessionGlobalReferenceDataClient getReferenceData() {
-			if (this.wrappedSessionGlobalSummaryView.referenceData == null) {
+			if (this.vlsi.referenceData == null) {
 				return null;
 			}
 
 			if (this.wrappedReferenceData == null) {
 				this.wrappedReferenceData = new SessionGlobalReferenceDataClient(
-						this.wrappedSessionGlobalSummaryView.referenceData, this.updateKeyPrefix
+						this.vlsi.referenceData, this.prefix
 								+ "referenceData.", this.updates);
 			}
 
@@ -1237,8 +1237,8 @@ public class SessionClient {
 		}
 
 		public void setReferenceData(Session.SessionGlobalReferenceData newReferenceData) {
-			this.wrappedSessionGlobalSummaryView.referenceData = newReferenceData;
-			this.updates.put(this.updateKeyPrefix + "referenceData", this.wrappedSessionGlobalSummaryView.referenceData);
+			this.vlsi.referenceData = newReferenceData;
+			this.updates.put(this.prefix + "referenceData", this.vlsi.referenceData);
 			this.wrappedReferenceData = null;
 		}
 
@@ -1247,13 +1247,13 @@ public class SessionClient {
 		 * pointed at this map.
 		 */
 		public void setReferenceDataClient(SessionGlobalReferenceDataClient newReferenceDataClient) {
-			this.wrappedSessionGlobalSummaryView.referenceData = newReferenceDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "referenceData",
-					this.wrappedSessionGlobalSummaryView.referenceData);
+			this.vlsi.referenceData = newReferenceDataClient.getVlsi();
+			this.updates.put(this.prefix + "referenceData",
+					this.vlsi.referenceData);
 
 			this.wrappedReferenceData = newReferenceDataClient;
 			this.wrappedReferenceData.setUpdates(this.updates);
-			this.wrappedReferenceData.updateKeyPrefix = this.updateKeyPrefix + "referenceData.";
+			this.wrappedReferenceData.prefix = this.prefix + "referenceData.";
 		}
 
 		/**
@@ -1261,13 +1261,13 @@ public class SessionClient {
 		 * plus "sessionData.".
 		 */
 		public SessionDataClient getSessionData() {
-			if (this.wrappedSessionGlobalSummaryView.sessionData == null) {
+			if (this.vlsi.sessionData == null) {
 				return null;
 			}
 
 			if (this.wrappedSessionData == null) {
 				this.wrappedSessionData = new SessionDataClient(
-						this.wrappedSessionGlobalSummaryView.sessionData, this.updateKeyPrefix + "sessionData.",
+						this.vlsi.sessionData, this.prefix + "sessionData.",
 						this.updates);
 			}
 
@@ -1275,8 +1275,8 @@ public class SessionClient {
 		}
 
 		public void setSessionData(Session.SessionData newSessionData) {
-			this.wrappedSessionGlobalSummaryView.sessionData = newSessionData;
-			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionGlobalSummaryView.sessionData);
+			this.vlsi.sessionData = newSessionData;
+			this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
 			this.wrappedSessionData = null;
 		}
 
@@ -1284,21 +1284,21 @@ public class SessionClient {
 		 * Requires a non-null client, which afterwards records into this view's updates map.
 		 */
 		public void setSessionDataClient(SessionDataClient newSessionDataClient) {
-			this.wrappedSessionGlobalSummaryView.sessionData = newSessionDataClient.getVlsi();
-			this.updates.put(this.updateKeyPrefix + "sessionData", this.wrappedSessionGlobalSummaryView.sessionData);
+			this.vlsi.sessionData = newSessionDataClient.getVlsi();
+			this.updates.put(this.prefix + "sessionData", this.vlsi.sessionData);
 
 			this.wrappedSessionData = newSessionDataClient;
 			this.wrappedSessionData.setUpdates(this.updates);
-			this.wrappedSessionData.updateKeyPrefix = this.updateKeyPrefix + "sessionData.";
+			this.wrappedSessionData.prefix = this.prefix + "sessionData.";
 		}
 
 		public String getRefId() {
-			return this.wrappedSessionGlobalSummaryView.refId;
+			return this.vlsi.refId;
 		}
 		
-		private Session.SessionGlobalSummaryView wrappedSessionGlobalSummaryView;
+		private Session.SessionGlobalSummaryView vlsi;
 
-		private String updateKeyPrefix;
+		private String prefix;
 		private Map<String, Object> updates;
 
 		private SessionGlobalNamesDataClient wrappedNamesData = null;
