@@ -40,11 +40,11 @@ public class ImageManagementAssetClient {
       private Map<String, Object> updates;
 
       public ImageManagementAssetSpecClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementAssetSpecClient(ImageManagementAssetSpec vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       /**
@@ -178,11 +178,11 @@ public class ImageManagementAssetClient {
       private Map<String, Object> updates;
 
       public ImageManagementAssetBaseClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementAssetBaseClient(ImageManagementAssetBase vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       public ImageManagementAssetBaseClient(ImageManagementAssetBase vlsi, String prefix, Map<String, Object> updates) {
@@ -312,11 +312,11 @@ public class ImageManagementAssetClient {
       private Map<String, Object> updates;
 
       public ImageManagementAssetInfoClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementAssetInfoClient(ImageManagementAssetInfo vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       public ImageManagementAssetInfoClient(ImageManagementAssetInfo vlsi, String prefix, Map<String, Object> updates) {

@@ -34,11 +34,11 @@ public class ImageManagementStreamClient {
       private Map<String, Object> updates;
 
       public ImageManagementStreamQuerySpecClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementStreamQuerySpecClient(ImageManagementStreamQuerySpec vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       /**
@@ -109,11 +109,11 @@ public class ImageManagementStreamClient {
       private Map<String, Object> updates;
 
       public ImageManagementStreamBaseClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementStreamBaseClient(ImageManagementStreamBase vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       public ImageManagementStreamBaseClient(ImageManagementStreamBase vlsi, String prefix, Map<String, Object> updates) {
@@ -237,11 +237,11 @@ public class ImageManagementStreamClient {
       private Map<String, Object> updates;
 
       public ImageManagementStreamInfoClient() {
-         this(create(), (String) null, (Map<String, Object>) null);
+         this(create(), null, null);
       }
 
       public ImageManagementStreamInfoClient(ImageManagementStreamInfo vlsi) {
-         this(vlsi, (String) null, (Map<String, Object>) null);
+         this(vlsi, null, null);
       }
 
       public ImageManagementStreamInfoClient(ImageManagementStreamInfo vlsi, String prefix, Map<String, Object> updates) {
