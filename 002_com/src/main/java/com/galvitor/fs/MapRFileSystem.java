@@ -766,7 +766,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				path = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (error == 136 && clusterCount < 8);
+		} while (error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		// Zero permission bits from the last call, including after a redirect hop, are reported as
 		// denied access.
@@ -889,7 +889,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				f = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 		
 		MapRFsDataOutputStream dos = null;
 		if (os != null) {
@@ -990,7 +990,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				f = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		// Any error left after the loop throws. This includes 136 when the 8-hop limit is reached.
 		if (err.error != 0)
@@ -1034,7 +1034,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				f = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		if (is != null) {
 			LOG.debug("Exit open: success returning MapRFsDataInputStream()");
@@ -1086,7 +1086,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				f = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		if (os != null) {
 			LOG.debug("Exit append: success returning MapRFsDataOutputStream");
@@ -1133,7 +1133,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				src = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		// 18 is handled as a rename across volumes. It becomes copy, rename and delete, and the
 		// result then passes through the checks below as success.
@@ -1497,7 +1497,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         rawPath = u.getPath();
         clusterCount += 1;
       }
-    } while ((err.error == 136) && clusterCount < 8);
+    } while ((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
     // For a relative f the message adds the resolved absolute path.
     if (fstatus == null) {
@@ -1640,7 +1640,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         rawPath = u.getPath();
         clusterCount += 1;
       }
-    } while((err.error == 136) && clusterCount < 8);
+    } while((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
     if ( err.error == 13) {
       throw new AccessControlException("User "+userInfo.getUserName()+"(user id "+userInfo.GetUserID()+")  does not have access to "+f);
@@ -2094,7 +2094,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 URI = new Path(err.trailpath);
                 clusterCount++;
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
         if (err.error != 0) {
             if (err.error == 13) {
                 throw new AccessControlException("User " + userInfo.getUserName() + "(user id " + userInfo.GetUserID() + ")  does not have access to scan table");
@@ -2130,7 +2130,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 clusterCount++;
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
         if (err.error != 0) {
             if (err.error == 13) {
                 throw new AccessControlException("User " + userInfo.getUserName() + "(user id " + userInfo.GetUserID() + ")  does not have access to scan table");
@@ -2288,7 +2288,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 path = getName(p);
                 clusterCount++;
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         // A null result from the client becomes an empty array.
         MapRBlockLocation[] ret= result == null ? new MapRBlockLocation[0] : result;
@@ -4069,7 +4069,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				tableURI = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 		LOG.debug("Exit openTable: table " + table.toString());
 		return table;
 	}
@@ -4101,7 +4101,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
 				priTableURI = new Path(err.trailpath);
 				clusterCount++;
 			}
-		} while (err.error == 136 && clusterCount < 8);
+		} while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
 		LOG.debug("Exit openTableWithFid: table " + table.toString());
 		return table;
@@ -4310,7 +4310,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                             err.error);
                 }
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         if (err.error != 0) {
             // Codes 1 to 138 get an Errno text. Larger codes are compared against the extended
@@ -4451,7 +4451,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         if (err.error != 0) {
             String stKeyStr;
@@ -4532,7 +4532,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 throw new IOException("Failed to create column family" +
                         " on table: " + tableName + " with name " + name  + ", Error: " + "Operation not permitted, need license with MapR-DB support enabled.");
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
         // Code 126 gets a fixed message about the required "default" first family on JSON tables,
         // ahead of the generic errno handling.
         if (err.error == 126) {
@@ -4614,7 +4614,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 throw new IOException("Failed to modify column family" +
                         " on table: " + tableName + " with name " + name  + ", Error: " + "Operation not permitted, need license with MapR-DB support enabled.");
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         // Same error mapping as createColumnFamily, except that code 126 has no special case here.
         if (err.error != 0) {
@@ -4670,7 +4670,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 throw new IOException("Failed to delete column family" +
                         " on table: " + tableName + " with name " + name  + ", Error: " + "Operation not permitted, need license with MapR-DB support enabled.");
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         // Delete maps every non-zero code, including a leftover 136, to the same ErrnoException.
         if (err.error != 0) {
@@ -4719,7 +4719,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while ((err.error == 136) && (clusterCount < 8));
+        } while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         // handleError turns a non-zero code into an exception for the final path. A redirect limit
         // of 8 leaves 136 here.
@@ -4844,7 +4844,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 err.error);
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     // If the loop stopped because of the 8-hop limit, err.error is still 136 and is reported here
     // as a failure like any other code.
@@ -4901,7 +4901,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         clusterCount++;
       }
     }
-    while ((err.error == 136) && clusterCount < 8);
+    while ((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
     if (err.error != 0) {
       String msg = "Failed to get basic attributes on table: " + tableName
@@ -4953,7 +4953,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
         clusterCount++;
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       String msg = "Failed to list attributes on table: " + tableName + ", Error: "
@@ -5006,7 +5006,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             + ", Error: Operation not permitted, need license with MapR-DB support enabled.");
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       throw new ErrnoException("Failed to split region of table: " + tableName
@@ -5046,7 +5046,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             + ", Error: Operation not permitted, need license with MapR-DB support enabled.");
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       throw new ErrnoException("Failed to pack region of table: " + tableName
@@ -5086,7 +5086,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             + ", Error: Operation not permitted, need license with MapR-DB support enabled.");
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       throw new ErrnoException("Failed to merge region of table: " + tableName
@@ -5275,7 +5275,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             "new features using 'maprcli cluster feature enable -all'.");
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       // Code 17 is reported as the changelog, index or replica already existing.
@@ -5343,7 +5343,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             "new features using 'maprcli cluster feature enable -all'.");
       }
     }
-    while ((err.error == 136) && (clusterCount < 8));
+    while ((err.error == 136) && (clusterCount < MAX_CLUSTERS_CROSSED));
 
     if (err.error != 0) {
       throw new ErrnoException("Failed to edit " +
@@ -5405,7 +5405,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while((err.error == 136) && clusterCount < 8);
+        } while((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
         // A null result counts as a failure even when err.error is 0; the exception then carries
         // error 0.
@@ -5467,7 +5467,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while (err.error == 136 && clusterCount < 8);
+        } while (err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
         if (err.error == 0 && scrStats != null) {
             LOG.debug("Exit getScanRangeStats:");
@@ -5554,7 +5554,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while((err.error == 136) && clusterCount < 8);
+        } while((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
         // Only the error code is checked here; a null response with error 0 is returned to the
         // caller as is.
@@ -5613,7 +5613,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                         "(for tables), Streams module (for streams)  or Changelog module (for changelogs) enabled. "+
                         "If the cluster was upgraded, enable new features using 'maprcli cluster feature enable -all'.");
             }
-        } while(err.error == 136 && clusterCount < 8);
+        } while(err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
         if (err.error != 0) {
             throw new ErrnoException("Failed to remove " + (isChangelog ? "changelog" :
@@ -5661,7 +5661,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                         "(for tables), Streams module (for streams)  or Changelog module (for changelogs) enabled. "+
                         "If the cluster was upgraded, enable new features using 'maprcli cluster feature enable -all'.");
             }
-        } while(err.error == 136 && clusterCount < 8);
+        } while(err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
         if (err.error != 0) {
             throw new ErrnoException(
@@ -5701,7 +5701,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                 tableName = getName(tableURI);
                 ++clusterCount;
             }
-        } while((err.error == 136) && clusterCount < 8);
+        } while((err.error == 136) && clusterCount < MAX_CLUSTERS_CROSSED);
 
         if (err.error != 0) {
             throw new ErrnoException(
@@ -5747,7 +5747,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
                         "(for tables), Streams module (for streams)  or Changelog module (for changelogs) enabled. "+
                         "If the cluster was upgraded, enable new features using 'maprcli cluster feature enable -all'.");
             }
-        } while(err.error == 136 && clusterCount < 8);
+        } while(err.error == 136 && clusterCount < MAX_CLUSTERS_CROSSED);
 
         if (err.error != 0) {
             throw new ErrnoException(
@@ -6160,7 +6160,7 @@ public class MapRFileSystem extends AbstractMapRFileSystem implements
             } else if (err.error == 38) {
                 throw new IOException("Failed to get gateway Ips. Error: Operation not permitted, need license with MapR-DB support enabled.");
             }
-        }while((err.error == 136)  && (clusterCount < 8));
+        }while((err.error == 136)  && (clusterCount < MAX_CLUSTERS_CROSSED));
 
         // Error 104 is reported as "no gateways found", naming the lookup source that was asked
         // for. A null source is shown as "None".
