@@ -176,7 +176,7 @@ public class ClusterConf implements MapRConstants {
             // A non-numeric port throws NumberFormatException, which escapes this method and is
             // caught by the callers.
             port = Integer.parseInt(arr[lastIndex]);
-            if ((port < 0) || (port > 65535)) {
+            if ((port < 0) || (port > MAX_PORT_NUMBER)) {
               if (cName != null && !cName.isEmpty()) {
                 System.err.println("Invalid port # for cluster " + cName);
               }
@@ -186,13 +186,13 @@ public class ClusterConf implements MapRConstants {
             ipStr = addr.substring(0, addr.lastIndexOf(":")).replaceAll("^\\[(.*)\\]$", "$1");
           } else {
             ipStr = addr.replaceAll("^\\[(.*)\\]$", "$1");
-            port = 7222;
+            port = DefaultCLDBPort;
           }
           sockAddr = new SocketAddr(ipStr, port);
           sockAddr.getIpAddr().setHostName(hostname);
         } else {
           sockAddr = new SocketAddr(addr.replaceAll("^\\[(.*)\\]$", "$1"),
-                                    7222);
+                                    DefaultCLDBPort);
           sockAddr.getIpAddr().setHostName(hostname);
         }
         ipsCount++;
@@ -647,13 +647,13 @@ public class ClusterConf implements MapRConstants {
   private int getPort(int port) {
     if (port < 0) {
       //use default port if port is not specified
-      port = 7222;
-    } else if ((port == 0) || (port > 65535)) {
+      port = DefaultCLDBPort;
+    } else if ((port == 0) || (port > MAX_PORT_NUMBER)) {
       if (LOG.isErrorEnabled()) {
         LOG.error("Invalid port " + port + " specified in " + clusterConfFile +
                   ", using default port 7222 instead");
       }
-      port = 7222;
+      port = DefaultCLDBPort;
     }
     return port;
   }
@@ -700,7 +700,7 @@ public class ClusterConf implements MapRConstants {
       centry = getClusterEntryByName(fs, pathURI.getHost());
       if (centry == null) {
         centry = getClusterEntryByAddr(fs, pathURI.getHost(),
-                                       7222);
+                                       DefaultCLDBPort);
       }
     }
     return centry;
