@@ -581,7 +581,7 @@ public class ClusterConf implements MapRConstants {
       LOG.info("*****IP: " + ip + " Port:" + String.valueOf(port));
       SocketAddr ipPort = new SocketAddr(ip, port);
       sockAddrsList.add(ipPort);
-      numIpsPerCldbList.add(Long.valueOf((long)1));
+      numIpsPerCldbList.add(Long.valueOf(1));
       String clusterName = ip + ":" + port;
       try {
         ClusterEntry centry = new ClusterEntry(clusterName, sockAddrsList, numIpsPerCldbList);
