@@ -497,11 +497,11 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         int b = 0;
 
         if (user != null) {
-            b |= 1;
+            b |= UserBit;
         }
 
         if (group != null) {
-            b |= 2;
+            b |= GroupBit;
         }
 
         return setattr(clntPtr, name, b, user, group, 0, 0, -1, (short)0, true, null, -1, false, false, false, err, userInfo);
@@ -511,13 +511,13 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         int b = 0;
 
         if (user != null) {
-            b |= 1;
+            b |= UserBit;
         }
         if (group != null) {
-            b |= 2;
+            b |= GroupBit;
         }
         // The extra 1024 bit is the only difference from setOwner.
-        b |= 1024;
+        b |= FidNameBit;
         return setattr(clntPtr, name, b, user, group, 0, 0, -1, (short)0, true, null, -1, false, false, false, err, userInfo);
     }
 
@@ -525,15 +525,15 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         int b = 0;
         // Passing -1 for either time leaves it unchanged, since its mask bit (4 for mtime, 8 for
         // atime) stays clear.
-        if(mtime!=-1) { b|=4; }
-        if(atime!=-1) { b|=8; }
+        if(mtime!=-1) { b|=MtimeBit; }
+        if(atime!=-1) { b|=AtimeBit; }
 
         return setattr(clntPtr, name, b, null, null, mtime, atime, -1, (short)0, true, null, -1, false, false, false, err, userInfo);
     }
 
     public int setPermission(String name, int mode, ErrorValue err, MapRUserInfo userInfo) {
         // Mask 16 selects the mode field only. The other arguments are placeholders.
-        return setattr(clntPtr, name, 16, null, null, 0, 0, mode, (short)0, true, null, -1, false, false, false, err, userInfo);
+        return setattr(clntPtr, name, ModeBit, null, null, 0, 0, mode, (short)0, true, null, -1, false, false, false, err, userInfo);
     }
 
     public FsStatus getStatus() {
@@ -543,7 +543,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
 
     public int setReplication(String name, short repl, ErrorValue err, MapRUserInfo userInfo) {
         // Mask 32 selects the replication field only.
-        return setattr(clntPtr, name, 32, null, null, 0, 0, -1, repl, true, null, -1, false, false, false, err, userInfo);
+        return setattr(clntPtr, name, ReplBit, null, null, 0, 0, -1, repl, true, null, -1, false, false, false, err, userInfo);
     }
 
     public void createSymlink(String target, String link, boolean createParent, int mask, int mode, long chunkSize, ErrorValue linkErr, MapRUserInfo userInfo) throws IOException {
@@ -571,9 +571,9 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         }
         // 0x40 sets the compress flag. 0x200 is added only when a compression name is given, so a
         // null name keeps the existing algorithm.
-        int mask = 0x40;
+        int mask = CompressBit;
         if (null != compName) {
-            mask = mask | 0x200;
+            mask = mask | CompressorTypeBit;
         }
         return setattr(clntPtr, path, mask, null, null, 0, 0, -1, (short)0, val, compName, -1, false, false, false, err, userInfo);
     }
@@ -589,7 +589,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
     public int modifyAudit(String path, boolean val, ErrorValue err, MapRUserInfo userInfo) {
         // The getattr result is unused, and its status is not checked before setattr is called.
         MapRFileStatus.getStatus(getattr(clntPtr, path, false, null, err, userInfo));
-        int mask = 0x2000;
+        int mask = AuditBit;
 
         return setattr(clntPtr, path, mask, null, null, 0, 0, -1, (short)0, false, null, -1, false, val, false, err, userInfo);
     }
@@ -599,7 +599,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         if (ShouldFail(status, err.error)) {
             return -1;
         }
-        int mask = 0x1000;
+        int mask = WireSecureBit;
         // val is passed both as canCompress and as wireSecurityEnabled. Only mask 0x1000 is set,
         // so only the wire-security field is selected.
         return setattr(clntPtr, path, mask, null, null, 0, 0, -1, (short)0, val, null, -1, val, false, false, err, userInfo);
@@ -611,7 +611,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
             return -1;
         }
         // Mask 0x4000 selects only the disk-flush field, which is the last boolean argument.
-        int mask = 0x4000;
+        int mask = DiskFlushBit;
         return setattr(clntPtr, path, mask, null, null, 0, 0, -1, (short)0, val, null, -1, false, false, val, err, userInfo);
     }
 
@@ -871,7 +871,7 @@ public class MapRClientImpl extends MapRClient implements MapRConstants {
         if (status.isDir() == false) {
             return -1;
         }
-        return setattr(clntPtr, path, 128, null, null, 0, 0, -1, (short)0, true, null, val, false, false, false, err, userInfo);
+        return setattr(clntPtr, path, ChunkSizeBit, null, null, 0, 0, -1, (short)0, true, null, val, false, false, false, err, userInfo);
     }
 
     public int mountVolume(String volName, String mountPath, String username, MapRUserInfo userInfo, int mode) {
