@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Iterates over the given map in HashMap order, which has no key ordering.
+ * Iterates over the given map in that map's own order; a plain HashMap has no key ordering.
  */
 public class MemMapRDbResultScanner extends MapRDbResultScanner {
    private HashMap<byte[], Map<String, byte[]>> map;
@@ -14,8 +14,8 @@ public class MemMapRDbResultScanner extends MapRDbResultScanner {
 
    public MemMapRDbResultScanner(HashMap<byte[], Map<String, byte[]>> map) {
       this.map = map;
-      // The iterator is over the live map, so if Put or Delete change it during a scan, next() can
-      // throw ConcurrentModificationException.
+      // The iterator is over the given map, so if it is changed during a scan, next() can throw
+      // ConcurrentModificationException.
       iterator = map.entrySet().iterator();
    }
 
