@@ -422,8 +422,7 @@ public class KeyCloakUserGroupHelper {
             if (value.equals(valInResponse)){
                 LOG.debug(String.format("Got matching value for query: %s value: %s and attr: %s", query, value, attr));
                 JSONObject attributes = jsonObject.getJSONObject("attributes");
-                String val = attributes.getJSONArray(attr).getString(0);
-                return val;
+                return attributes.getJSONArray(attr).getString(0);
             }
         }
         return "";
@@ -465,8 +464,7 @@ public class KeyCloakUserGroupHelper {
         JSONArray jsonArray = new JSONArray(response);
         JSONObject jsonObject = jsonArray.getJSONObject(0);
         JSONObject attributes = jsonObject.getJSONObject("attributes");
-        String val = attributes.getJSONArray(attr).toString();
-        return val;
+        return attributes.getJSONArray(attr).toString();
     }
     /**
      * A non-200 reply returns "" instead of throwing, so callers go on to send "Bearer " with an
@@ -517,8 +515,7 @@ public class KeyCloakUserGroupHelper {
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
-                String responseString = EntityUtils.toString(entity, "UTF-8");
-                return responseString;
+                return EntityUtils.toString(entity, "UTF-8");
             }
             else return "";
         }
@@ -534,8 +531,7 @@ public class KeyCloakUserGroupHelper {
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
-                String responseString = EntityUtils.toString(entity, "UTF-8");
-                return responseString;
+                return EntityUtils.toString(entity, "UTF-8");
             }
             else return "";
         }
@@ -555,8 +551,7 @@ public class KeyCloakUserGroupHelper {
 
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
-                String responseString = EntityUtils.toString(entity, "UTF-8");
-                return responseString;
+                return EntityUtils.toString(entity, "UTF-8");
             }
             else return "";
         }
@@ -574,8 +569,7 @@ public class KeyCloakUserGroupHelper {
             LOG.debug("Response Code " + response.getStatusLine().getStatusCode() + "URL"+ url);
             if (response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = response.getEntity();
-                String responseString = EntityUtils.toString(entity, "UTF-8");
-                return responseString;
+                return EntityUtils.toString(entity, "UTF-8");
             }
             else return "";
         }
