@@ -180,7 +180,7 @@ public class OAuthServiceImpl {
         String dbClass = providedAttributes.get(DataConnectionAttributes.ATTR_CLASS);
         LOGGER.debug("Executing the refresh token request for dbClass: " + dbClass );
         // throws for classes without a known oauth requestor
-        IOAuthRequestor requestor = s_oauthRequestorRegistry.getOAuthRequestor(dbClass);
+        s_oauthRequestorRegistry.getOAuthRequestor(dbClass);
 
         return true;
     }
