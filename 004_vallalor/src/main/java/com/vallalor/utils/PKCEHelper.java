@@ -19,12 +19,12 @@ public class PKCEHelper {
      * @return encoded code verifier string
      */
     public static String createCodeVerifier() {
-        Random randomno = new SecureRandom();
-        byte[] nbyte = new byte[64];
-        randomno.nextBytes(nbyte);
+        Random random = new SecureRandom();
+        byte[] bytes = new byte[64];
+        random.nextBytes(bytes);
         // 64 bytes encode to 86 URL-safe characters without padding, inside the 43 to 128 range
         // PKCE allows.
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(nbyte);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 
     /**
@@ -39,8 +39,7 @@ public class PKCEHelper {
         // ASCII bytes are correct because the verifier is only ever made of base64url characters.
         byte[] encodedhash = digest.digest(codeVerifier.getBytes(StandardCharsets.US_ASCII));
         // 32 hash bytes give a 43-character unpadded base64url challenge.
-        String codeChallenge = Base64.getUrlEncoder().withoutPadding().encodeToString(encodedhash);
-        return codeChallenge;
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(encodedhash);
     }
 
     /**
