@@ -78,12 +78,12 @@ public class StringInterner {
     * @return the current cache size
     */
    public int size() {
-      lock.readLock().lock();
+      lock.writeLock().lock();
       try {
          // May count entries whose strings were already collected but not yet cleared.
          return cache.size();
       } finally {
-         lock.readLock().unlock();
+         lock.writeLock().unlock();
       }
    }
 }
