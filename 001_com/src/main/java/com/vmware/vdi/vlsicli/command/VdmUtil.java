@@ -357,7 +357,7 @@ public class VdmUtil extends LmvUtil {
                retCode = getMsgSecLevel();
                break;
             case LIST_MSG_BUS_SEC_STATUS:
-               retCode = 517;
+               retCode = ErrorCodes.ERR_LIST_MSG_BUS_SEC_STATUS_FAILED;
                highLevelError = "Failed to list message bus security status";
                retCode = listMsgBusSecStatus();
                break;
