@@ -30,6 +30,7 @@ import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 
 import oadd.com.google.protobuf.ByteString;
@@ -143,8 +144,8 @@ public class PolicyServerRpcCommonUtils {
         GetZkConnectStringResponse resp = null;
         try {
             if (!Files.getOwner(fileLocation, LinkOption.NOFOLLOW_LINKS).getName().equals(System.getProperty("user.name"))
-                    || Files.getPosixFilePermissions(fileLocation, LinkOption.NOFOLLOW_LINKS).contains(PosixFilePermission.GROUP_WRITE)
-                    || Files.getPosixFilePermissions(fileLocation, LinkOption.NOFOLLOW_LINKS).contains(PosixFilePermission.OTHERS_WRITE)) {
+                    || !Collections.disjoint(Files.getPosixFilePermissions(fileLocation, LinkOption.NOFOLLOW_LINKS),
+                            EnumSet.of(PosixFilePermission.GROUP_WRITE, PosixFilePermission.OTHERS_WRITE))) {
                 return null;
             }
             byte[] data = Files.readAllBytes(fileLocation);
