@@ -110,6 +110,16 @@ class MapRLoginTest {
   }
 
   @Test
+  void loginServerWhoseCertificateNamesAnotherHostIsRefused() throws Exception {
+    // The install's certificate names localhost and 127.0.0.1; this hosts file calls the address cldb.example.com.
+    Path hosts = Files.write(cluster.home.resolve("hosts-cldb"), "127.0.0.1 cldb.example.com\n".getBytes());
+    Result login = cluster.java(StandInCluster.PASSWORD + "\n", List.of("-Djdk.net.hosts.file=" + hosts), MAIN, "password");
+    assertEquals(1, login.exitCode, login.toString());
+    assertTrue(login.err.contains("HTTPS hostname wrong"), login.toString());
+    assertFalse(Files.exists(cluster.ticketFile));
+  }
+
+  @Test
   void generateTicketOfEachTypeAndGetRemoteTicket() throws Exception {
     assertEquals(0, login().exitCode);
     for (TicketType type : TicketType.values()) {

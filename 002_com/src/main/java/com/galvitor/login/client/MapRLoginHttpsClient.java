@@ -77,6 +77,7 @@ import oadd.com.google.protobuf.InvalidProtocolBufferException;
 import oadd.org.apache.commons.logging.Log;
 import oadd.org.apache.commons.logging.LogFactory;
 
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.ietf.jgss.GSSContext;
 import org.ietf.jgss.GSSManager;
 import org.ietf.jgss.GSSName;
@@ -1308,17 +1309,19 @@ public class MapRLoginHttpsClient implements MapRLoginClient {
                 }
                 String subject = chain[0].getSubjectX500Principal().getName();
                 String issuer = chain[0].getIssuerX500Principal().getName();
+                // The chain's form alone does not do: the certificate must also name the host contacted.
+                boolean namesHost = new DefaultHostnameVerifier().verify(hostname, session);
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Java default verification failed for cert with subject " + subject + ", custom verifier now checking.");
                 }
 
                 if (chain.length == 1) {
-                    if (issuer.equals(subject)) {
+                    if (namesHost && issuer.equals(subject)) {
                         LOG.debug("Accepting self signed certificate automatically.");
                         return true;
                     }
                 } else if (chain.length == 3) {
-                    if (chain[2].getBasicConstraints() != -1) {
+                    if (namesHost && chain[2].getBasicConstraints() != -1) {
                         if (issuer.equals(chain[1].getSubjectX500Principal().getName()) && 
                             chain[1].getIssuerX500Principal().getName().equals(chain[2].getSubjectX500Principal().getName())) {
                             LOG.debug("Accepting signed certificate automatically.");
