@@ -90,6 +90,20 @@ class RpcServicesTest {
     assertEquals(0, setFlag(rpc, cid, 64, true, flags));
     assertEquals(22, flags[1]);
     assertEquals(2, setFlag(rpc, cid + 1, fcr, true, flags));
+    // A reply its holder cannot read leaves nothing to look at: an error, not 0.
+    int program = ServiceHosts.nativeStandIn("FileServerStandIn").getField("PROGRAM_ID").getInt(null);
+    assertEquals(9, rpc.SendRequestToCid(cid, true, program, TestProg.SetFileserverFlagsProc_VALUE,
+        SetFileserverFlagsRequest.newBuilder().setFileserverflag(fcr).setArg1(1).build(), new GetMsgStatus() {
+          @Override
+          public void init(byte[] data) throws oadd.com.google.protobuf.InvalidProtocolBufferException {
+            throw new oadd.com.google.protobuf.InvalidProtocolBufferException("not the reply expected");
+          }
+
+          @Override
+          public int GetStatus() {
+            throw new IllegalStateException("no reply was read");
+          }
+        }));
   }
 
   @Test

@@ -239,6 +239,9 @@ public class FSRpcUtils {
         // status is EAGAIN
         // caller need to get the lock.
         return status;
+      } else if (s == null || status == 9) {
+        // no server, or the request failed before a reply was read: the caller has no reply to look at.
+        return status;
       } else {
         // for all other errors handle them in teh client.
         return 0;
