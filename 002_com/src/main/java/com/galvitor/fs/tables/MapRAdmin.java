@@ -312,16 +312,15 @@ public class MapRAdmin {
         }
       }
       // Only up to GET_STATS_MAX_TABLETS tablets are sampled; rows in tablets past that cap are
-      // never counted, so the result is an estimate, not an exact count.
+      // estimated from the sample, so the result is an estimate, not an exact count.
       if (totalNumRows != 0) {
         long numTablets = (totalNumTablets < GET_STATS_MAX_TABLETS) ?
                 totalNumTablets : GET_STATS_MAX_TABLETS;
-        // The per-tablet average divides by the sample cap rather than by the number of tablets
-        // actually sampled, so when a table has fewer than 100 tablets the product with numTablets
-        // stays at or below totalNumRows and the max keeps the sampled sum. Example: 40 tablets
-        // with 400000 rows gives 4000 per tablet, times 40 is 160000, so the result stays 400000.
-        long numRowsPerTablet = totalNumRows / GET_STATS_MAX_TABLETS;
-        totalNumRows = (long) Math.max(totalNumRows, (numRowsPerTablet * numTablets));
+        // The average of the numTablets tablets sampled, times the table's tablets; the max keeps
+        // the sampled sum where integer division rounds the product below it. Example: 250
+        // tablets with 1000000 rows in the first 100 gives 10000 per tablet, times 250 is 2500000.
+        long numRowsPerTablet = totalNumRows / numTablets;
+        totalNumRows = (long) Math.max(totalNumRows, (numRowsPerTablet * totalNumTablets));
       } else {
         // When no sampled tablet reports any rows, the estimate falls back to a fixed 10000 rows
         // per tablet, so an empty table with 3 tablets reports 30000, and a table reporting zero

@@ -13,6 +13,7 @@ import com.galvitor.fs.MapRDbResultScanner;
 import com.galvitor.fs.MapRDbUtils;
 import com.galvitor.fs.MapRFileSystem;
 import com.galvitor.fs.MemMapRDBUtils;
+import com.galvitor.fs.proto.Common;
 import com.galvitor.fs.proto.Dbserver;
 
 import java.io.FileNotFoundException;
@@ -130,6 +131,32 @@ class TablesTest {
     admin.deleteColumnPermission(t, "cf:c1", "readperm");
     for (CFPermissions family : admin.getFamilyPermissions(t)) {
       assertFalse(family.getColumnNames().contains("c1"), family.toString());
+    }
+  }
+
+  @Test
+  void rowCountIsTheSampledAverageTimesAllTheTablets() throws Exception {
+    Path t = table("count");
+    for (int n : new int[] {40, 250}) {
+      // n tablets of 10000 rows each; getNumRows reads the stats of the first 100 only.
+      MapRFileSystem tablets = new MapRFileSystem() {
+        @Override
+        public Dbserver.TabletLookupResponse getTablets(Path table, String indexFid, byte[] stKey, byte[] endKey,
+            boolean needSpaceUsage, boolean prefetchTabletMap) {
+          Dbserver.TabletLookupResponse.Builder lookup = Dbserver.TabletLookupResponse.newBuilder();
+          for (int i = 0; i < n; i++) {
+            lookup.addTablets(Dbserver.TabletDesc.newBuilder().setFid(Common.FidMsg.newBuilder().setCid(i)));
+          }
+          return lookup.build();
+        }
+
+        @Override
+        public Dbserver.TabletStatResponse getTabletStat(Path table, Common.FidMsg fid) {
+          return Dbserver.TabletStatResponse.newBuilder().setUsage(Dbserver.SpaceUsage.newBuilder().setNumRows(10000)).build();
+        }
+      };
+      tablets.initialize(URI.create("maprfs:///"), new Configuration());
+      assertEquals(n * 10000L, new MapRAdmin(tablets).getNumRows(t));
     }
   }
 
