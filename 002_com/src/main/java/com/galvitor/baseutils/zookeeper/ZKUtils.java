@@ -109,10 +109,10 @@ public class ZKUtils {
     }
 
     /**
-     * Closes the given client and builds a new one. The new client is assigned only to the local
-     * parameter, so the caller's reference is not replaced.
+     * Closes the given client and builds a new one, which is returned: the caller keeps it in
+     * place of the closed one.
      */
-    public static void resetZookeeper(String zkAddresses,ZooKeeper s_zk, Watcher watcher)
+    public static ZooKeeper resetZookeeper(String zkAddresses,ZooKeeper s_zk, Watcher watcher)
             throws IOException {
         if (s_zk != null) {
             try {
@@ -126,6 +126,6 @@ public class ZKUtils {
         }
         s_zk = null;
         s_zk = new ZooKeeper(zkAddresses,TIMEOUT, watcher);
-
+        return s_zk;
     }
 }

@@ -1,6 +1,9 @@
 package com.galvitor.baseutils.zookeeper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvitor.ServiceHosts;
@@ -100,6 +103,16 @@ class KSStateManagerTest {
     assertEquals(List.of("start_0000000001", "stop_0000000000"), sorted(cldb.getChildren("/nodes/m/services/cldb", false)));
     ks.resetKSState();
     cldb.close();
+  }
+
+  @Test
+  void resetZookeeperHandsBackTheNewClientInPlaceOfTheClosedOne() throws Exception {
+    ZooKeeper old = session(null);
+    ZooKeeper fresh = ZKUtils.resetZookeeper("127.0.0.1:" + server.getLocalPort(), old, e -> { });
+    assertFalse(old.getState().isAlive());
+    assertNotEquals(old.getSessionId(), fresh.getSessionId());
+    assertNotNull(fresh.exists("/", false));
+    fresh.close();
   }
 
   static List<String> sorted(List<String> names) {
