@@ -4,7 +4,6 @@ import com.vmware.vdi.vlsi.client.Connection;
 import com.vmware.vdi.vlsicli.core.Configuration.BrokerConfiguration;
 import com.vmware.vdi.vlsicli.core.Configuration.UserConfiguration;
 import com.vmware.vim.vmomi.client.http.HttpConfiguration;
-import com.vmware.vim.vmomi.client.http.ThumbprintVerifier;
 
 public class Base {
 
@@ -20,8 +19,7 @@ public class Base {
       this.brokerConfig = brokerConfig;
       this.verbose = verbose;
       final HttpConfiguration httpConfig = HttpConfiguration.Factory.newInstance();
-      // Any server thumbprint is accepted
-      httpConfig.setThumbprintVerifier(ThumbprintVerifier.Factory.createAllowAllThumbprintVerifier());
+      // No thumbprint verifier is set: an https broker must have a certificate the trust store trusts
       this.connection = new Connection(brokerConfig.getUrl(), httpConfig);
    }
 

@@ -4,18 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.vmware.vdi.vlsi.client.BrokerStandInStarter;
 import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.core.Configuration;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,7 +56,12 @@ class LmvUtilCommandsTest {
    }
 
    private static Path writeConfig(String name, int port, String password) throws Exception {
-      return Files.writeString(dir.resolve(name), "{\"broker\": {\"url\": \"http://127.0.0.1:"
+      return writeConfig(name, "http", port, password);
+   }
+
+   private static Path writeConfig(String name, String scheme, int port, String password)
+         throws Exception {
+      return Files.writeString(dir.resolve(name), "{\"broker\": {\"url\": \"" + scheme + "://127.0.0.1:"
             + port + "/view-vlsi/sdk\", \"username\": \"" + settings.getProperty("username")
             + "\", \"password\": \"" + password + "\", \"domain\": \""
             + settings.getProperty("domain") + "\"}}");
@@ -290,18 +305,54 @@ class LmvUtilCommandsTest {
             err.toString(StandardCharsets.UTF_8));
    }
 
+   /** Runs lmvutil --listSites in its own process with the settings file; its output is in output. */
+   private static Process listSitesWith(Path config, Path output) throws Exception {
+      Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java")
+            .toString(), "-Djava.library.path=" + System.getProperty("java.library.path"),
+            "-D" + Configuration.CONFIG_FILE_PROPERTY + "=" + config, "-cp",
+            System.getProperty("java.class.path"), LmvUtil.class.getName(), "--listSites")
+                  .redirectErrorStream(true).redirectOutput(output.toFile()).start();
+      assertTrue(p.waitFor(120, TimeUnit.SECONDS));
+      return p;
+   }
+
    @Test
    void aWrongPasswordEndsWithTheAuthenticationCode() throws Exception {
       Path wrong = writeConfig("wrong.json", BrokerStandInStarter.port(broker), "not-the-password");
       Path output = dir.resolve("wrong.txt");
-      Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java")
-            .toString(), "-Djava.library.path=" + System.getProperty("java.library.path"),
-            "-D" + Configuration.CONFIG_FILE_PROPERTY + "=" + wrong, "-cp",
-            System.getProperty("java.class.path"), LmvUtil.class.getName(), "--listSites")
-                  .redirectErrorStream(true).redirectOutput(output.toFile()).start();
-      assertTrue(p.waitFor(120, TimeUnit.SECONDS));
-      assertEquals(ErrorCodes.ERR_FAILED_TO_AUTH, p.exitValue());
+      assertEquals(ErrorCodes.ERR_FAILED_TO_AUTH, listSitesWith(wrong, output).exitValue());
       assertTrue(Files.readString(output).contains("Unable to authenticate"),
             Files.readString(output));
+   }
+
+   @Test
+   void anHttpsBrokerWhoseCertificateIsNotTrustedIsSentNoLogin() throws Exception {
+      char[] password = "changeit".toCharArray();
+      KeyStore keyStore = KeyStore.getInstance("PKCS12");
+      try (InputStream in = getClass().getResourceAsStream(
+            "/com/vmware/vim/vmomi/client/http/impl/server.p12")) {
+         keyStore.load(in, password);
+      }
+      KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      kmf.init(keyStore, password);
+      SSLContext sslContext = SSLContext.getInstance("TLS");
+      sslContext.init(kmf.getKeyManagers(), null, null);
+      HttpsServer impostor = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      impostor.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+      AtomicInteger requests = new AtomicInteger();
+      impostor.createContext("/", exchange -> {
+         requests.incrementAndGet();
+         exchange.sendResponseHeaders(500, -1);
+         exchange.close();
+      });
+      impostor.start();
+      try {
+         Path tls = writeConfig("tls.json", "https", impostor.getAddress().getPort(),
+               settings.getProperty("password"));
+         assertTrue(listSitesWith(tls, dir.resolve("tls.txt")).exitValue() != 0);
+         assertEquals(0, requests.get(), Files.readString(dir.resolve("tls.txt")));
+      } finally {
+         impostor.stop(0);
+      }
    }
 }
