@@ -1391,7 +1391,8 @@ public class LmvUtil {
             case LIST_USER_ASSIGNMENTS:
                retCode = listUserAssignments(params.get(CmdLineSwitch.USER_NAME),
                      params.get(CmdLineSwitch.PODNAME),
-                     params.get(CmdLineSwitch.ENTITLEMENT_NAME));
+                     params.get(CmdLineSwitch.ENTITLEMENT_NAME),
+                     params.get(CmdLineSwitch.SITENAME));
                break;
             case INIT_GLOBAL_LAYER:
                retCode = initGlobalLayer();
@@ -2776,14 +2777,16 @@ public class LmvUtil {
     * @param userName
     * @param podName
     * @param entitlementName
+    * @param siteName
     *
     * @return SUCCESS on success, FAIL on failure.
     */
-   public int listUserAssignments(String userName, String podName, String entitlementName) {
+   public int listUserAssignments(String userName, String podName, String entitlementName,
+         String siteName) {
       String highLevelError = "Failed to list user assignments";
       PodAssignmentOps podAssignment = new PodAssignmentOps(base);
       try {
-         podAssignment.listUserAssignments(userName, podName, entitlementName);
+         podAssignment.listUserAssignments(userName, podName, entitlementName, siteName);
          return 0;
       } catch (InvalidState e) {
          err(highLevelError, e);

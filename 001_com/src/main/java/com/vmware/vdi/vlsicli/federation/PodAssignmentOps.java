@@ -60,13 +60,14 @@ public class PodAssignmentOps extends Base {
     * @param podName Optional. Specifies the pod to filter user assignments.
     * @param entitlementName Optional. Specifies the entitlement name to filter
     * user assignments.
+    * @param siteName Optional. Specifies the site whose pods filter user assignments.
     * @throws Exception
     */
    public void listUserAssignments(String userName, String podName,
-         String entitlementName) throws Exception {
+         String entitlementName, String siteName) throws Exception {
 
-      // Runs before any name lookup, so a call outside a federation fails before the user, pod or
-      // entitlement names are resolved.
+      // Runs before any name lookup, so a call outside a federation fails before the user, pod,
+      // entitlement or site names are resolved.
       FederationOps.checkFederationState(this.connection);
 
       List<Query.QueryFilter> filters = new ArrayList<Query.QueryFilter>();
@@ -86,9 +87,23 @@ public class PodAssignmentOps extends Base {
                this.geOps.getEntitlementId(entitlementName);
          filters.add(Query.QueryFilter.equals(PAINFO_CN.data.globalEntitlement, ge));
       }
+      if (siteName != null) {
+         // An assignment is in the site when its pod is one of the site's pods
+         List<Query.QueryFilter> sitePods = new ArrayList<Query.QueryFilter>();
+         PodId[] pods = new SiteOps(this).getSite(siteName).getPods();
+         for (PodId pod : pods == null ? new PodId[0] : pods) {
+            sitePods.add(Query.QueryFilter.equals(PAINFO_CN.data.pod, pod));
+         }
+         if (sitePods.isEmpty()) {
+            // A site without pods has no assignments, and an Or of no filters cannot be sent
+            System.out.println("No matching user assignments found");
+            return;
+         }
+         filters.add(Query.QueryFilter.or(sitePods));
+      }
 
       Query.QueryFilter filter;
-      // With no filter the query returns every assignment; one filter is used as is; two or three
+      // With no filter the query returns every assignment; one filter is used as is; two or more
       // are combined with AND.
       switch (filters.size()) {
          case 0:

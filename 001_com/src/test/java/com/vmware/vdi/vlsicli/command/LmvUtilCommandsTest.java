@@ -160,6 +160,21 @@ class LmvUtilCommandsTest {
    }
 
    @Test
+   void userAssignmentsAreListedForTheGivenSiteOnly() {
+      assertEquals(0, lmv("--createSite", "--siteName", "Oslo"));
+      assertEquals(0, lmv("--listUserAssignments", "--siteName", "Oslo"));
+      assertTrue(out().contains("No matching user assignments found"), out());
+      assertEquals(0, lmv("--assignPodToSite", "--podName", "Cluster-CS1", "--siteName", "Oslo"));
+      assertEquals(0, lmv("--listUserAssignments", "--siteName", "Oslo"));
+      assertTrue(out().contains("Pod  : Cluster-CS1"), out());
+      assertEquals(0, lmv("--listUserAssignments", "--siteName", "Default-First-Site"));
+      assertTrue(out().contains("No matching user assignments found"), out());
+      assertEquals(0, lmv("--assignPodToSite", "--podName", "Cluster-CS1", "--siteName",
+            "Default-First-Site"));
+      assertEquals(0, lmv("--deleteSite", "--siteName", "Oslo"));
+   }
+
+   @Test
    void userHomeSitesAreCreatedShownResolvedAndDeleted() {
       assertEquals(0, lmv("--createGlobalEntitlement", "--entitlementName", "GE-home", "--scope",
             "ANY", "--isDedicated"));
