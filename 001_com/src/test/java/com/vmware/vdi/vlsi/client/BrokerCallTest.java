@@ -8,11 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.vdi.vlsi.binding.vdi.entity.SiteId;
 import com.vmware.vdi.vlsi.binding.vdi.fault.EntityNotFound;
 import com.vmware.vdi.vlsi.binding.vdi.federation.Site;
+import com.vmware.vdi.vlsi.binding.vdi.health.ConnectionServerHealth;
 import com.vmware.vdi.vlsi.client.vdi.federation.SiteClient;
+import com.vmware.vdi.vlsi.client.vdi.health.CertificateHealthDataClient;
+import com.vmware.vdi.vlsi.client.vdi.health.ConnectionServerHealthClient;
 
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -85,6 +89,18 @@ class BrokerCallTest {
          info.update(site);
          assertEquals("north", site.get(id).getBase().getDescription());
       }
+   }
+
+   @Test
+   void adoptedCertificateHealthClientRecordsUnderItsField() {
+      Map<String, Object> updates = new HashMap<>();
+      ConnectionServerHealthClient.ConnectionServerHealthInfoClient health =
+            new ConnectionServerHealthClient.ConnectionServerHealthInfoClient(
+                  new ConnectionServerHealth.ConnectionServerHealthInfo(), null, updates);
+      CertificateHealthDataClient signing = new CertificateHealthDataClient();
+      health.setSigningCertificateHealthClient(signing);
+      signing.setValid(false);
+      assertEquals(false, updates.get("signingCertificateHealth.valid"));
    }
 
    @Test

@@ -13,7 +13,7 @@ public class CertificateHealthDataClient {
      * the updates map.
      */
     private CertificateHealthData vlsi;
-    private String prefix;
+    String prefix;
     private Map<String, Object> updates;
 
     public CertificateHealthDataClient() {

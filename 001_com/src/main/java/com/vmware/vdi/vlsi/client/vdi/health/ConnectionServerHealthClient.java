@@ -563,6 +563,7 @@ public class ConnectionServerHealthClient {
 			updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
 			wrappedCertificateHealth = certificateHealth;
 			wrappedCertificateHealth.setUpdates(updates);
+			wrappedCertificateHealth.prefix = prefix + "certificateHealth.";
 		}
 		
 		public CertificateHealthDataClient getSigningCertificateHealth() {
@@ -586,6 +587,7 @@ public class ConnectionServerHealthClient {
 			updates.put(prefix + "signingCertificateHealth", vlsi.signingCertificateHealth);
 			wrappedSigningCertificateHealth = signingCertificateHealth;
 			wrappedSigningCertificateHealth.setUpdates(updates);
+			wrappedSigningCertificateHealth.prefix = prefix + "signingCertificateHealth.";
 		}
 		
 		public CertificateHealthDataClient getEncryptionCertificateHealth() {
@@ -609,6 +611,7 @@ public class ConnectionServerHealthClient {
 			updates.put(prefix + "encryptionCertificateHealth", vlsi.encryptionCertificateHealth);
 			wrappedEncryptionCertificateHealth = encryptionCertificateHealth;
 			wrappedEncryptionCertificateHealth.setUpdates(updates);
+			wrappedEncryptionCertificateHealth.prefix = prefix + "encryptionCertificateHealth.";
 		}
 		
 		public boolean getUnauthenticatedAccess() {

@@ -228,8 +228,8 @@ public class SAMLAuthenticatorHealthClient {
          }
 
          /**
-          * Adopts the caller's wrapper and moves it onto this object's updates map. The wrapper
-          * keeps its own prefix, so its later edits go in without "certificateHealth.".
+          * Adopts the caller's wrapper and moves it onto this object's updates map, with the
+          * prefix "certificateHealth.", so its later edits go in under that field.
           */
          public void setCertificateHealthClient(CertificateHealthDataClient cl) {
             vlsi.certificateHealth = cl.getVlsi();
@@ -237,6 +237,7 @@ public class SAMLAuthenticatorHealthClient {
 
             wrappedCertificateHealth = cl;
             wrappedCertificateHealth.setUpdates(updates);
+            wrappedCertificateHealth.prefix = prefix + "certificateHealth.";
          }
 
          public String getRefId() {

@@ -227,7 +227,7 @@ public class SecurityServerHealthClient {
 
          /**
           * Replaces both the binding field and the cached wrapper, so the getter returns the given
-          * wrapper. Its updates map is switched to this one.
+          * wrapper. Its updates map is switched to this one, and its prefix to "certificateHealth.".
           */
          public void setCertificateHealthClient(CertificateHealthDataClient cl) {
             vlsi.certificateHealth = cl.getVlsi();
@@ -235,6 +235,7 @@ public class SecurityServerHealthClient {
 
             wrappedCertificateHealth = cl;
             wrappedCertificateHealth.setUpdates(updates);
+            wrappedCertificateHealth.prefix = prefix + "certificateHealth.";
          }
 
          public String getIpSecStatus() {

@@ -269,10 +269,11 @@ public class ViewComposerHealthClient {
          vlsi.certificateHealth = certificateHealth.getVlsi();
          updates.put(prefix + "certificateHealth", vlsi.certificateHealth);
 
-         // The passed client is rebound to this updates map so its own later setters land in the
-         // same map as the parent's; its prefix is not changed.
+         // The passed client is rebound to this updates map and prefix so its own later setters
+         // land in the same map as the parent's, under "certificateHealth.".
          this.wrappedCertificateHealth = certificateHealth;
          this.wrappedCertificateHealth.setUpdates(this.updates);
+         this.wrappedCertificateHealth.prefix = prefix + "certificateHealth.";
       }
 
       public String getRefId() {

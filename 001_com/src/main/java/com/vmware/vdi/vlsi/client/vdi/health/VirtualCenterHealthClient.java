@@ -233,9 +233,11 @@ public class VirtualCenterHealthClient {
          // This caches the supplied wrapper so getCertificateHealth returns this same instance
          // rather than building one with a new prefix.
          this.wrappedCertificateHealth = _certificateHealth;
-         // Swapping the nested wrapper's map for this one sends its later setter calls into the
-         // parent's updates. Any updates it held before are dropped from its view, not merged.
+         // Swapping the nested wrapper's map and prefix for this one's sends its later setter calls
+         // into the parent's updates under "certificateHealth.". Any updates it held before are
+         // dropped from its view, not merged.
          this.wrappedCertificateHealth.setUpdates(this.updates);
+         this.wrappedCertificateHealth.prefix = prefix + "certificateHealth.";
       }
 
       /**
