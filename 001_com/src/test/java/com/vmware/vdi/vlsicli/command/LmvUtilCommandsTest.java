@@ -4,28 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import com.vmware.vdi.vlsi.client.BrokerStandInStarter;
 import com.vmware.vdi.vlsicli.Constants.ErrorCodes;
 import com.vmware.vdi.vlsicli.core.Configuration;
+import com.vmware.vim.vmomi.client.http.impl.ThumbprintTrustTest;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -342,18 +335,7 @@ class LmvUtilCommandsTest {
 
    @Test
    void anHttpsBrokerWhoseCertificateIsNotTrustedIsSentNoLogin() throws Exception {
-      char[] password = "changeit".toCharArray();
-      KeyStore keyStore = KeyStore.getInstance("PKCS12");
-      try (InputStream in = getClass().getResourceAsStream(
-            "/com/vmware/vim/vmomi/client/http/impl/server.p12")) {
-         keyStore.load(in, password);
-      }
-      KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-      kmf.init(keyStore, password);
-      SSLContext sslContext = SSLContext.getInstance("TLS");
-      sslContext.init(kmf.getKeyManagers(), null, null);
-      HttpsServer impostor = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-      impostor.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+      HttpsServer impostor = ThumbprintTrustTest.httpsServer(ThumbprintTrustTest.serverKeyStore());
       AtomicInteger requests = new AtomicInteger();
       impostor.createContext("/", exchange -> {
          requests.incrementAndGet();

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
  * A TLS server with a self-signed certificate issued to another host name: a client reaches it
  * only when its thumbprint verifier accepts the certificate.
  */
-class ThumbprintTrustTest {
+public class ThumbprintTrustTest {
 
    private static final VmodlContext CONTEXT =
          VmodlContext.createContext(new String[] {"com.vmware.vim.vmomi.testbinding"});
@@ -42,21 +42,32 @@ class ThumbprintTrustTest {
    private HttpsServer _server;
    private String _thumbprint;
 
-   @BeforeEach
-   void start() throws Exception {
-      char[] password = "changeit".toCharArray();
+   /** The test certificate's key store, its password "changeit". */
+   public static KeyStore serverKeyStore() throws Exception {
       KeyStore keyStore = KeyStore.getInstance("PKCS12");
-      try (InputStream in = getClass().getResourceAsStream("server.p12")) {
-         keyStore.load(in, password);
+      try (InputStream in = ThumbprintTrustTest.class.getResourceAsStream("server.p12")) {
+         keyStore.load(in, "changeit".toCharArray());
       }
-      _thumbprint = SslUtil.computeCertificateThumbprint(
-            (X509Certificate) keyStore.getCertificate("server"));
+      return keyStore;
+   }
+
+   /** A TLS server on a free loopback port that presents the key store's certificate, not yet started. */
+   public static HttpsServer httpsServer(KeyStore keyStore) throws Exception {
       KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-      kmf.init(keyStore, password);
+      kmf.init(keyStore, "changeit".toCharArray());
       SSLContext sslContext = SSLContext.getInstance("TLS");
       sslContext.init(kmf.getKeyManagers(), null, null);
-      _server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-      _server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+      HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+      return server;
+   }
+
+   @BeforeEach
+   void start() throws Exception {
+      KeyStore keyStore = serverKeyStore();
+      _thumbprint = SslUtil.computeCertificateThumbprint(
+            (X509Certificate) keyStore.getCertificate("server"));
+      _server = httpsServer(keyStore);
       _server.createContext("/sdk", exchange -> {
          exchange.getRequestBody().readAllBytes();
          byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
