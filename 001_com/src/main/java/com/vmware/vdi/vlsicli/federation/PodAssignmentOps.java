@@ -89,15 +89,15 @@ public class PodAssignmentOps extends Base {
       }
       if (siteName != null) {
          // An assignment is in the site when its pod is one of the site's pods
-         List<Query.QueryFilter> sitePods = new ArrayList<Query.QueryFilter>();
          PodId[] pods = new SiteOps(this).getSite(siteName).getPods();
-         for (PodId pod : pods == null ? new PodId[0] : pods) {
-            sitePods.add(Query.QueryFilter.equals(PAINFO_CN.data.pod, pod));
-         }
-         if (sitePods.isEmpty()) {
+         if (pods == null || pods.length == 0) {
             // A site without pods has no assignments, and an Or of no filters cannot be sent
             System.out.println("No matching user assignments found");
             return;
+         }
+         List<Query.QueryFilter> sitePods = new ArrayList<Query.QueryFilter>();
+         for (PodId pod : pods) {
+            sitePods.add(Query.QueryFilter.equals(PAINFO_CN.data.pod, pod));
          }
          filters.add(Query.QueryFilter.or(sitePods));
       }
